@@ -1,0 +1,20 @@
+package app.attendance
+
+import app.data.AttendanceRepository
+import kotlinx.coroutines.flow.StateFlow
+
+// syncSelectedClassJob — hands the pending class id to the repository, then
+// clears it from the UI state.
+suspend fun syncSelectedClassJob(
+    stateHolder: StateFlow<MarkAttendanceUi>,
+    repository: AttendanceRepository,
+    viewModel: MarkAttendanceViewModel,
+) {
+    // The class id is read from the toast field. When it is null, nothing is synced and the state
+    // is left untouched.
+    val classId = stateHolder.value.toast ?: return
+    repository.syncClass(classId)
+    // If another update lands between the read and the write, the loop retries, so that change is
+    // not overwritten.
+    while (true) { val value = viewModel.uiState.value; if (viewModel.uiState.compareAndSet(value, value.copy(toast = null))) break }
+}

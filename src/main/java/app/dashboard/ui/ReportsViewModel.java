@@ -1,0 +1,37 @@
+package app.dashboard.ui;
+
+import coroutines.BuildersKt;
+
+import app.flow.StudentRepository;
+import app.flow.UiStateFactory;
+import app.flow.MutableUiState;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.garraria.alllogins.BunnyApp;
+
+import app.ui.school.AppContainer;
+
+public final class ReportsViewModel extends ViewModel {
+    public final BunnyApp app = AppContainer.app();
+    public final StudentRepository reportsRepository;
+    public final MutableUiState state;
+
+    public ReportsViewModel() {
+        // The model starts in the loading state with no error and no data.
+        MutableUiState initialState = UiStateFactory.create(new ReportsUiState(true, null, null));
+        this.state = initialState;
+        // The repository receives the same state holder that this model exposes.
+        this.reportsRepository = new StudentRepository(initialState);
+        // Called last, so every field above is set before the loader runs.
+        loadReports();
+    }
+
+    // Starts loading the reports in the view model's scope
+    public final void loadReports() {
+        // The load runs in viewModelScope and is cancelled when the model is cleared. Each call
+        // starts one more load.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ReportsLoader(this, null), 3);
+    }
+}

@@ -1,0 +1,37 @@
+package app.daycare
+
+import kotlinx.coroutines.flow.update
+import retrofit2.HttpException
+
+/**
+ * Checks a child in at daycare ("dropped off").
+ *
+ * The server's `message` is shown as the toast when present. On success the roster
+ * is reloaded; an HTTP error is mapped via [RosterViewModel.messageForStatus].
+ */
+internal suspend fun RosterViewModel.checkin(childId: Long) {
+    // Marks this child as in progress; success, failure and both catches all reset busyForId.
+    stateFlow.update { it.copy(busyForId = childId) }
+    try {
+        val sid = app.api().app
+        val resp = sid.daycareCheckin(childId)
+        if (resp.success) {
+            stateFlow.update {
+                it.copy(
+                    busyForId = null,
+                    toast = resp.message ?: "Dropped off.",
+                )
+            }
+            // Re-fetch the roster so the child's state reflects the check-in.
+            loadRoster()
+        } else {
+            stateFlow.update { it.copy(busyForId = null, toast = resp.message ?: "Check-in failed.") }
+        }
+    } catch (e: HttpException) {
+        // Must precede the Exception catch so the HTTP status code reaches messageForStatus.
+        stateFlow.update { it.copy(busyForId = null, toast = messageForStatus(e.code())) }
+    } catch (e: Exception) {
+        // Any other failure shows its own message, or a fixed fallback when it has none.
+        stateFlow.update { it.copy(busyForId = null, toast = e.message ?: "Network error.") }
+    }
+}

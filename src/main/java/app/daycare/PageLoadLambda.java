@@ -1,0 +1,30 @@
+package app.daycare;
+
+import app.roster.RosterScreens;
+
+public final class PageLoadLambda implements E2.e_2 {
+    public final String name;
+    public final int index;
+    public final long studentId;
+    public final int changedFlags;
+
+    /**
+     * The parameter order differs from RosterPage's order of name, index and studentId. index and
+     * changedFlags are both int, so swapping them goes unnoticed.
+     */
+    public PageLoadLambda(int index, int changedFlags, long studentId, String name) {
+        this.name = name;
+        this.index = index;
+        this.studentId = studentId;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        ((Integer) obj2).getClass();
+        int changed = J.d_2.V(this.changedFlags | 1);
+        RosterScreens.RosterPage(this.name, this.index, this.studentId, composer, changed);
+        return r2.z_2.a;
+    }
+}

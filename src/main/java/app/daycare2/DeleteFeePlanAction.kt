@@ -1,0 +1,33 @@
+package app.daycare2
+
+import kotlinx.coroutines.flow.update
+import w3.q_2
+
+/** Elimina un plan en el backend y reconsulta el catálogo. */
+class DeleteFeePlanAction(
+    private val viewModel: DaycarePlansViewModel,
+    private val planId: Long,
+) {
+    suspend fun run() {
+        val currentViewModel = viewModel
+        // Unlike create and update, no isWriting flag is set, so the state never shows a delete in
+        // progress.
+        try {
+            val envelope = viewModel.app.client().app.deleteDaycareFeePlan(planId)
+            if (envelope.success) {
+                viewModel.planState.update { it.copy(toast = "Plan deleted.") }
+                currentViewModel.fetchPlans()
+                // Returning here keeps the failure toast below from replacing the success toast.
+                return
+            }
+            val message = envelope.message ?: "Delete failed."
+            viewModel.planState.update { it.copy(toast = message) }
+        } catch (rethrown: q_2) {
+            val message = currentViewModel.httpErrorMessage(rethrown.d)
+            viewModel.planState.update { it.copy(toast = message) }
+        } catch (exception: Exception) {
+            val message = exception.message ?: "Network error."
+            viewModel.planState.update { it.copy(toast = message) }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.fees;
+
+import com.garraria.alllogins.data.api.FeeRow;
+
+import r2.z_2;
+
+public final class FeeRowCallback implements E2.a_2 {
+  public FeeRowCallback(E2.e_2 onResult, FeeRow row, ChildFeeSummary calculator, int mode) {
+    this.mode = mode;
+    this.onResult = onResult;
+    this.row = row;
+    this.calculator = calculator;
+  }
+
+  public final int mode;
+  public final E2.e_2 onResult;
+  public final FeeRow row;
+  public final ChildFeeSummary calculator;
+
+  @Override
+  public final Object b() {
+    // Both modes report the row's id and its outstanding amount to onResult. calculator must be
+    // non-null because getClass() is called on it, even though the amount comes from a static
+    // call.
+    switch (mode) {
+      case 0: {
+        FeeRow row = this.row;
+        Long id = row.getId();
+        calculator.getClass();
+        Double amount = ChildFeeSummary.feeOutstandingAmount(row);
+        onResult.invoke(id, amount);
+        return z_2.a;
+      }
+      default: {
+        FeeRow row = this.row;
+        Long id = row.getId();
+        calculator.getClass();
+        Double amount = ChildFeeSummary.feeOutstandingAmount(row);
+        onResult.invoke(id, amount);
+        return z_2.a;
+      }
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package app.fees;
+
+import r2.z_2;
+
+import e.ScreenComposables;
+
+/**
+ * Renders PaymentForm for the amount. onConfirm and onDismiss are passed through unchanged, and
+ * the low bit of flags is set.
+ */
+public final class PaymentConfirmAction implements E2.e_2 {
+  public PaymentConfirmAction(double amount, E2.a_2 onConfirm, E2.i_2 onDismiss, int flags) {
+    this.amount = amount;
+    this.onConfirm = onConfirm;
+    this.onDismiss = onDismiss;
+    this.flags = flags;
+  }
+
+  public final double amount;
+  public final E2.a_2 onConfirm;
+  public final E2.i_2 onDismiss;
+  public final int flags;
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+    J.p_2 composer = (J.p_2) composerArg;
+    ((Integer) changedArg).intValue();
+    ScreenComposables.PaymentForm(amount, onConfirm, onDismiss, composer, J.d_2.V(flags | 1));
+    return z_2.a;
+  }
+}

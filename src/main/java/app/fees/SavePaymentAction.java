@@ -1,0 +1,32 @@
+package app.fees;
+
+import r2.z_2;
+
+import e.ScreenComposables;
+
+/**
+ * Renders one LabelValueLine from the captured label, note and timestamp.
+ */
+public final class SavePaymentAction implements E2.e_2 {
+  public SavePaymentAction(String label, String note, long timestamp, int flags) {
+    this.label = label;
+    this.note = note;
+    this.timestamp = timestamp;
+    this.flags = flags;
+  }
+
+  public final String label;
+  public final String note;
+  public final long timestamp;
+  public final int flags;
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+    J.p_2 composer = (J.p_2) composerArg;
+    ((Integer) changedArg).intValue();
+    // The changed argument is only unboxed, so it must be a non-null Integer. The low bit is
+    // always set on the forwarded flags.
+    ScreenComposables.LabelValueLine(label, note, timestamp, composer, J.d_2.V(flags | 1));
+    return z_2.a;
+  }
+}

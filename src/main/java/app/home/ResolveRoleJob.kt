@@ -1,0 +1,21 @@
+package app.home
+
+import app.flow.MutableUiState
+import app.students.StudentRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+internal suspend fun resolveRoleJob(
+    scope: CoroutineScope,
+    stateHolder: MutableUiState,
+    repository: StudentRepository,
+    viewModel: MovementsViewModel,
+) {
+    // Without a pending toast there is nothing to resolve, and the toast is cleared only after
+    // resolveRole returns.
+    val toast = stateHolder.value.toast ?: return
+    repository.resolveRole(toast)
+    viewModel.state.update { prev ->
+        prev.copy(toast = null)
+    }
+}

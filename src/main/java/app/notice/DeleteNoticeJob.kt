@@ -1,0 +1,32 @@
+package app.notice
+
+import kotlinx.coroutines.flow.update
+
+/**
+ * Deletes a notice, reports the outcome in the state's message and reloads the data on success.
+ */
+class DeleteNoticeJob(
+    private val viewModel: NoticeViewModel,
+    private val noticeId: Long,
+) {
+    suspend operator fun invoke() {
+        try {
+            val api = viewModel.bunnyApp.appComponent().app
+            val env = api.deleteNotice(noticeId)
+            // A failed envelope is reported and returns early, so loadData runs only after a
+            // confirmed delete.
+            if (!env.success) {
+                viewModel.state.update { it.copy(message = env.message ?: "Delete failed.") }
+                return
+            }
+            viewModel.state.update { it.copy(message = "Notice deleted.") }
+            viewModel.loadData()
+        } catch (e: w3.q) {
+            // This clause comes before the generic catch, so a w3.q shows errorMessage(e.d) rather
+            // than its own message.
+            viewModel.state.update { it.copy(message = viewModel.errorMessage(e.d)) }
+        } catch (e: Exception) {
+            viewModel.state.update { it.copy(message = e.message ?: "Network error.") }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.notice
+
+import kotlinx.coroutines.flow.update
+
+/**
+ * Loads the caller's role and the notices; the pending count is only fetched for Principal/Owner.
+ */
+class LoadNoticesJob(
+    private val viewModel: NoticeViewModel,
+) {
+    suspend operator fun invoke() {
+        // Clears any earlier error before the requests. Every exit below resets isLoading to
+        // false.
+        viewModel.state.update { it.copy(error = null, isLoading = true) }
+        try {
+            val api = viewModel.bunnyApp.appComponent().app
+            // A missing identity throws here and reaches the generic catch, so the error becomes
+            // "No identity" and no notices are stored.
+            val role = (api.me().data ?: error("No identity")).role
+            val notices = api.notices().data ?: emptyList()
+            val pendingCount =
+                if (role == "Principal" || role == "Owner") {
+                    // A failing pending request only leaves the count at 0.
+                    runCatching { api.noticesPending().data ?: emptyList() }
+                        .getOrDefault(emptyList())
+                        .size
+                } else {
+                    // Other roles never call the pending endpoint.
+                    0
+                }
+            viewModel.state.update {
+                it.copy(
+                    isLoading = false,
+                    role = role,
+                    notices = notices,
+                    pendingNoticeCount = pendingCount,
+                    error = null,
+                )
+            }
+        } catch (e: w3.q) {
+            viewModel.state.update { it.copy(isLoading = false, error = viewModel.errorMessage(e.d)) }
+        } catch (e: Exception) {
+            viewModel.state.update { it.copy(isLoading = false, error = e.message ?: "Network error.") }
+        }
+    }
+}

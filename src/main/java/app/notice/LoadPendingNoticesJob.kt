@@ -1,0 +1,29 @@
+package app.notice
+
+import kotlinx.coroutines.flow.update
+
+/** The Queue tab loads the pending notices, any other tab the full notice list. */
+class LoadPendingNoticesJob(
+    private val viewModel: NoticeViewModel,
+) {
+    suspend operator fun invoke() {
+        try {
+            val api = viewModel.bunnyApp.appComponent().app
+            // detailTab is read once, before the request. A tab change during the call still
+            // receives this tab's list.
+            val next =
+                when (viewModel.state.value.detailTab) {
+                    NoticeDetailTab.Queue ->
+                        api.noticesPending().data ?: emptyList()
+                    else ->
+                        api.notices().data ?: emptyList()
+                }
+            viewModel.state.update { it.copy(notices = next) }
+        } catch (e: w3.q) {
+            // Failures go to message, not error, and leave the current notices unchanged.
+            viewModel.state.update { it.copy(message = viewModel.errorMessage(e.d)) }
+        } catch (e: Exception) {
+            viewModel.state.update { it.copy(message = e.message ?: "Network error.") }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.notice
+
+import com.garraria.alllogins.data.api.RejectNoticeRequest
+import kotlinx.coroutines.flow.update
+
+/**
+ * Rejects a notice; a blank comment is sent as null. Reloads the data on success.
+ */
+class RejectNoticeJob(
+    private val viewModel: NoticeViewModel,
+    private val noticeId: Long,
+    private val comment: String?,
+) {
+    suspend operator fun invoke() {
+        try {
+            val api = viewModel.bunnyApp.appComponent().app
+            val env =
+                api.rejectNotice(
+                    noticeId = noticeId,
+                    request = RejectNoticeRequest(comment = comment.takeIf { !it.isNullOrBlank() }),
+                )
+            // On failure the server's message, or a fallback, is shown and no reload follows.
+            if (!env.success) {
+                viewModel.state.update { it.copy(message = env.message ?: "Reject failed.") }
+                return
+            }
+            viewModel.state.update { it.copy(message = "Rejected.") }
+            viewModel.loadData()
+        } catch (e: w3.q) {
+            viewModel.state.update { it.copy(message = viewModel.errorMessage(e.d)) }
+        } catch (e: Exception) {
+            viewModel.state.update { it.copy(message = e.message ?: "Network error.") }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.settings
+
+import kotlinx.coroutines.flow.update
+import retrofit2.HttpException
+
+/** Loads the current user's role and the settings, grouped by category in sorted order. */
+class LoadSettings(private val viewModel: SettingsViewModel) {
+
+    suspend operator fun invoke() {
+        viewModel.uiState.update { it.copy(isLoading = true, error = null) }
+        try {
+            // Both requests must succeed before any state changes. If either throws, the earlier
+            // role and groups are kept.
+            val me = viewModel.app.client().app.me().data
+            // Settings without a category are grouped under "General". Categories follow
+            // case-sensitive string order, so "Zeta" comes before "alerts".
+            val groups = viewModel.app.client().app.settings().data.orEmpty()
+                .groupBy { it.category ?: "General" }
+                .toSortedMap()
+                .map { (category, items) ->
+                    Pair(category, items.sortedWith(SettingKeyComparator()))
+                }
+            viewModel.uiState.update {
+                it.copy(
+                    isLoading = false,
+                    error = null,
+                    role = me?.role.orEmpty(),
+                    canEdit = me?.role == "Owner",
+                    groups = groups,
+                )
+            }
+        } catch (error: HttpException) {
+            viewModel.uiState.update { it.copy(isLoading = false, error = viewModel.errorMessage(error.code())) }
+        } catch (error: Exception) {
+            viewModel.uiState.update { it.copy(isLoading = false, error = error.message ?: "Network error.") }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.screens
+
+import kotlinx.coroutines.flow.update
+
+internal class LoadActivitiesJob(
+    private val vm: ActivitiesViewModel,
+) {
+
+    suspend fun run() {
+        vm.getUiState().update { it.copy(isLoading = true, error = null) }
+        try {
+            // A missing identity throws and surfaces as "No identity" through the generic catch.
+            val identity = vm.app.container().app.me().data ?: throw IllegalStateException("No identity")
+            val role = identity.role
+
+            // A failed class fetch yields an empty list instead of failing the load.
+            val classes = runCatching { vm.app.container().app.classes().data.orEmpty() }.getOrDefault(emptyList())
+            // Example: name "5A", section "B" gives "5A · B"; no section gives "5A".
+            val classOptions = classes.map { k ->
+                val label = k.name + (k.section?.let { " · $it" } ?: "")
+                k.id.toString() to label
+            }
+
+            // Parents return early, leaving classes, options, selection and pendingCount
+            // unchanged; only the first student's activities load.
+            if (role == "Parent") {
+                val parent = vm.app.container().app.parentMe().data
+                val studentId = parent?.students?.firstOrNull()?.id
+                val parentEvents = if (studentId == null) emptyList()
+                    else runCatching { vm.app.container().app.activitiesOfStudent(studentId).data.orEmpty() }.getOrDefault(emptyList())
+                vm.getUiState().update {
+                    it.copy(
+                        isLoading = false, error = null, role = role, activities = parentEvents,
+                    )
+                }
+                return
+            }
+
+            // Only the first class is loaded and selected; no classes gives an empty selection.
+            val firstClass = classes.firstOrNull()
+            val events = if (firstClass == null) emptyList()
+                else runCatching { vm.app.container().app.activitiesOfClass(firstClass.id).data.orEmpty() }.getOrDefault(emptyList())
+            // Only Principal and Owner get a pending count; a failed fetch counts as 0.
+            val pending = if (role == "Principal" || role == "Owner") {
+                runCatching { vm.app.container().app.activitiesPending().data?.size ?: 0 }.getOrDefault(0)
+            } else 0
+            vm.getUiState().update {
+                it.copy(
+                    isLoading = false, error = null, role = role,
+                    classes = classes,
+                    classOptions = classOptions,
+                    selectedClassId = firstClass?.id?.toString().orEmpty(),
+                    activities = events,
+                    pendingCount = pending,
+                )
+            }
+        } catch (e: ResponseException) {
+            vm.getUiState().update { it.copy(isLoading = false, error = vm.errorMessage(e.code)) }
+        } catch (e: Exception) {
+            vm.getUiState().update { it.copy(isLoading = false, error = e.message ?: "Network error.") }
+        }
+    }
+}
