@@ -1,6 +1,6 @@
 package com.garraria.alllogins.data.api
 
-import e3.l_2
+import kotlinx.serialization.json.JsonElement as l_2
 import okhttp3.MultipartBody
 import retrofit2.http.Body
 import retrofit2.http.DELETE
