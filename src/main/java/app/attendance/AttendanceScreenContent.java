@@ -50,7 +50,7 @@ public final class AttendanceScreenContent implements E2.Function3 {
 
   @Override
   public Object h(Object scopeArg, Object composerArg, Object changedArg) {
-    Unit unit = Unit.a;
+    Object unit = Unit.a;
     MarkAttendanceViewModel viewModel = this.viewModel;
     V_2 empty = J.l_2.a;
     b0_2 uiState = this.uiState;

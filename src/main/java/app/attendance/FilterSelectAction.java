@@ -24,7 +24,7 @@ public final class FilterSelectAction implements E2.Function0 {
 
   @Override
   public Object b() {
-    Unit unit = Unit.a;
+    Object unit = Unit.a;
     MarkAttendanceViewModel viewModel = this.viewModel;
     W0_2 uiState = this.uiState;
     // Both kinds read selectedClassId when invoked, not when built, so a class chosen after the

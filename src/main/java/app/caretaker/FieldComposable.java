@@ -50,7 +50,7 @@ public final class FieldComposable implements E2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         boolean validated = this.validated;
         b0_2 code = this.code;
         V_2 empty = J.l_2.a;

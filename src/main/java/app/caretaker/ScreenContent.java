@@ -64,7 +64,7 @@ public final class ScreenContent implements E2.e_2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         V.n_2 modifier = V.n_2.a;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         Object captured = payload;
         switch (kind) {
             case 0:

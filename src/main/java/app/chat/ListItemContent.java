@@ -47,7 +47,7 @@ public final class ListItemContent extends F2.m_2 implements E2.g_2 {
 
     @Override
     public final Object f(Object scopeArg, Object indexArg, Object changedFlags, Object dirtyArg) {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         switch (this.kind) {
             case 0:
                 t.c_2 items = (t.c_2) scopeArg;

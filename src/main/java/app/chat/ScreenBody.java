@@ -39,7 +39,7 @@ public final class ScreenBody implements E2.f_2 {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedFlags) {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         switch (this.kind) {
             case 0:
                 V_2 TopAppBar = (V_2) scopeArg;

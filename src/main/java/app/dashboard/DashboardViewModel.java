@@ -13,7 +13,7 @@ import app.ui.school.AppContainer;
 
 public final class DashboardViewModel extends ViewModel {
     public final BunnyApp app;
-    public final S_2 uiState;
+    public final S_2<HomeUiState> uiState;
     public final B_2 stateHolder;
 
     public DashboardViewModel() {
@@ -35,5 +35,10 @@ public final class DashboardViewModel extends ViewModel {
     public final void load(boolean refresh) {
         DashboardViewModel receiver = this;
         Q2.y_2.s(ViewModelKt.getViewModelScope(receiver), null, null, new RefreshDashboardRequest(receiver, refresh, null), 3);
+    }
+
+    /** Reloads in place: keeps the content and shows isRefreshing. */
+    public final void refresh() {
+        load(false);
     }
 }

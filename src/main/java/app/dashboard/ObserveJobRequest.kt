@@ -2,14 +2,18 @@ package app.dashboard
 
 import androidx.datastore.preferences.core.edit
 import app.session.dataStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Clears the stored preferences, then notifies the caller via [onDone].
  */
 class ObserveJobRequest(
     private val viewModel: DashboardViewModel,
-    private val onDone: () -> Unit
-) {
+    private val onDone: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val store = viewModel.app.sessionStore()

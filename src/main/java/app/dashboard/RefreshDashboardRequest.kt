@@ -2,7 +2,9 @@ package app.dashboard
 
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
-import w3.q_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import w3.*
 
 /**
  * Sets the loading state, runs [LoadDashboardRequest] in a [coroutineScope], and maps all failure
@@ -10,8 +12,10 @@ import w3.q_2
  */
 class RefreshDashboardRequest(
     private val viewModel: DashboardViewModel,
-    private val loading: Boolean
-) {
+    private val loading: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // The old error is cleared up front so a stale message doesn't show during the new load.

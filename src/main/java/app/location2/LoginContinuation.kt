@@ -7,13 +7,18 @@ import session.ROLE_KEY
 import session.TOKEN_KEY
 import session.USERNAME_KEY
 import session.sessionDataStore
-import w3.q_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import w3.*
 
 class LoginContinuation(
     private val viewModel: LoginViewModel,
     private val formState: LoginUiState,
-    private val navigator: () -> Unit,
-) {
+    private val navigator: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val state = viewModel.uiState
         val app = viewModel.app

@@ -148,7 +148,7 @@ public final class LoginFormContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       // The fields are copied to locals once, and every branch reads these copies.
       boolean busy = this.busy;
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       EmptyValue empty = ComposerEmpty.EMPTY;
       Object fourth = this.fourth;
       Object third = this.third;

@@ -58,7 +58,7 @@ public final class LoginInputContent implements Function2 {
     */
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       switch(this.variant) {
       case 0: {
          Composer composer = (Composer)composerArg;

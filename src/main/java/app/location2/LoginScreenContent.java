@@ -82,7 +82,7 @@ public final class LoginScreenContent implements E2.e_2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         Object primary = this.primary;
         Object secondary = this.secondary;
         b0_2 valueState = this.valueState;

@@ -14,7 +14,7 @@ public final class LoginViewModel extends ViewModel {
 
     public final BunnyApp app;
     public final S_2 mutableUiState;
-    public final B_2 uiState;
+    public final S_2<LoginUiState> uiState;
 
     public LoginViewModel() {
         BunnyApp.Companion.getClass();
@@ -22,7 +22,7 @@ public final class LoginViewModel extends ViewModel {
         // Starts with empty username and password, not loading, no error, password hidden, no
         // reset in progress and no message.
         this.mutableUiState = G_2.c(new LoginUiState("", "", false, null, false, false, null));
-        this.uiState = new B_2(this.mutableUiState);
+        this.uiState = this.mutableUiState;
     }
 
     /** Clears the reset message, retrying until the state update is applied. */
@@ -34,5 +34,26 @@ public final class LoginViewModel extends ViewModel {
         do {
             candidate = this.mutableUiState;
         } while (!candidate.k(currentValue = candidate.getValue(), LoginUiState.copy((LoginUiState) currentValue, null, null, false, null, false, false, null, 63)));
+    }
+
+    public final void onUsernameChange(String value) {
+        Object current;
+        do {
+            current = this.mutableUiState.getValue();
+        } while (!this.mutableUiState.k(current, LoginUiState.copy((LoginUiState) current, value, null, false, null, false, false, null, 126)));
+    }
+
+    public final void onPasswordChange(String value) {
+        Object current;
+        do {
+            current = this.mutableUiState.getValue();
+        } while (!this.mutableUiState.k(current, LoginUiState.copy((LoginUiState) current, null, value, false, null, false, false, null, 125)));
+    }
+
+    public final void togglePasswordVisible() {
+        Object current;
+        do {
+            current = this.mutableUiState.getValue();
+        } while (!this.mutableUiState.k(current, LoginUiState.copy((LoginUiState) current, null, null, false, null, !((LoginUiState) current).passwordVisible, false, null, 111)));
     }
 }

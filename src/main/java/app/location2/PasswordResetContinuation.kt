@@ -3,7 +3,8 @@ package app.location2
 import app.ui.screens.FlagResetAction
 import com.garraria.alllogins.data.api.PasswordResetRequest
 import kotlinx.coroutines.flow.update
-import w3.q_2
+import kotlinx.coroutines.launch
+import w3.*
 
 class PasswordResetContinuation(
     private val viewModel: LoginViewModel,
@@ -35,4 +36,12 @@ class PasswordResetContinuation(
             u.update { it.copy(resetSubmitting = false, resetMessage = e.message ?: "Network error.") }
         }
     }
+}
+
+/**
+ * Sends the reset request of the dialog (its Username, "Mobile / email" and "Reason" fields);
+ * [onRequestSent] runs only when the school accepted it. Java: PasswordResetContinuationKt.requestPasswordReset(vm, ...).
+ */
+fun LoginViewModel.requestPasswordReset(username: String, contact: String?, reason: String?, onRequestSent: app.ui.screens.FlagResetAction) {
+    androidx.lifecycle.Q_2.j(this).launch { PasswordResetContinuation(this@requestPasswordReset, username, contact, reason, onRequestSent).run() }
 }

@@ -65,7 +65,7 @@ public final class SettingItem implements Function2 {
     @Override
     public final Object invoke(Object object, Object changed) {
         V_2 empty = J.l_2.a;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object valueState = this.valueState;
         boolean flag = this.flag;
         Object subject = this.subject;

@@ -369,7 +369,7 @@ public final class SchoolScreenContent implements E2.e_2 {
         // work added to a branch belongs inside its else part.
         V_2 empty = J.l_2.a;
         n_2 companion = n_2.a;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         b0_2 state = this.uiState;
         // Ids 0 to 18 and the fallback are written inline, and ids 19 to 28 delegate to private
         // methods. Any id not listed, including negative ones, reaches default and is treated as

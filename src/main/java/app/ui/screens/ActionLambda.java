@@ -48,7 +48,7 @@ public final class ActionLambda implements E2.a_2 {
 
     @Override
     public final Object b() {
-        r2.z_2 unit = r2.z_2.a;
+        Object unit = r2.z_2.a;
         Object receiver = this.receiver;
         Object state = this.state;
         Object argument = this.argument;

@@ -483,7 +483,7 @@ public final class ComposeContentLambda implements E2.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         V.n_2 modifier = V.n_2.a;
         J.V_2 emptySlot = J.l_2.a;
-        r2.z_2 unit = r2.z_2.a;
+        Object unit = r2.z_2.a;
         Object first = this.first;
         Object second = this.second;
         switch (which) {

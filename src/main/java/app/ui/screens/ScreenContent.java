@@ -141,7 +141,7 @@ public final class ScreenContent implements Function3 {
         // Every kind returns Unit. scope is the lambda receiver: a ColumnReceiver for kinds 0 and
         // 5, PaddingValues for the rest. changedObject must be a Number.
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object callback = this.callback;
         Object owner = this.owner;

@@ -1,0 +1,12 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the readable alias app.flow.MutableUiState.
+package app.flow
+
+interface MutableUiState<T> : kotlinx.coroutines.flow.MutableStateFlow<T>
+
+/** MutableStateFlow(value) under the name UiStateFactory.create. */
+object UiStateFactory {
+    @JvmStatic fun <T> create(value: T): T2.S_2<T> = T2.c(value)
+}
+
+/** asStateFlow() wrapper under the name StudentRepository. */
+class StudentRepository<T>(state: kotlinx.coroutines.flow.MutableStateFlow<T>) : T2.B_2<T>(state)

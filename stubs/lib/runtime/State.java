@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in: Compose's State under another name. */
+@SuppressWarnings("rawtypes")
+public interface State extends androidx.compose.runtime.State {
+}
