@@ -73,7 +73,7 @@ object d_2 {
 
     private class Disposable(val block: Function1<Any?, Any?>) : Composition.Remembered {
         private var onDispose: Any? = null
-        override fun onRemembered(composition: Composition) { onDispose = block.invoke(this) }
+        override fun onRemembered(composition: Composition) { onDispose = block.invoke(androidx.compose.runtime.DisposableEffectScope()) }
         override fun onForgotten() {
             when (val d = onDispose) {
                 is Function0<*> -> d.invoke()

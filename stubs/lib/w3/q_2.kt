@@ -1,4 +1,4 @@
-// Stands in for retrofit2.HttpException under the obfuscated name w3.q_2 (d = code()) and the alias w3.ApiException (code).
+// Stands in for retrofit2.HttpException under the obfuscated names w3.q_2 and w3.q (d = code()) and the alias w3.ApiException (code).
 package w3
 
 typealias q_2 = retrofit2.HttpException
@@ -6,3 +6,4 @@ typealias ApiException = retrofit2.HttpException
 
 val retrofit2.HttpException.d: Int get() = code()
 val retrofit2.HttpException.code: Int get() = code()
+typealias q = retrofit2.HttpException

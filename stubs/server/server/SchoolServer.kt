@@ -84,6 +84,7 @@ class SchoolServer private constructor(val model: SchoolModel) {
         var status = 200
         var type = "application/json; charset=utf-8"
         val out: ByteArray = try {
+            val raw = ex.requestBody.readBytes()
             val path = ex.requestURI.path
             if (!path.startsWith("/api/")) throw Fail(404, "Not found.")
             val segs = path.removePrefix("/api/").trimEnd('/').split('/')
@@ -92,7 +93,6 @@ class SchoolServer private constructor(val model: SchoolModel) {
                 ?: throw if (hits.isEmpty()) Fail(404, "Not found.") else Fail(405, "Method not allowed.")
             val user = if (route.open) null else ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
                 ?.let { tokens[it] }?.let { model.userById(it) }?.takeIf { it.active } ?: throw Fail(401, "Unauthorized.")
-            val raw = ex.requestBody.readBytes()
             val ctype = ex.requestHeaders.getFirst("Content-Type")
             val body = if (ctype?.contains("json") == true && raw.isNotEmpty())
                 runCatching { plain(Json.parseToJsonElement(String(raw))) as Row }.getOrElse { throw Fail(400, "Malformed JSON.") } else Row()
@@ -119,6 +119,8 @@ class SchoolServer private constructor(val model: SchoolModel) {
     // ── Shared lookups ───────────────────────────────────────────────────────────
     private fun Call.student(id: Long): Row = model.student(id)?.takeIf { model.canSee(u, it) }
         ?: if (model.student(id) == null) throw Fail(404, "Student not found.") else throw Fail(403, "Forbidden.")
+    /** Fees are open to all staff; a parent sees only linked children. */
+    private fun Call.feeStudent(id: Long) = (if (role == PARENT) student(id) else model.student(id) ?: throw Fail(404, "Student not found.")).l("StudentId")
     private fun row(table: String, key: String, id: Long, what: String = "Not found.") = model.find(table, key, id) ?: throw Fail(404, what)
     private fun net(fee: Row) = (fee.d("Amount") ?: 0.0) - (fee.d("Discount") ?: 0.0) + (fee.d("LateFee") ?: 0.0)
     private fun className(id: Long?) = model.klass(id)?.let { k -> k.s("ClassName") + (k.s("Section")?.let { " · $it" } ?: "") }
@@ -186,11 +188,11 @@ class SchoolServer private constructor(val model: SchoolModel) {
 
         // ── Fees ────────────────────────────────────────────────────────────────
         on("GET", "fees/student/{studentId}") {
-            val sid = student(id("studentId")).l("StudentId")
+            val sid = feeStudent(id("studentId"))
             model.t("fees").filter { it.l("StudentId") == sid }.sortedBy { it.s("DueDate") }
         }
         on("GET", "fees/student/{studentId}/payments") {
-            val sid = student(id("studentId")).l("StudentId")
+            val sid = feeStudent(id("studentId"))
             model.t("payments").filter { it.l("StudentId") == sid }.sortedBy { it.l("PaymentId") }.map(::payment)
         }
         on("POST", "fees/{feeId}/submit-payment") {

@@ -111,6 +111,9 @@ abstract class ScreenComposables {
             }
         }
 
+        /** Route "staff_attendance_geo" calls the screen by this name. */
+        @Suppress("UNCHECKED_CAST") @JvmStatic fun MessageScreen(onBack: E2.a_2, composer: p_2, changed: Int) = StaffAttendanceScreen(onBack as () -> Unit, composer, changed)
+
         @JvmStatic
         fun StaffAttendanceScreen(onBack: () -> Unit, composer: p_2, changed: Int) {
             composer.T(772219802)
@@ -2049,6 +2052,9 @@ abstract class ScreenComposables {
             }
         }
 
+        /** Route "messages_chat" calls the screen by this name. */
+        @Suppress("UNCHECKED_CAST") @JvmStatic fun ChatRoute(onBack: E2.a_2, composer: p_2, changed: Int) = MessagesScreen(onBack as () -> Unit, composer, changed)
+
         @JvmStatic
         fun MessagesScreen(onBack: () -> Unit, composer: p_2, changed: Int) {
             composer.T(-174568197)
@@ -2947,6 +2953,9 @@ abstract class ScreenComposables {
         fun readFlag(state: b0_2<Boolean>): Boolean {
             return state.value
         }
+
+        /** Route "parent_fees" calls the screen by this name. */
+        @Suppress("UNCHECKED_CAST") @JvmStatic fun AttendanceRoute(onBack: E2.a_2, composer: p_2, changed: Int) = FeesScreen(onBack as () -> Unit, composer, changed)
 
         @JvmStatic
         fun FeesScreen(onBack: () -> Unit, composer: p_2, changed: Int) {

@@ -1,8 +1,5 @@
-// Stands in for an R8-outlined hash step (app.startup.Q_2): a(hash, factor, flag) = (hash + Boolean.hashCode(flag)) * factor.
+// Stands in for an R8-outlined hash step (app.startup.Q_2): a(hash, factor, flag) = (hash + Boolean.hashCode(flag)) * factor (in B.j_2).
 package app.startup;
 
-public final class Q_2 {
-    private Q_2() {}
-
-    public static int a(int hash, int factor, boolean flag) { return (hash + Boolean.hashCode(flag)) * factor; }
+public final class Q_2 extends B.j_2 {
 }

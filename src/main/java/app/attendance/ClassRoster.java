@@ -1,5 +1,6 @@
 package app.attendance;
 
+import com.garraria.alllogins.data.api.AttendanceRow;
 import com.garraria.alllogins.data.api.Klass;
 
 import java.util.List;
@@ -12,7 +13,7 @@ import F2.Intrinsics;
  */
 public final class ClassRoster {
   public final Klass klass;
-  public final List rows;
+  public final List<AttendanceRow> rows;
 
   public ClassRoster(Klass klass, List rows) {
     Intrinsics.f(klass, "klass");

@@ -1,5 +1,7 @@
 package app.attendance
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 // loadAttendanceJob — load the selected class or all classes, then lay today's
@@ -29,9 +31,18 @@ suspend fun loadAttendanceJob(viewModel: MarkAttendanceViewModel, state: MarkAtt
                 error = "Server didn't respond. Check your connection and tap Try again.",
             )
         }
-    } catch (e: app.api.Api.ApiException) {
-        viewModel.uiState.update { it.copy(loading = false, error = viewModel.errorMessage(e.code)) }
+    } catch (e: retrofit2.HttpException) {
+        viewModel.uiState.update { it.copy(loading = false, error = viewModel.errorMessage(e.code())) }
     } catch (e: Exception) {
         viewModel.uiState.update { it.copy(loading = false, error = e.message ?: "Network error.") }
     }
+}
+
+/** The roster load for [state] as the coroutine block MarkAttendanceViewModel.submit launches. */
+class LoadAttendanceJob(
+    private val viewModel: MarkAttendanceViewModel,
+    private val state: MarkAttendanceUi,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadAttendanceJob(viewModel, state)
 }

@@ -1,5 +1,7 @@
 package app.attendance
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 // loadClassesJob — load classes the operator may mark, pick the auto-selection,
@@ -52,10 +54,18 @@ suspend fun loadClassesJob(viewModel: MarkAttendanceViewModel) {
                 error = "Server didn't respond. Check your connection and tap Try again."
             )
         }
-    } catch (e: app.api.Api.ApiException) {
-        viewModel.uiState.update { it.copy(loading = false, error = viewModel.errorMessage(e.code)) }
+    } catch (e: retrofit2.HttpException) {
+        viewModel.uiState.update { it.copy(loading = false, error = viewModel.errorMessage(e.code())) }
     } catch (e: Exception) {
         // Any other failure shows its message, or "Network error." when it has none.
         viewModel.uiState.update { it.copy(loading = false, error = e.message ?: "Network error.") }
     }
+}
+
+/** The class load as the coroutine block MarkAttendanceViewModel launches. */
+class LoadClassesJob(
+    private val viewModel: MarkAttendanceViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadClassesJob(viewModel)
 }

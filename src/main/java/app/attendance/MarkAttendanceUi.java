@@ -2,6 +2,8 @@ package app.attendance;
 
 import F2.Intrinsics;
 
+import com.garraria.alllogins.data.api.Klass;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -20,7 +22,7 @@ import app.helpers.ComposeHelpers;
 public final class MarkAttendanceUi {
     public final boolean isLoading;
     public final String error;
-    public final List classes;
+    public final List<Klass> classes;
     public final List classOptions;
     public final String selectedClassId;
     public final String date;

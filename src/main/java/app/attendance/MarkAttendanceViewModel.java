@@ -32,7 +32,7 @@ import app.helpers.ComposeHelpers;
 public final class MarkAttendanceViewModel extends ViewModel {
     public final BunnyApp app;
     public final S_2 _uiState;
-    public final B_2 uiState;
+    public final S_2<MarkAttendanceUi> uiState;
 
     public MarkAttendanceViewModel() {
         BunnyApp.Companion.getClass();
@@ -53,7 +53,7 @@ public final class MarkAttendanceViewModel extends ViewModel {
 
         this._uiState = state;
         // This is the read-only view over the same state; only this class writes to _uiState.
-        this.uiState = new B_2(state);
+        this.uiState = state;
         // Classes start loading as soon as the model is built, so the screen sees isLoading true
         // first.
         BuildersKt.s(ViewModelKt.j(this), null, null, new LoadClassesJob(this, null), 3);

@@ -4,7 +4,7 @@ import android.content.Context
 import app.location2.getLocation
 import com.garraria.alllogins.data.api.CheckInOutRequest
 import kotlinx.coroutines.flow.update
-import w3.ApiException
+import w3.*
 
 /** Fetches the device location and submits a staff check-in or check-out. */
 internal class AttendanceCheckInOut(
@@ -60,4 +60,14 @@ internal class AttendanceCheckInOut(
             viewModel.uiState.update { it.copy(phase = AttendancePhase.Idle, toast = e.message ?: "Network error.") }
         }
     }
+}
+
+/** Check-in (checkOut false) or check-out as the coroutine block LocationFetchAction launches. */
+class AttendanceSubmitLambda(
+    private val viewModel: AttendanceViewModel,
+    private val context: Context,
+    private val checkOut: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = AttendanceCheckInOut(viewModel, context, checkOut).invoke()
 }

@@ -1,7 +1,7 @@
 package app.attendance2
 
 import kotlinx.coroutines.flow.update
-import w3.ApiException
+import w3.*
 
 /** Loads today's attendance state and the attendance history. */
 internal class TodayAttendanceLoader(

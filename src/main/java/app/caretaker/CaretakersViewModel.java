@@ -20,7 +20,7 @@ import shared.ComposeHelpers;
 
 public final class CaretakersViewModel extends ViewModel {
     public final BunnyApp container;
-    public final MutableUiState stateFlow;
+    public final MutableUiState<CaretakersUi> stateFlow;
     public final StudentRepository uiState;
 
     /**

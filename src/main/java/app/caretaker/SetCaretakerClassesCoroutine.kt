@@ -1,5 +1,7 @@
 package app.caretaker
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.garraria.alllogins.data.api.SetCaretakerClassesRequest
 import retrofit2.HttpException
 
@@ -11,7 +13,10 @@ class SetCaretakerClassesCoroutine(
     private val owner: CaretakersViewModel,
     private val classId: Long,
     private val classes: List<Long>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val flow = owner.stateFlow
         do {
@@ -21,7 +26,7 @@ class SetCaretakerClassesCoroutine(
             val copy = oldState.copy(savingFor = classId)
         } while (!flow.compareAndSet(oldState, copy))
         try {
-            val api = owner.container.api.app
+            val api = owner.container.api().app
             val response = api.setCaretakerClasses(classId, SetCaretakerClassesRequest(classes))
             if (response.success) {
                 do {

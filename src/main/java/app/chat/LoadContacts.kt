@@ -1,5 +1,7 @@
 package app.chat
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** Loads the message contacts; failures are ignored. */
@@ -14,4 +16,12 @@ private class LoadContacts(
       viewModel.state.update { it.copy(contacts = contacts) }
     }
   }
+}
+
+/** The contact-picker load as the coroutine block the chat actions launch. */
+class LoadAction(
+  private val viewModel: MessagesViewModel,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = LoadContacts(viewModel).invoke()
 }

@@ -1,14 +1,19 @@
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import net.ApiException
+import net.*
 
 /** Loads the current user and the conversation list, then launches ConversationPoller. */
 private class LoadInbox(
   private val viewModel: MessagesViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     val state = viewModel.state
     // Resets any earlier error so a retry does not keep showing it.
@@ -20,7 +25,7 @@ private class LoadInbox(
       state.update { it.copy(isLoading = false, myUserId = me?.userId, conversations = conversations) }
       // Starts the poller only after a successful load, in viewModelScope, so it outlives this
       // call.
-      viewModel.viewModelScope.launch { ConversationPoller(viewModel).invoke() }
+      viewModel.viewModelScope.launch { ConversationPoller(viewModel).invoke(this) }
     } catch (e: ApiException) {
       state.update { it.copy(isLoading = false, error = viewModel.errorMessage(e.payload)) }
     } catch (e: Exception) {

@@ -1,13 +1,18 @@
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
-import net.ApiException
+import net.*
 
 /** Loads a thread, marks it read, then refreshes the conversation list. */
 private class LoadThread(
   private val viewModel: MessagesViewModel,
   private val args: ConversationInfo,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     val userId = args.userId
     val state = viewModel.state

@@ -16,7 +16,7 @@ import com.garraria.alllogins.BunnyApp;
 
 public final class MessagesViewModel extends ViewModel {
     public final BunnyApp app;
-    public final S_2 state;
+    public final S_2<MessagesUi> state;
     public final B_2 stateFlow;
 
     public MessagesViewModel() {

@@ -1,6 +1,8 @@
 package app.chat
 
-import app.network.HttpErrorException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.network.*
 import com.garraria.alllogins.data.api.SendMessageRequest
 import kotlinx.coroutines.flow.update
 
@@ -9,7 +11,10 @@ class SendMessageAction(
     private val vm: MessagesViewModel,
     private val conversationId: Long,
     private val messageText: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val app = vm.app
         val state = vm.state

@@ -10,6 +10,7 @@ import retrofit2.HttpException
 private class ApproveFeePaymentJob(
     private val viewModel: FeePaymentReviewViewModel,
     private val feePaymentId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         val uiState = viewModel.uiState

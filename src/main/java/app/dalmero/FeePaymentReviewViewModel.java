@@ -21,7 +21,7 @@ import s2.u_2;
  */
 public final class FeePaymentReviewViewModel extends W_2 {
     public final BunnyApp app;
-    public final S_2 uiState;
+    public final S_2<FeePaymentReviewUi> uiState;
     public final B_2 actions;
 
     public FeePaymentReviewViewModel() {

@@ -9,6 +9,7 @@ import retrofit2.HttpException
  */
 private class LoadDalmeRoJob(
     private val viewModel: FeePaymentReviewViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         val uiState = viewModel.uiState

@@ -13,6 +13,7 @@ private class RejectFeePaymentJob(
     private val viewModel: FeePaymentReviewViewModel,
     private val feePaymentId: Long,
     private val reason: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         val uiState = viewModel.uiState
@@ -20,7 +21,7 @@ private class RejectFeePaymentJob(
         uiState.update { it.copy(busyForId = feePaymentId) }
         try {
             // A blank or whitespace-only reason, such as "  ", is sent as null.
-            val req = RejectFeePaymentRequest(rejectionReason = reason?.takeIf { it.isNotBlank() })
+            val req = RejectFeePaymentRequest(reason = reason?.takeIf { it.isNotBlank() })
             val res = viewModel.app.apiClient().app.rejectFeePayment(feePaymentId, req)
             if (res.success) {
                 uiState.update { it.copy(busyForId = null, toast = res.message ?: "Rejected.") }

@@ -1,14 +1,19 @@
 package app.daycare2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.garraria.alllogins.data.api.DaycareFeePlanWriteRequest
 import kotlinx.coroutines.flow.update
-import w3.q_2
+import w3.*
 
 /** Crea un plan y recarga la lista cuando el backend confirma el cambio. */
 class CreateFeePlanAction(
     private val viewModel: DaycarePlansViewModel,
     private val request: DaycareFeePlanWriteRequest,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val currentViewModel = viewModel
         // isWriting is cleared on success, rejection and both caught failures, so a handled error

@@ -17,7 +17,7 @@ public final class DaycarePlansViewModel extends ViewModel {
 
     public final BunnyApp app;
 
-    public final S_2 planState;
+    public final S_2<DaycarePlansUi> planState;
 
     public final B_2 uiState;
 

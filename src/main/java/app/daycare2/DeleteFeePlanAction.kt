@@ -1,13 +1,18 @@
 package app.daycare2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
-import w3.q_2
+import w3.*
 
 /** Elimina un plan en el backend y reconsulta el catálogo. */
 class DeleteFeePlanAction(
     private val viewModel: DaycarePlansViewModel,
     private val planId: Long,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val currentViewModel = viewModel
         // Unlike create and update, no isWriting flag is set, so the state never shows a delete in

@@ -1,12 +1,17 @@
 package app.daycare2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
-import w3.q_2
+import w3.*
 
 /** Descarga el catálogo de planes junto con el rol del usuario. */
 class LoadFeePlansAction(
     private val viewModel: DaycarePlansViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val currentViewModel = viewModel
         viewModel.planState.update { it.copy(isLoading = true, error = null) }

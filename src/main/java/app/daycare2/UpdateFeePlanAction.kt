@@ -1,15 +1,20 @@
 package app.daycare2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.garraria.alllogins.data.api.DaycareFeePlanWriteRequest
 import kotlinx.coroutines.flow.update
-import w3.q_2
+import w3.*
 
 /** Actualiza un plan por ID y recarga la lista tras una respuesta exitosa. */
 class UpdateFeePlanAction(
     private val viewModel: DaycarePlansViewModel,
     private val planId: Long,
     private val request: DaycareFeePlanWriteRequest,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val currentViewModel = viewModel
         // isWriting is reset on every handled path, including rejection and both catch branches.

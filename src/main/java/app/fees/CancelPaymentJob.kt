@@ -1,12 +1,17 @@
 package app.fees
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
 
 class CancelPaymentJob(
     private val viewModel: ParentFeesViewModel,
     private val paymentId: Long,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val env = viewModel.app.api().app.cancelPayment(paymentId)

@@ -25,7 +25,7 @@ class LoadFamilyDataJob(
                     viewModel.app.api().app.studentPayments(child.id).data ?: emptyList()
                 }.getOrElse { emptyList() }
                 // Calls run in turn: three children cost one profile call plus six.
-                ChildFeeSummary(child, dues, hist)
+                ChildFees(child, dues, hist)
             }
             viewModel.mutableState.update { it.copy(isLoading = false, children = summaries, error = null) }
         } catch (e: HttpException) {
@@ -36,4 +36,12 @@ class LoadFamilyDataJob(
             viewModel.mutableState.update { it.copy(isLoading = false, error = e.message ?: "Network error.") }
         }
     }
+}
+
+/** The family fee load as the coroutine block ParentFeesViewModel.load launches. */
+class LoadFeesCoroutine(
+    private val viewModel: ParentFeesViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = LoadFamilyDataJob(viewModel).invoke()
 }

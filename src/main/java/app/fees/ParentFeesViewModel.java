@@ -19,7 +19,7 @@ import app.ui.school.AppContainer;
 
 public final class ParentFeesViewModel extends ViewModel {
     public final BunnyApp app;
-    public final MutableUiState mutableState;
+    public final MutableUiState<ParentFeesUiState> mutableState;
     public final ReadOnlyState uiState;
 
     /**

@@ -11,7 +11,8 @@ import com.garraria.alllogins.data.api.Student
 import com.garraria.alllogins.data.api.StudentsResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import w3.q_2
+import w3.*
+import kotlin.coroutines.Continuation
 
 internal suspend fun loadHomeData(
     scope: CoroutineScope,
@@ -21,7 +22,7 @@ internal suspend fun loadHomeData(
     // reload.
     viewModel.state.update { it.copy(isLoading = true, error = null) }
     try {
-        val meEnvelope = viewModel.app.api().getApp().me()
+        val meEnvelope = viewModel.app.api().app.me()
         // A missing identity throws here, and the general handler below shows "No identity" as the
         // error.
         val me: MeData = meEnvelope.data ?: error("No identity")
@@ -34,19 +35,19 @@ internal suspend fun loadHomeData(
         // Only the exact role "Parent" reads the parent's children and their own movements. Every
         // other role reads the full student list and today's movements.
         if (role == "Parent") {
-            val parentEnvelope = viewModel.app.api().getApp().parentMe()
+            val parentEnvelope = viewModel.app.api().app.parentMe()
             val parentMe: ParentMe? = parentEnvelope.data
             // Every mapped child is marked as tracked.
             roster =
                 (parentMe?.students ?: emptyList()).map { ps: ParentMeChild ->
                     Student(
                         id = ps.id,
-                        firstName = ps.name,
-                        nickName = ps.nickname,
+                        name = ps.name,
+                        nickname = ps.nickname,
                         admissionNo = ps.admissionNo,
                         gender = ps.gender,
                         classId = ps.classId,
-                        isTracked = true,
+                        isActive = true,
                         photoUrl = ps.photoUrl,
                         isDaycare = ps.isDaycare,
                         transporterId = ps.transporterId,
@@ -54,25 +55,25 @@ internal suspend fun loadHomeData(
                 }
             // A failed class lookup falls back to an empty list instead of failing the load.
             klasses = runCatching {
-                val klassEnvelope = viewModel.app.api().getApp().classes()
+                val klassEnvelope = viewModel.app.api().app.classes()
                 klassEnvelope.data ?: emptyList()
             }.getOrDefault(emptyList())
             // Unlike the class lookup, a failure here fails the whole load.
             movements = run {
-                val movEnvelope = viewModel.app.api().getApp().movementsMine()
+                val movEnvelope = viewModel.app.api().app.movementsMine()
                 movEnvelope.data ?: emptyList()
             }
         } else {
-            val studentsEnvelope = viewModel.app.api().getApp().students()
+            val studentsEnvelope = viewModel.app.api().app.students()
             val studentsResponse: StudentsResponse? = studentsEnvelope.data
             roster = studentsResponse?.items ?: emptyList()
             // A failed class lookup falls back to an empty list instead of failing the load.
             klasses = runCatching {
-                val klassEnvelope = viewModel.app.api().getApp().classes()
+                val klassEnvelope = viewModel.app.api().app.classes()
                 klassEnvelope.data ?: emptyList()
             }.getOrDefault(emptyList())
             movements = run {
-                val movEnvelope = viewModel.app.api().getApp().movementsToday()
+                val movEnvelope = viewModel.app.api().app.movementsToday()
                 movEnvelope.data ?: emptyList()
             }
         }
@@ -121,4 +122,12 @@ internal suspend fun loadHomeData(
             )
         }
     }
+}
+
+/** The movements load as the coroutine block MovementsViewModel.loadMovements launches. */
+class MovementsLoader(
+    private val viewModel: MovementsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadHomeData(scope, viewModel)
 }

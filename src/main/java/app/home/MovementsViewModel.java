@@ -23,7 +23,7 @@ import java.util.Set;
  */
 public final class MovementsViewModel extends ViewModel {
    public final BunnyApp app;
-   public final S_2 state;
+   public final S_2<MovementsUiState> state;
    public final B_2 repository;
 
    public MovementsViewModel() {

@@ -1,7 +1,7 @@
 package app.home
 
 import com.garraria.alllogins.data.api.RecordMovementRequest
-import w3.q_2
+import w3.*
 
 /** Record a movement stage for a child, then refresh. */
 internal class RecordMovementJob(

@@ -18,4 +18,8 @@ public abstract class LoginComposables {
    public static final ComposableLambda defaultFieldLambda = new ComposableLambda(-2022048415, LoginInputContent.defaultField, false);
    public static final ComposableLambda mobileFieldLambda = new ComposableLambda(-274956328, LoginInputContent.mobileField, false);
    public static final ComposableLambda reasonFieldLambda = new ComposableLambda(373271129, LoginInputContent.reasonField, false);
+   // The names LoginScreenContent reads: reset dialog fields (Username, Mobile / email, Reason), then the sign-in form.
+   public static final ComposableLambda resetRequestLabel = defaultFieldLambda, resetDetailLabel = mobileFieldLambda, resetNoteLabel = reasonFieldLambda;
+   public static final ComposableLambda usernameLabel = usernameFieldLambda, usernameIcon = personIconLambda, passwordLabel = passwordFieldLambda,
+         passwordIcon = lockIconLambda, textButtonContent = forgotPasswordButtonLambda;
 }

@@ -36,7 +36,7 @@ import w1.k_2;
  * One instance serves one route. routeIndex picks the screen in f and never changes after
  * construction, while every branch shares the same navController.
  */
-public final class ComposableRoute implements g_2 {
+public class ComposableRoute implements g_2 {
     public final int routeIndex;
     public final C_2 navController;
 

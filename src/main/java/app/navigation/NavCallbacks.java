@@ -10,7 +10,10 @@ import w1.g_2;
  * Click handler keyed by mode. Mode 0 goes home, 11 goes to login and 15 opens a blank student
  * form; every other mode calls navigator.m().
  */
-public final class NavCallbacks implements Function0 {
+public final class NavCallbacks implements E2.a_2 {
+    // The screens take it as an E2.a_2, whose b() is invoke().
+    @Override
+    public final Object b() { return invoke(); }
 
     public NavCallbacks(C_2 navigator, int mode) {
         super();

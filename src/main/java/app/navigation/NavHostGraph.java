@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.graph.NavGraphScreens;
-import e.ScreenComposables;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import n.J0_2;
@@ -18,7 +18,10 @@ import java.util.List;
  * One class serves two callbacks. Mode 0 fills an A_2 graph builder, and any other mode treats obj
  * as a Long id and navigates.
  */
-public final class NavHostGraph implements Function1 {
+public final class NavHostGraph implements E2.c_2 {
+    // StudentsScreen takes mode 1 as an E2.c_2, whose l(x) is invoke(x).
+    @Override
+    public final Object l(Object obj) { return invoke(obj); }
     public final C_2 navigator;
     public final int mode;
 
@@ -52,7 +55,7 @@ public final class NavHostGraph implements Function1 {
                     f_2 kindArgument = new f_2(kindType);
                     // The argument name must match the {kind} placeholder in the route string
                     // below.
-                    List kindArguments = ScreenComposables.listOf(new e_2("kind", kindArgument));
+                    List kindArguments = CollectionsKt.listOf(new e_2("kind", kindArgument));
                     RouteContent listContent = new RouteContent(navigator, 16);
                     // Routes with a placeholder pass their argument list and 252; plain routes
                     // pass null and 254.
@@ -64,7 +67,7 @@ public final class NavHostGraph implements Function1 {
                     I_2 keySetType = (I_2) keyBuilder.d;
                     I_2 keyType = keySetType == null ? defaultType : keySetType;
                     f_2 keyArgument = new f_2(keyType);
-                    List keyArguments = ScreenComposables.listOf(new e_2("key", keyArgument));
+                    List keyArguments = CollectionsKt.listOf(new e_2("key", keyArgument));
                     RouteContent soonContent = new RouteContent(navigator, 17);
                     NavGraphScreens.addDestination(builder, "soon/{key}", keyArguments, new R.a_2(1716699491, soonContent, true), 252);
                     RouteContent parentFeesContent = new RouteContent(navigator, 18);
@@ -106,7 +109,7 @@ public final class NavHostGraph implements Function1 {
                     I_2 idSetType = (I_2) idBuilder.d;
                     I_2 idType = idSetType != null ? idSetType : defaultType;
                     f_2 idArgument = new f_2(idType);
-                    List idArguments = ScreenComposables.listOf(new e_2("id", idArgument));
+                    List idArguments = CollectionsKt.listOf(new e_2("id", idArgument));
                     RouteContent studentFormContent = new RouteContent(navigator, 14);
                     NavGraphScreens.addDestination(builder, "student_form/{id}", idArguments, new R.a_2(-1273540236, studentFormContent, true), 252);
                     return Unit.INSTANCE;

@@ -1,12 +1,17 @@
 package app.notice
 
-import w3.q_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import w3.*
 
 /** Approve a notice. Refresh on success, else toast. */
 internal class ApproveNoticeJob(
     private val viewModel: NoticeViewModel,
     private val noticeId: Long,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         fun update(t: (NoticesUi) -> NoticesUi) {

@@ -1,7 +1,9 @@
 package app.notice
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.garraria.alllogins.data.api.NoticeWriteRequest
-import w3.q_2
+import w3.*
 
 /** Publish a new notice. Refresh on success, else toast. */
 internal class CreateNoticeJob(
@@ -11,7 +13,10 @@ internal class CreateNoticeJob(
     private val category: String?,
     private val author: String?,
     private val source: String?,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         fun update(t: (NoticesUi) -> NoticesUi) {
@@ -29,9 +34,9 @@ internal class CreateNoticeJob(
             // Blank optional fields become null, and the title is only trimmed.
             val req = NoticeWriteRequest(
                 title = title.trim(),
-                body = body?.takeIf { it.isNotBlank() },
-                category = category?.takeIf { it.isNotBlank() },
-                targetAudience = author?.takeIf { it.isNotBlank() },
+                description = body?.takeIf { it.isNotBlank() },
+                type = category?.takeIf { it.isNotBlank() },
+                targetRole = author?.takeIf { it.isNotBlank() },
                 eventDate = source?.takeIf { it.isNotBlank() },
             )
             val resp = viewModel.bunnyApp.api().app.createNotice(req)

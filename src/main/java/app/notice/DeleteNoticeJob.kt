@@ -1,5 +1,8 @@
 package app.notice
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import w3.*
 import kotlinx.coroutines.flow.update
 
 /**
@@ -8,7 +11,10 @@ import kotlinx.coroutines.flow.update
 class DeleteNoticeJob(
     private val viewModel: NoticeViewModel,
     private val noticeId: Long,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val api = viewModel.bunnyApp.appComponent().app

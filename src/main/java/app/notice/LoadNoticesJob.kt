@@ -1,5 +1,8 @@
 package app.notice
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import w3.*
 import kotlinx.coroutines.flow.update
 
 /**
@@ -7,7 +10,10 @@ import kotlinx.coroutines.flow.update
  */
 class LoadNoticesJob(
     private val viewModel: NoticeViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Clears any earlier error before the requests. Every exit below resets isLoading to
         // false.

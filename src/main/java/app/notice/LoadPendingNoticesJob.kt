@@ -1,11 +1,17 @@
 package app.notice
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import w3.*
 import kotlinx.coroutines.flow.update
 
 /** The Queue tab loads the pending notices, any other tab the full notice list. */
 class LoadPendingNoticesJob(
     private val viewModel: NoticeViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val api = viewModel.bunnyApp.appComponent().app

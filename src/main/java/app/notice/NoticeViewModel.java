@@ -14,7 +14,7 @@ import com.garraria.alllogins.BunnyApp;
 public final class NoticeViewModel extends W_2 {
 
     public final BunnyApp bunnyApp;
-    public final S_2 state;
+    public final S_2<NoticesUi> state;
     public final B_2 repository;
 
     /**

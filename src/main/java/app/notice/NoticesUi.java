@@ -15,7 +15,7 @@ public final class NoticesUi {
     public final boolean isLoading;
     public final String error;
     public final String role;
-    public final NoticeMode mode;
+    public final NoticeTab mode;
     public final List notices;
     public final int pendingCount;
     public final boolean isWriting;
@@ -24,7 +24,7 @@ public final class NoticesUi {
     /**
      * error and toast may be null. role, mode and notices go through the Intrinsics.f check.
      */
-    public NoticesUi(boolean isLoading, String error, String role, NoticeMode mode, List notices, int pendingCount, boolean isWriting, String toast) {
+    public NoticesUi(boolean isLoading, String error, String role, NoticeTab mode, List notices, int pendingCount, boolean isWriting, String toast) {
         Intrinsics.f(role, "role");
         Intrinsics.f(mode, "mode");
         Intrinsics.f(notices, "notices");
@@ -39,14 +39,14 @@ public final class NoticesUi {
     }
 
     // Each bit of mask keeps the matching field of source instead of the passed value
-    public static NoticesUi copy(NoticesUi source, boolean isLoading, String error, String role, NoticeMode mode, List notices, int pendingCount, boolean isWriting, String toast, int mask) {
+    public static NoticesUi copy(NoticesUi source, boolean isLoading, String error, String role, NoticeTab mode, List notices, int pendingCount, boolean isWriting, String toast, int mask) {
         // For example, mask 254 keeps everything from source except isLoading, so the null role,
         // mode and notices arguments are ignored. Mask 0 takes every passed value, so those three
         // must then be non-null.
         boolean newIsLoading = (mask & 1) != 0 ? source.isLoading : isLoading;
         String newError = (mask & 2) != 0 ? source.error : error;
         String newRole = (mask & 4) != 0 ? source.role : role;
-        NoticeMode newMode = (mask & 8) != 0 ? source.mode : mode;
+        NoticeTab newMode = (mask & 8) != 0 ? source.mode : mode;
         List newNotices = (mask & 16) != 0 ? source.notices : notices;
         int newPendingCount = (mask & 32) != 0 ? source.pendingCount : pendingCount;
         boolean newIsWriting = (mask & 64) != 0 ? source.isWriting : isWriting;

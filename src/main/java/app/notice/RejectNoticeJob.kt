@@ -1,5 +1,8 @@
 package app.notice
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import w3.*
 import com.garraria.alllogins.data.api.RejectNoticeRequest
 import kotlinx.coroutines.flow.update
 
@@ -10,14 +13,17 @@ class RejectNoticeJob(
     private val viewModel: NoticeViewModel,
     private val noticeId: Long,
     private val comment: String?,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val api = viewModel.bunnyApp.appComponent().app
             val env =
                 api.rejectNotice(
-                    noticeId = noticeId,
-                    request = RejectNoticeRequest(comment = comment.takeIf { !it.isNullOrBlank() }),
+                    id = noticeId,
+                    body = RejectNoticeRequest(reason = comment.takeIf { !it.isNullOrBlank() }),
                 )
             // On failure the server's message, or a fallback, is shown and no reload follows.
             if (!env.success) {

@@ -1,10 +1,16 @@
 package app.settings
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
 
 /** Loads the current user's role and the settings, grouped by category in sorted order. */
-class LoadSettings(private val viewModel: SettingsViewModel) {
+class LoadSettings(private val viewModel: SettingsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         viewModel.uiState.update { it.copy(isLoading = true, error = null) }
@@ -36,3 +42,19 @@ class LoadSettings(private val viewModel: SettingsViewModel) {
         }
     }
 }
+
+/** Kotlin's named copy of the Java state class SettingsUiState. */
+fun SettingsUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    error: String? = this.error,
+    role: String? = this.role,
+    canEdit: Boolean = this.canEdit,
+    groups: List<Any?>? = this.groups,
+    savingKey: String? = this.savingKey,
+    toast: String? = this.toast,
+): SettingsUiState = SettingsUiState(isLoading, error, role, canEdit, groups, savingKey, toast)
+
+fun SettingsViewModel.errorMessage(code: Int): String = SettingsViewModel.errorMessage(this, code)
+
+/** Reloads the settings (the view model's load()). */
+fun SettingsViewModel.loadSettings() = load()

@@ -1,5 +1,7 @@
 package app.settings
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.garraria.alllogins.data.api.UpdateSettingRequest
 import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
@@ -9,7 +11,10 @@ class SaveSetting(
     private val viewModel: SettingsViewModel,
     private val key: String,
     private val value: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // savingKey marks the row being saved. Every exit path resets it to null.
         viewModel.uiState.update { it.copy(savingKey = key) }

@@ -19,8 +19,8 @@ import helpers.ComposeHelpers;
 
 public final class SettingsViewModel extends W_2 {
     public final BunnyApp app;
-    public final MutableUiState state;
-    public final ReadOnlyUiState uiState;
+    public final MutableUiState<SettingsUiState> state;
+    public final MutableUiState<SettingsUiState> uiState;
 
     public SettingsViewModel() {
         BunnyApp.Companion.getClass();
@@ -28,7 +28,7 @@ public final class SettingsViewModel extends W_2 {
         // The first state is loading, with an empty role, no edit rights and no groups. load()
         // then starts the first fetch right away.
         this.state = UiStateFactory.create(new SettingsUiState(true, null, "", false, EmptyList.instance, null, null));
-        this.uiState = new ReadOnlyUiState(this.state);
+        this.uiState = this.state;
         load();
     }
 

@@ -81,7 +81,7 @@ public abstract class Composer {
 
     // ---- groups ----
 
-    private void startGroup(int key) {
+    public void startGroup(int key) {
         Group parent = groups.peek();
         Group g = null;
         for (int i = parent.oldCursor; i < parent.old.size(); i++) {

@@ -16,7 +16,7 @@ import app.ui.school.AppContainer;
 public final class ReportsViewModel extends ViewModel {
     public final BunnyApp app = AppContainer.app();
     public final StudentRepository reportsRepository;
-    public final MutableUiState state;
+    public final MutableUiState<ReportsUiState> state;
 
     public ReportsViewModel() {
         // The model starts in the loading state with no error and no data.

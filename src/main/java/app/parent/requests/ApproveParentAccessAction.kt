@@ -1,5 +1,7 @@
 package app.parent.requests
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.garraria.alllogins.data.api.ApproveParentAccessRequest
 import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
@@ -9,15 +11,18 @@ class ApproveParentAccessAction(
   private val requestId: Long,
   private val studentId: Long,
   private val approverId: Long?,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
   suspend fun run() {
     val withState = viewModel.state
     // busyForId marks this request as in progress; every path below resets it to null.
     withState.update { it.copy(busyForId = requestId) }
     try {
-      val res = viewModel.app.api.app.approveParentAccessRequest(
-        requestId = requestId,
-        body = ApproveParentAccessRequest(studentId = studentId, approverId = approverId),
+      val res = viewModel.app.api().app.approveParentAccessRequest(
+        id = requestId,
+        body = ApproveParentAccessRequest(studentId = studentId, parentId = approverId),
       )
       if (res.success) {
         withState.update { it.copy(busyForId = null, toast = res.message ?: "Request approved.") }

@@ -17,7 +17,7 @@ import s2.u_2;
 
 public final class ParentRequestsViewModel extends W_2 {
     public final BunnyApp app;
-    public final S_2 state;
+    public final S_2<ParentRequestsUi> state;
     public final B_2 actions;
 
     public ParentRequestsViewModel() {
@@ -57,5 +57,14 @@ public final class ParentRequestsViewModel extends W_2 {
 
     public final void loadRequests() {
         y_2.s(Q_2.j(this), null, null, new LoadParentAccessScreenAction(this, null), 3);
+    }
+
+    /** Shows the requests of another status: mask 247 keeps every field but the filter, then reloads. */
+    public final void setFilter(RequestFilter filter) {
+        ParentRequestsUi current;
+        do {
+            current = this.state.getValue();
+        } while (!this.state.k(current, ParentRequestsUi.copy$default(current, false, null, null, filter, null, null, null, null, 247)));
+        loadRequests();
     }
 }

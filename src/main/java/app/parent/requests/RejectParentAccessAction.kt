@@ -1,5 +1,7 @@
 package app.parent.requests
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.garraria.alllogins.data.api.RejectParentAccessRequest
 import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
@@ -7,14 +9,17 @@ import retrofit2.HttpException
 class RejectParentAccessAction(private val viewModel: ParentRequestsViewModel,
   private val requestId: Long,
   private val reason: String?,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
   suspend fun run() {
     val withState = viewModel.state
     // busyForId marks this request as in progress; every path below resets it to null.
     withState.update { it.copy(busyForId = requestId) }
     try {
-      val res = viewModel.app.api.app.rejectParentAccessRequest(
-        requestId = requestId,
+      val res = viewModel.app.api().app.rejectParentAccessRequest(
+        id = requestId,
         body = RejectParentAccessRequest(reason = reason?.takeIf { it.isNotBlank() }),
       )
       if (res.success) {

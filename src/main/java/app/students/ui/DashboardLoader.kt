@@ -1,12 +1,18 @@
 package app.students.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.garraria.alllogins.data.api.Klass
 import com.garraria.alllogins.data.api.MeData
 import com.garraria.alllogins.data.api.ParentInfo
 import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
 
-internal class DashboardLoader(private val viewModel: StudentViewModel) {
+internal class DashboardLoader(private val viewModel: StudentViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
 
     suspend fun load() {
         viewModel._state.update { it.copy(isLoading = true, error = null) }

@@ -18,13 +18,13 @@ import roster.SortOrder;
  */
 public final class StudentViewModel extends ViewModel {
     public final BunnyApp bunnyApp;
-    public final S_2 uiState;
+    public final S_2<StudentsAdminUi> uiState;
     public final T2.B_2 repository;
 
     public StudentViewModel() {
         this.bunnyApp = AppContainer.bunnyApp();
         // uiState must exist before the repository is built, since the repository is given it.
-        this.uiState = G_2.c(new StudentState(true, null, "", false, ActiveFilter.DEFAULT, SortOrder.DEFAULT, SortOrder.DEFAULT, "", null, null));
+        this.uiState = G_2.c(new StudentsAdminUi(true, null, "", false, ActiveFilter.DEFAULT, SortOrder.DEFAULT, SortOrder.DEFAULT, "", null, null));
         this.repository = new T2.B_2(this.uiState);
         // Runs last, after every field is set, because the loader receives this view model.
         loadStudents();

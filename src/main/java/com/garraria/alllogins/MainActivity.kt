@@ -26,7 +26,9 @@ class MainActivity : ComponentActivity() {
      * Main looper, so the dialog task runs on the UI thread.
      */
     private val handler           = Handler(Looper.getMainLooper())
-    private var idleTimeoutEnabled = false
+    var idleTimeoutEnabled = false
+        // Turning it on starts the five minutes; turning it off drops the pending task.
+        set(value) { field = value; handler.removeCallbacks(idleTimeoutTask); if (value) handler.postDelayed(idleTimeoutTask, IDLE_TIMEOUT_MS) }
     private val idleTimeoutTask   = Runnable {
         ComposeHelpers.showGlobalTokenExpiredDialog()
     }

@@ -1,0 +1,17 @@
+// Stands in for Compose's pointer-input types named by the copied gesture code; the stand-in UI delivers no pointer events.
+package androidx.compose.ui.input.pointer
+
+enum class PointerEventPass { Initial, Main, Final }
+
+class PointerInputChange(val pressed: Boolean)
+
+class PointerEvent(val changes: List<PointerInputChange>)
+
+interface AwaitPointerEventScope {
+    val currentEvent: PointerEvent
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+}
+
+interface PointerInputScope {
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
+}

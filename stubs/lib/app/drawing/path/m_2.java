@@ -1,0 +1,8 @@
+// Stands in for a Compose vector PathNode (two coordinates).
+package app.drawing.path;
+
+public class m_2 {
+    public final float x, y;
+
+    public m_2(float x, float y) { this.x = x; this.y = y; }
+}

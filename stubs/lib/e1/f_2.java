@@ -1,0 +1,38 @@
+// Stands in for R8-merged helpers (obfuscated e1.f_2): I = labelled timeline row, Q = time text, c = initial avatar, v = item list, J = message text, i0 = throw.
+package e1;
+
+import androidx.compose.runtime.Composer;
+import standin.Material;
+import standin.UiNode;
+
+public final class f_2 {
+    /** One timeline row: emoji, label and time. */
+    public static void I(String emoji, String label, String time, Composer composer, int changed) {
+        composer.add(new UiNode("Row"), true);
+        Material.text(emoji, composer);
+        Material.text(label, composer);
+        Material.text(time, composer);
+        composer.exit();
+    }
+
+    /** A time of day, or an em dash when there is none. */
+    public static String Q(String time) { return time == null ? "\u2014" : standin.Formats.time(time); }
+
+    /** A round avatar showing [initial]. */
+    public static void c(String initial, Composer composer, int changed) { Material.text(initial, composer); }
+
+    /** One text row per item; tapping a row passes its item to [onClick]. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void v(java.util.List items, Object onClick, Composer composer, int changed) {
+        for (Object item : items) {
+            UiNode n = composer.add(new UiNode("Text", String.valueOf(item)), false);
+            n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onClick).invoke(item);
+        }
+    }
+
+    public static void J(String message, long color, Composer composer, int changed) { Material.text(message, composer); }
+
+    public static Void i0(String message) { throw new IllegalArgumentException(message); }
+
+    private f_2() {}
+}

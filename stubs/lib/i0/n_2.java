@@ -1,0 +1,8 @@
+// Stands in for a Compose vector PathNode (two coordinates).
+package i0;
+
+public class n_2 {
+    public final float x, y;
+
+    public n_2(float x, float y) { this.x = x; this.y = y; }
+}

@@ -1,0 +1,5 @@
+// Stands in for an R8-outlined hash step (m.Q_2): a(hash, factor, flag) = (hash + Boolean.hashCode(flag)) * factor (in B.j_2).
+package m;
+
+public final class Q_2 extends B.j_2 {
+}

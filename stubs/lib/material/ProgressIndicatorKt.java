@@ -1,0 +1,8 @@
+// Stands in for Material3's CircularProgressIndicator under another name.
+package material;
+
+import androidx.compose.runtime.Composer;
+
+public class ProgressIndicatorKt {
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) { G.E1_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults); }
+}

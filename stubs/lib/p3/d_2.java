@@ -1,0 +1,35 @@
+// Stands in for an R8-merged static grab-bag (obfuscated p3.d_2): K/H/J = icons (g is an icon cache), E/D = date formatting, r = caption text, d = entry picker.
+package p3;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import standin.UiNode;
+
+public final class d_2 {
+    /** Icon cache: null until a caller builds and stores its icon. */
+    public static i0.f_2 g;
+
+    public static i0.f_2 K() { return new i0.f_2("Refresh"); }
+    public static i0.f_2 H() { return new i0.f_2("Check"); }
+    public static i0.f_2 J() { return new i0.f_2("Edit"); }
+
+    public static String E(String date) { return standin.Formats.date(date); }
+    public static String D(String dateTime) { return standin.Formats.dateTimeText(dateTime); }
+
+    /** A small caption in [color]. */
+    public static void r(String text, long color, Composer composer, int changed) { standin.Material.text(text, composer); }
+
+    /** A row of choices, one clickable node per entry; [onSelect] gets the entry tapped. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(List entries, Object selected, Object onSelect, Composer composer, int changed) {
+        composer.add(new UiNode("Row"), true);
+        for (Object entry : entries) {
+            UiNode n = composer.add(new UiNode("Chip", String.valueOf(entry)), false);
+            n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(entry);
+            if (entry.equals(selected)) n.label = "selected";
+        }
+        composer.exit();
+    }
+
+    private d_2() {}
+}

@@ -1,0 +1,17 @@
+// Stands in for kotlin.collections.CollectionsKt (obfuscated s2.m_2): x0 = first, v0 = toMutableList, C0 = joinToString$default.
+package s2;
+
+import java.util.List;
+
+public final class m_2 {
+    private m_2() {}
+
+    public static Object x0(List list) { return kotlin.collections.CollectionsKt.first(list); }
+    public static List v0(java.util.Collection collection) { return kotlin.collections.CollectionsKt.toMutableList(collection); }
+
+    /** joinToString(separator, prefix, postfix, transform); null arguments take the defaults. */
+    public static String C0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
+}

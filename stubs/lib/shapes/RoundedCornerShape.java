@@ -1,0 +1,5 @@
+// Stands in for Compose's RoundedCornerShape type under the name shapes.RoundedCornerShape; values are x.d_2.
+package shapes;
+
+public interface RoundedCornerShape {
+}

@@ -1,0 +1,8 @@
+// Stands in for a Compose vector PathNode (two coordinates).
+package vector;
+
+public class MoveTo {
+    public final float x, y;
+
+    public MoveTo(float x, float y) { this.x = x; this.y = y; }
+}
