@@ -15,4 +15,7 @@ public final class RosterScreens {
     public static void RosterSummary(String emoji, String title, String subtitle, E2.a_2 onBack, J.p_2 composer, int changed) {
         PlaceholderScreen.show(composer, title, "Back", onBack, emoji, subtitle);
     }
+
+    /** The icon ChatToolbarButtons shows beside the chat title (R8-merged icon getter; drawn without a description). */
+    public static i0.f_2 rosterIcon() { return new i0.f_2("Person"); }
 }

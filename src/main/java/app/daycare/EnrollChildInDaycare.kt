@@ -1,6 +1,6 @@
 package app.daycare
 
-import app.network.ApiException
+import app.network.*
 import com.garraria.alllogins.data.api.DaycareEnrollRequest
 import com.garraria.alllogins.data.api.DaycareFeePlan
 import kotlinx.coroutines.flow.update
@@ -21,11 +21,11 @@ internal suspend fun enrollChildInDaycare(
     try {
         val response = owner.app.client().app.enrolDaycare(
             DaycareEnrollRequest(
-                childIds = listOf(childId),
+                studentIds = listOf(childId),
                 isDaycare = true,
-                feeType = plan.planType,
+                planType = plan.planType,
                 feePlanId = plan.id,
-                amount = customAmount,
+                dailyHours = customAmount,
             )
         )
         if (response.success) {

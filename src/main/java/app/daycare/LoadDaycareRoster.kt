@@ -1,6 +1,6 @@
 package app.daycare
 
-import app.network.ApiException
+import app.network.*
 import com.garraria.alllogins.data.api.DaycareFeePlan
 import com.garraria.alllogins.data.api.DaycareRosterItem
 import kotlinx.coroutines.flow.update

@@ -1,6 +1,6 @@
 package app.daycare
 
-import app.network.ApiException
+import app.network.*
 import com.garraria.alllogins.data.api.DaycareEnrollRequest
 import kotlinx.coroutines.flow.update
 
@@ -16,11 +16,11 @@ internal suspend fun removeChildFromDaycare(owner: RosterViewModel, childId: Lon
         // field sent as null.
         val response = owner.app.client().app.enrolDaycare(
             DaycareEnrollRequest(
-                childIds = listOf(childId),
+                studentIds = listOf(childId),
                 isDaycare = false,
-                feeType = null,
+                planType = null,
                 feePlanId = null,
-                amount = null,
+                dailyHours = null,
             )
         )
         if (response.success) {

@@ -13,7 +13,7 @@ import com.garraria.alllogins.BunnyApp;
 public final class RosterViewModel extends W_2 {
 
     public final BunnyApp app;
-    public final S_2 stateFlow;
+    public final S_2<DaycareUi> stateFlow;
     public final T2.B_2 stateHolder;
 
     /**

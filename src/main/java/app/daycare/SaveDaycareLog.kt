@@ -20,11 +20,11 @@ internal suspend fun RosterViewModel.saveLog(
         val sid = app.api().app
         // Blank strings such as "" or "  " become null, and a null argument stays null.
         val body = UpsertDaycareLogRequest(
-            childId = childId,
-            meal = meal?.ifBlank { null },
-            nap = nap?.ifBlank { null },
-            mood = mood?.ifBlank { null },
-            note = note?.ifBlank { null },
+            StudentId = childId,
+            Meal = meal?.ifBlank { null },
+            Nap = nap?.ifBlank { null },
+            Diaper = mood?.ifBlank { null },
+            Notes = note?.ifBlank { null },
         )
         val resp = sid.daycareUpsertLog(body)
         if (resp.success) {

@@ -1,5 +1,7 @@
 package app.roster.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.garraria.alllogins.data.api.Klass
 import retrofit2.HttpException
 
@@ -9,7 +11,11 @@ import retrofit2.HttpException
  *   • Parent             → their wards only
  *   • any other role     → empty roster
  */
-private class StudentsLoader(private val viewModel: UploadViewModel) {
+private class StudentsLoader(private val viewModel: UploadViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Clears any earlier error so a retry does not show a stale message while loading.
         update { it.copy(isLoading = true, error = null) }
@@ -46,11 +52,11 @@ private class StudentsLoader(private val viewModel: UploadViewModel) {
                     items.map {
                         // Owner and Principal rows never carry a DOB-proof URL.
                         UploadRow(
-                            id = it.id,
-                            name = it.name,
-                            classLabel = classLabel(it.classId),
-                            photoUrl = it.photoUrl,
-                            dobProofUrl = null,
+                            it.id,
+                            it.name,
+                            classLabel(it.classId),
+                            it.photoUrl,
+                            null,
                         )
                     }
                 }
@@ -58,11 +64,11 @@ private class StudentsLoader(private val viewModel: UploadViewModel) {
                     val wards = app.parentMe().data?.students ?: emptyList()
                     wards.map {
                         UploadRow(
-                            id = it.id,
-                            name = it.name,
-                            classLabel = classLabel(it.classId),
-                            photoUrl = it.photoUrl,
-                            dobProofUrl = it.dobProofPhotoUrl,
+                            it.id,
+                            it.name,
+                            classLabel(it.classId),
+                            it.photoUrl,
+                            it.dobProofPhotoUrl,
                         )
                     }
                 }
@@ -79,7 +85,7 @@ private class StudentsLoader(private val viewModel: UploadViewModel) {
             }
         } catch (e: HttpException) {
             // HttpException must be caught before Exception, which would otherwise take it.
-            update { it.copy(isLoading = false, error = UploadViewModel.errorMessage(e.code(), forUpload = false)) }
+            update { it.copy(isLoading = false, error = UploadViewModel.errorMessage(e.code(), false)) }
         } catch (e: Exception) {
             update { it.copy(isLoading = false, error = e.message ?: "Network error.") }
         }

@@ -20,7 +20,7 @@ import util.ComposeHelpers;
 public final class UploadViewModel extends ViewModel {
 
     public final BunnyApp app;
-    public final S_2 uiState;
+    public final S_2<UploadUiState> uiState;
     public final B_2 uploader;
 
     public UploadViewModel() {

@@ -30,6 +30,14 @@ public final class StudentViewModel extends ViewModel {
         loadStudents();
     }
 
+    /** The search text; the list is filtered locally. Mask 895 keeps every field but query. */
+    public final void setQuery(String query) {
+        StudentsAdminUi current;
+        do {
+            current = this.uiState.getValue();
+        } while (!this.uiState.k(current, StudentsAdminUi.copy(current, false, null, null, false, null, null, null, query, null, null, 895)));
+    }
+
     public final void loadStudents() { Q2.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new DashboardLoader(this, null), 3); }
 
     /** Maps an HTTP status code to a user-facing error message. */

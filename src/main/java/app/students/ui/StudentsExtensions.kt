@@ -5,7 +5,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Kotlin's named copy of the Java state class StudentsAdminUi; the jobs also name canEdit canManage,
- * classMap classNames, parentNameMap parentNames and busyForId deletingId. */
+ * classMap classNames, parentNameMap parentNames and busyForId deletingId.
+ */
 fun StudentsAdminUi.copy(
     isLoading: Boolean = this.isLoading,
     error: String? = this.error,

@@ -10,7 +10,7 @@ import com.garraria.alllogins.BunnyApp;
 public final class ActivitiesViewModel extends ViewModel {
 
     public final BunnyApp app;
-    public final T2.S_2 uiState;
+    public final T2.S_2<ActivitiesUi> uiState;
     public final T2.B_2 uiStateHolder;
 
     /**

@@ -1,11 +1,16 @@
 package app.ui.screens
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 internal class ApproveActivityJob(
     private val vm: ActivitiesViewModel,
     private val id: Long,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         vm.getUiState().update { it.copy(isReviewing = true) }

@@ -1,5 +1,7 @@
 package app.ui.screens
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
 
@@ -7,7 +9,11 @@ import retrofit2.HttpException
  * Refreshes the activity list for the current mode: the whole pending queue in
  * queue mode, otherwise the activities of the selected class.
  */
-internal class LoadActivities(private val store: ActivitiesViewModel) {
+internal class LoadActivities(private val store: ActivitiesViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // Mode and class are read once here, so a change made while the request runs does not

@@ -1,10 +1,15 @@
 package app.ui.screens
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 internal class LoadActivitiesJob(
     private val vm: ActivitiesViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         vm.getUiState().update { it.copy(isLoading = true, error = null) }

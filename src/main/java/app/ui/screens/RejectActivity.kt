@@ -1,5 +1,7 @@
 package app.ui.screens
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.garraria.alllogins.data.api.RejectActivityRequest
 import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
@@ -9,7 +11,10 @@ internal class RejectActivity(
     private val store: ActivitiesViewModel,
     private val activityId: Long,
     private val reason: String?,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Every path below clears this flag, including both failure branches.
         store._ui.update { it.copy(isRejecting = true) }

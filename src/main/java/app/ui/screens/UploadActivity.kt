@@ -1,5 +1,7 @@
 package app.ui.screens
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.garraria.alllogins.data.api.ActivityUploadRequest
 import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
@@ -17,7 +19,10 @@ internal class UploadActivity(
     private val title: String,
     private val notes: String?,
     private val source: String?,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         store._ui.update { it.copy(isUploading = true) }
         try {
