@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class (obfuscated H2.a_2): AndroidX TypefaceCompatBaseImpl (C/D/I, extended by Api29TypefaceFactory) plus statics: Icons getter K, icon caches d/e_3/h, o = pack two floats (Offset/Velocity).
+// Stands in for an R8-merged class (obfuscated H2.a_2): AndroidX TypefaceCompatBaseImpl (C/D/I, extended by Api29TypefaceFactory) plus statics: Icons getter K, icon caches d/e_3/h, o = pack two floats (Offset/Velocity), a0 = rememberLauncherForActivityResult.
 package H2;
 
 public abstract class a_2 {
@@ -19,4 +19,16 @@ public abstract class a_2 {
 
     /** findBestInfo */
     public abstract c1.c_2 I(c1.c_2[] fonts);
+
+    /** rememberLauncherForActivityResult(contract, onResult): a launcher remembered here, its contract and callback kept current. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static c.h_2 a0(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Object v = composer.H();
+        if (v == J.l_2.a) { v = new c.h_2(composer.composition.activity, contract, onResult); composer.b0(v); }
+        c.h_2 launcher = (c.h_2) v;
+        launcher.contract = contract;
+        launcher.onResult = onResult;
+        return launcher;
+    }
 }

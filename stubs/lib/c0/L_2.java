@@ -7,4 +7,7 @@ public class L_2 {
     public static long d(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
 
     public static boolean r(int x, int y) { return x == y; }
+
+    /** A new GraphicsLayer (nothing is drawn). */
+    public static T2.J_2 g() { return new T2.J_2(); }
 }

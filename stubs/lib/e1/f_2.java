@@ -35,4 +35,7 @@ public final class f_2 {
     public static Void i0(String message) { throw new IllegalArgumentException(message); }
 
     private f_2() {}
+
+    /** DialogHost(dialogNavigator) of the NavHost copy in e/ScreenComposables: no dialog destinations here. */
+    public static void k(Object dialogNavigator, Composer composer, int changed) {}
 }

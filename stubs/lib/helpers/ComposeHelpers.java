@@ -10,4 +10,36 @@ public class ComposeHelpers extends B.j_2 {
     public static void setCompoundKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) { B.j_2.s(hash, composer, value, setter); }
     public static void endNodes(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c) { B.j_2.t(composer, a, b, c); }
     public static Object nextGroupRememberedValue(androidx.compose.runtime.Composer composer, boolean isNode, int key) { return B.j_2.f(composer, isNode, key); }
+
+    // ---- R8-merged app composables (same UI as RequestStatusCard / StudentCard in ui/ComposeHelpers.kt) ----
+    /** A parent access request: child, status, admission no., then Match Student / Reject (disabled while [busy]). */
+    public static void ParentRequestRow(com.garraria.alllogins.data.api.ParentAccessRequestRow row, boolean busy, Object onMatch, Object onReject,
+            androidx.compose.runtime.Composer c, int changed) {
+        standin.Material.begin(c, "Card");
+        standin.Material.text(row.getChildName(), c);
+        standin.Material.text(row.getStatus() == null ? "" : row.getStatus(), c);
+        if (row.getAdmissionNo() != null) { standin.Material.text("Admission no.", c); standin.Material.text(row.getAdmissionNo(), c); }
+        textButton(c, "Match Student", onMatch, !busy);
+        textButton(c, "Reject", onReject, !busy);
+        standin.Material.end(c);
+    }
+
+    /** A student: name and [title]; Edit when [canEdit], Delete when [canDelete]. */
+    public static void StudentRow(com.garraria.alllogins.data.api.Student student, String title, boolean canEdit, boolean canDelete, Object onEdit,
+            Object onDelete, androidx.compose.runtime.Composer c, int changed) {
+        standin.Material.begin(c, "Card");
+        standin.Material.text(student.getName(), c);
+        standin.Material.text(title, c);
+        if (canEdit) textButton(c, "Edit", onEdit, true);
+        if (canDelete) textButton(c, "Delete", onDelete, true);
+        standin.Material.end(c);
+    }
+
+    private static void textButton(androidx.compose.runtime.Composer c, String label, Object onClick, boolean enabled) {
+        standin.UiNode n = c.add(new standin.UiNode("TextButton"), true);
+        n.onClick = onClick;
+        n.enabled = enabled;
+        standin.Material.text(label, c);
+        c.exit();
+    }
 }

@@ -32,4 +32,17 @@ public final class d_2 {
     }
 
     private d_2() {}
+
+    /** rememberSaveableStateHolder() of the NavHost copy in e/ScreenComposables (compile-level). */
+    public static Object U(Composer composer) { return null; }
+
+    // ---- geometry packing (copied Painter code) ----
+    /** IntSize(width, height) packed in a long. */
+    public static long j(int width, int height) { return ((long) width << 32) | (height & 0xFFFFFFFFL); }
+
+    /** Size(width, height) packed in a long (float bits). */
+    public static long q(float width, float height) { return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL); }
+
+    /** IntSize.toSize(). */
+    public static long X(long intSize) { return q((float) (int) (intSize >> 32), (float) (int) intSize); }
 }

@@ -2,5 +2,5 @@ package runtime;
 
 /** Stand-in: Compose's State under another name. */
 @SuppressWarnings("rawtypes")
-public interface State extends androidx.compose.runtime.State {
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }

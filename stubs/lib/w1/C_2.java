@@ -61,4 +61,29 @@ public final class C_2 {
 
     /** Drops every entry (the host left the composition). */
     public void clear() { while (!backStack.isEmpty()) drop(); }
+
+    // ---- members the NavHost copy in e/ScreenComposables names (compile-level; the stand-in host above does the work) ----
+    public android.content.Context a;
+    public android.app.Activity b;
+    public z_2 c;
+    public android.os.Bundle d;
+    public android.os.Parcelable[] e_3;
+    public boolean f;
+    public final s2.k_2<k_2> g = new s2.k_2<>();
+    public final kotlinx.coroutines.flow.MutableStateFlow<List<k_2>> j = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    public final java.util.Map<Integer, Object> m = new java.util.HashMap<>();
+    public Object p;
+    public final androidx.navigation.NavigatorProvider v = new androidx.navigation.NavigatorProvider();
+    public final java.util.Map<Object, Object> w = new java.util.HashMap<>();
+
+    public void b() {}
+    public w_2 d(int id) { return null; }
+    public k_2 f(int id) { return null; }
+    public androidx.lifecycle.o_2 h() { return androidx.lifecycle.o_2.RESUMED; }
+    public z_2 i(s2.k_2<k_2> backQueue) { return c; }
+    public void j(k_2 entry, k_2 parent) {}
+    public void k(w_2 destination, android.os.Bundle args, Object options) {}
+    public boolean n(int id, boolean inclusive, boolean saveState) { return false; }
+    public boolean r(int id, android.os.Bundle args, Object options) { return false; }
+    public void u() {}
 }

@@ -8,6 +8,12 @@ public class w_2 {
     public final List<?> arguments;
     /** The destination's content: an R.a_2 (scope, entry, composer, changed) or a kotlin Function2 (scope, entry). */
     public final Object content;
+    /** Named by the NavHost copy in e/ScreenComposables (compile-level): e = parent, i = id, d = navigator name. */
+    public z_2 e;
+    public int i;
+    public String d = "composable";
+
+    public android.os.Bundle b(android.os.Bundle args) { return args; }
 
     public w_2(String route, List<?> arguments, Object content) {
         this.route = route;

@@ -16,15 +16,18 @@ import J.b0_2
 import J.e0_2
 import J.p_2
 import V.n_2
-import V1.E
-import V1.H_2
-import V1.q_2
+import app.ui.screens.ComposeContentLambda as E
+import app.ui.screens.FieldCallback as H_2
+import app.ui.screens.ContentSlotLambda as q_2
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Parcelable
 import android.util.Log
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.W_2
 import androidx.lifecycle.Y_2
@@ -35,13 +38,14 @@ import com.garraria.alllogins.data.api.ChatMessage
 import com.garraria.alllogins.data.api.FeePayment
 import com.garraria.alllogins.data.api.FeeRow
 import com.garraria.alllogins.data.api.MessageContact
+import com.garraria.alllogins.data.api.LocationItem
+import com.garraria.alllogins.data.api.StaffAttRow
 import app.ui4.y_2
-import app.chat.MessagesUiState
+import app.chat.MessagesUi as MessagesUiState
 import app.chat.MessagesViewModel
-import app.chat.o_2
-import app.fees.ChildFeeSummary
-import app.fees.FeesViewModel
-import app.fees.j_2
+import app.chat.ScrollToLatest as o_2
+import app.fees.ChildFees as ChildFeeSummary
+import app.fees.ParentFeesViewModel as FeesViewModel
 import java.io.IOException
 import java.nio.Buffer
 import java.nio.ByteBuffer
@@ -60,7 +64,14 @@ import n.f0_2
 import app.attendance2.ActionStatus
 import app.attendance2.StaffAttendanceUiState
 import app.attendance2.StaffAttendanceViewModel
-import app.attendance2.k_2
+import app.attendance2.actionStatus
+import app.attendance2.attendance
+import app.attendance2.snackbarMessage
+import app.chat.activeChat
+import app.chat.snackbarMessage
+import app.fees.snackbarMessage
+import app.fees.state
+import app.attendance2.LocationRefresher as k_2
 import o.o0_2
 import o.t0_2
 import o0.A_2
@@ -102,14 +113,48 @@ abstract class ScreenComposables {
                 val white = t_2.c
                 val shape = x.e_2.a(18f)
                 s2_2.a(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0f), shape, white, 0L, 0f, 1f, null,
-                    R.f_2.b(-1697641978, i2.n_2(title, content, 0), composer), composer, 12804486, 72)
+                    R.f_2.b(-1697641978, app.fees.FeeScreenContent(title, content, 0), composer), composer, 12804486, 72)
             }
             // scope.d receives the caller's changed, not dirty, together with the same arguments.
             val scope = composer.s()
             if (scope != null) {
-                scope.d = j_2(title, content, changed, 0)
+                scope.d = { c: Any?, _: Any? -> SectionCard(title, content, c as p_2, changed or 1) }
             }
         }
+
+        // Other names the app's callers use for this file's functions (composer typed as any of its names).
+        @JvmStatic fun logLine(task: Any?, queue: Any?, message: String) = logTask(task as k3.a_2, queue as k3.c_2, message)
+        @JvmStatic fun verticalScroll(modifier: Any?, state: Any?): V.q_2 = scrollVertically(modifier as V.q_2, state as t0_2)
+        @JvmStatic fun scroll(modifier: Any?, state: Any?): V.q_2 = scrollVertically(modifier as V.q_2, state as t0_2)
+        @JvmStatic fun rememberScrollState(composer: androidx.compose.runtime.Composer): t0_2 = rememberScrollPosition(composer as p_2)
+        @JvmStatic fun rememberScroll(composer: androidx.compose.runtime.Composer): t0_2 = rememberScrollPosition(composer as p_2)
+        @JvmStatic fun formatTime(value: String): String = formatTimestamp(value)
+        @JvmStatic fun listOf(vararg items: Any?): List<Any?> = items.toList()
+        @JvmStatic fun CenteredNotice(text: String, composer: androidx.compose.runtime.Composer, changed: Int) = EmptyMessage(text, composer as p_2, changed)
+        @JvmStatic fun TitledNotice(status: String?, composer: androidx.compose.runtime.Composer, changed: Int) = AttendanceStatusPill(status, composer as p_2, changed)
+        @JvmStatic fun TextNotice(text: String, composer: androidx.compose.runtime.Composer, changed: Int) = InlineProgress(text, composer as p_2, changed)
+        @JvmStatic fun LabeledRow(label: String, value: String, color: Long, modifier: V.q_2, note: String?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            StatBlock(label, value, color, modifier, note, composer as p_2, changed, defaults)
+        @JvmStatic fun LabelValueLine(label: String, value: String, color: Long, composer: androidx.compose.runtime.Composer, changed: Int) = LabeledValue(label, value, color, composer as p_2, changed)
+        @JvmStatic fun LoadingView(changed: Int, composer: androidx.compose.runtime.Composer) = ChatLoading(changed, composer as p_2)
+        @JvmStatic fun ErrorView(message: String, onRetry: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = MessagesError(message, onRetry as () -> Unit, composer as p_2, changed)
+        @JvmStatic fun ThreadView(state: MessagesUiState, onSend: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = ChatThread(state, onSend as Function1<*, *>, composer as p_2, changed)
+        @JvmStatic fun EmptyView(text: String, composer: androidx.compose.runtime.Composer, changed: Int) = EmptyMessage(text, composer as p_2, changed)
+        @JvmStatic fun AvatarBadge(name: String?, role: String?, composer: androidx.compose.runtime.Composer, changed: Int) = Avatar(name, role, composer as p_2, changed)
+        @JvmStatic fun InfoBanner(isSending: Boolean, onSend: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = MessageInput(isSending, onSend as Function1<*, *>, composer as p_2, changed)
+        @JvmStatic fun ActionButton(enabled: Boolean, onBack: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = HandleBack(enabled, onBack as () -> Unit, composer as p_2, changed)
+        @JvmStatic fun FeeRowCard(row: FeeRow, payment: FeePayment?, due: Double, onPay: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            FeeRowItem(row, payment, due, onPay as () -> Unit, composer as p_2, changed)
+        @JvmStatic fun PaymentCard(payment: FeePayment, onEdit: Any?, composer: androidx.compose.runtime.Composer, changed: Int) = PaymentSubmissionItem(payment, onEdit as (() -> Unit)?, composer as p_2, changed)
+        @JvmStatic fun FeeCard(fees: ChildFeeSummary, onPay: Any?, onOpenPayment: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            ChildFeesSection(fees, onPay as Function2<*, *, *>, onOpenPayment as Function1<*, *>, composer as p_2, changed)
+        @JvmStatic fun FeesLoading(changed: Int, composer: androidx.compose.runtime.Composer) = PageLoading(changed, composer as p_2)
+        @JvmStatic fun FeesEmpty(changed: Int, composer: androidx.compose.runtime.Composer) = NoChildrenMessage(changed, composer as p_2)
+        @JvmStatic fun FeeRowsSurface(items: List<*>, composer: androidx.compose.runtime.Composer, changed: Int) = SummaryListCard(items, composer as p_2, changed)
+        @JvmStatic fun DetailListSurface(items: List<*>, composer: androidx.compose.runtime.Composer, changed: Int) = DetailListCard(items, composer as p_2, changed)
+        @JvmStatic fun PaymentForm(amount: Double, onDismiss: Any?, onSubmit: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            PayFeeDialog(amount, onDismiss as () -> Unit, onSubmit as Function<Unit>, composer as p_2, changed)
+        @JvmStatic fun CountLabel(count: Int, composer: androidx.compose.runtime.Composer, changed: Int) = UnreadBadge(count, composer as p_2, changed)
 
         /** Route "staff_attendance_geo" calls the screen by this name. */
         @Suppress("UNCHECKED_CAST") @JvmStatic fun MessageScreen(onBack: E2.a_2, composer: p_2, changed: Int) = StaffAttendanceScreen(onBack as () -> Unit, composer, changed)
@@ -186,7 +231,7 @@ abstract class ScreenComposables {
                 composer.R(-484746908)
                 var counterEffectCache = composer.H()
                 if (counterEffectCache === empty) {
-                    counterEffectCache = n2.l_2(snackbarHostState, requestCounter, null)
+                    counterEffectCache = app.attendance2.GeofencePermissionCheck(snackbarHostState, requestCounter, null)
                     composer.b0(counterEffectCache)
                 }
                 val onCounter = counterEffectCache as suspend (Any?) -> Unit
@@ -195,12 +240,12 @@ abstract class ScreenComposables {
                 val background = AppColors.Background
                 N1_2.a(null, R.f_2.b(2093587798, E(onBack, 19, attendanceViewModel), composer), null,
                     R.f_2.b(1663929492, q_2(snackbarHostState, 13), composer), null, 0, background, 0L, null,
-                    R.f_2.b(1285551211, Z1.i_2(attendanceViewModel, uiState, context, launcher, pendingRequest), composer),
+                    R.f_2.b(1285551211, StaffAttendanceBody(attendanceViewModel, uiState, context, launcher, pendingRequest), composer),
                     composer, 806882352, 437)
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = V1.f_2(onBack, changed, 14)
+                scope.d = { c: Any?, _: Any? -> StaffAttendanceScreen(onBack, c as p_2, changed or 1) }
             }
         }
 
@@ -283,7 +328,7 @@ abstract class ScreenComposables {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = n2.j_2(label, value, valueColor, modifier, noteText, changed, defaults)
+                scope.d = { c: Any?, _: Any? -> StatBlock(label, value, valueColor, modifier, note, c as p_2, changed or 1, defaults) }
             }
         }
 
@@ -336,7 +381,7 @@ abstract class ScreenComposables {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = i2.f_2(label, value, valueColor, changed)
+                scope.d = { c: Any?, _: Any? -> LabeledValue(label, value, valueColor, c as p_2, changed or 1) }
             }
         }
 
@@ -383,7 +428,7 @@ abstract class ScreenComposables {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = V1.d_2(changed, 4, color, text)
+                scope.d = { c: Any?, _: Any? -> StatusPill(text, color, c as p_2, changed or 1) }
             }
         }
 
@@ -431,7 +476,7 @@ abstract class ScreenComposables {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = U1.b_2(status, changed, 9)
+                scope.d = { c: Any?, _: Any? -> AttendanceStatusPill(status, c as p_2, changed or 1) }
             }
         }
 
@@ -516,16 +561,16 @@ abstract class ScreenComposables {
                 // ((dirty shr 3) and 0xe) moves onDismiss's field from bits 4-6 into bits 1-3, the
                 // slot of G1_2.a's first argument, which is onDismiss.
                 G1_2.a(onDismiss,
-                    R.f_2.b(-58603737, i2.p_2(amount, onSubmit, amountText, attachment, method, payerInput, dateInput,
+                    R.f_2.b(-58603737, app.fees.PaymentFormContent(amount, onSubmit as E2.i_2, amountText, attachment, method, payerInput, dateInput,
                         inputError, bankInput, referenceInput, noteInput), composer),
-                    null, R.f_2.b(-214584279, V1.m_2(onDismiss, 20), composer), null, i2.d_2.n,
-                    R.f_2.b(-448555092, i2.q_2(amount, amountText, attachment, method, bankInput, referenceInput,
-                        payerInput, inputError, dateInput, noteInput), composer),
+                    null, R.f_2.b(-214584279, DismissButton(onDismiss, 20), composer), null, app.fees.ComposableLambdas.submitTitle,
+                    R.f_2.b(-448555092, app.fees.FeePaymentScreen(amount, amountText as runtime.StateValue, attachment as runtime.StateValue, method as runtime.StateValue, bankInput as runtime.StateValue, referenceInput as runtime.StateValue,
+                        payerInput as runtime.StateValue, inputError as runtime.StateValue, dateInput as runtime.StateValue, noteInput as runtime.StateValue), composer),
                     null, 0L, 0L, 0L, 0L, 0f, null, composer, ((dirty shr 3) and 0xe) or 0x1b0c30, 0, 16276)
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = i2.i_2(amount, onDismiss, onSubmit, changed)
+                scope.d = { c: Any?, _: Any? -> PayFeeDialog(amount, onDismiss, onSubmit, c as p_2, changed or 1) }
             }
         }
 
@@ -616,7 +661,7 @@ abstract class ScreenComposables {
                     val stateChanged = composer.i(state)
                     var itemsCache = composer.H()
                     if (stateChanged || itemsCache === empty) {
-                        itemsCache = H1.b_2(8, state)
+                        itemsCache = ThreadItems(state)
                         composer.b0(itemsCache)
                     }
                     val items = itemsCache as (Any?) -> Unit
@@ -633,7 +678,7 @@ abstract class ScreenComposables {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = V1.i_2(changed, 6, state, onSend)
+                scope.d = { c: Any?, _: Any? -> ChatThread(state, onSend, c as p_2, changed or 1) }
             }
         }
 
@@ -677,12 +722,12 @@ abstract class ScreenComposables {
                 val white = t_2.c
                 val shape = x.e_2.a(18f)
                 s2_2.a(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0f), shape, white, 0L, 0f, 1f, null,
-                    R.f_2.b(-751242470, n2.o_2(state, status, statusColor, record, onCheckIn, canCheckIn, onCheckOut,
+                    R.f_2.b(-751242470, TodayCardContent(state, status, statusColor, record, onCheckIn, canCheckIn, onCheckOut,
                         canCheckOut), composer), composer, 12779910, 88)
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = V1.c_2(state, onCheckIn, onCheckOut, changed, 7)
+                scope.d = { c: Any?, _: Any? -> TodayAttendanceCard(state, onCheckIn, onCheckOut, c as p_2, changed or 1) }
             }
         }
 
@@ -722,7 +767,7 @@ abstract class ScreenComposables {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = a2.d_2(count, changed, 1)
+                scope.d = { c: Any?, _: Any? -> UnreadBadge(count, c as p_2, changed or 1) }
             }
         }
 
@@ -750,7 +795,7 @@ abstract class ScreenComposables {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = u.w_2(provider, stateHolder, index, key, changed)
+                scope.d = { c: Any?, _: Any? -> SaveableItemContent(provider, stateHolder, index, key, c as p_2, changed or 1) }
             }
         }
 
@@ -1012,7 +1057,7 @@ abstract class ScreenComposables {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = Z1.d_2(changed, 3, name, role)
+                scope.d = { c: Any?, _: Any? -> Avatar(name, role, c as p_2, changed or 1) }
             }
         }
 
@@ -1097,7 +1142,7 @@ abstract class ScreenComposables {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = f2.f_2(enabled, onBack, changed, 2)
+                scope.d = { c: Any?, _: Any? -> HandleBack(enabled, onBack, c as p_2, changed or 1) }
             }
         }
 
@@ -1217,12 +1262,12 @@ abstract class ScreenComposables {
                 val bottomEnd = if (isMine) 4f else radius
                 val shape = x.d_2(x.b_2(radius), x.b_2(radius), x.b_2(bottomEnd), x.b_2(bottomStart))
                 s2_2.a(androidx.compose.foundation.layout.c_2.o(280f), shape, bubbleColor, 0L, 0f, 1f, null,
-                    R.f_2.b(515686883, f2.i_2(message, isMine), composer), composer, 12779526, 88)
+                    R.f_2.b(515686883, app.chat.MessageBubble(message, isMine), composer), composer, 12779526, 88)
                 composer.q(true)
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = f2.f_2(message, isMine, changed)
+                scope.d = { c: Any?, _: Any? -> ChatBubble(message, isMine, c as p_2, changed or 1) }
             }
         }
 
@@ -1270,7 +1315,7 @@ abstract class ScreenComposables {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = V1.h_2(changed, 9)
+                scope.d = { c: Any?, _: Any? -> ChatLoading(changed or 1, c as p_2) }
             }
         }
 
@@ -1326,7 +1371,7 @@ abstract class ScreenComposables {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = V1.h_2(changed, 12)
+                scope.d = { c: Any?, _: Any? -> FullScreenLoading(changed or 1, c as p_2) }
             }
         }
 
@@ -1368,7 +1413,7 @@ abstract class ScreenComposables {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = V1.h_2(changed, 20)
+                scope.d = { c: Any?, _: Any? -> PageLoading(changed or 1, c as p_2) }
             }
         }
 
@@ -1401,16 +1446,16 @@ abstract class ScreenComposables {
                 // The history title is built on every call, so only content's field is fixed (48).
                 // The submissions title below is a literal, so both fields are fixed (54).
                 SectionCard(B.j_2.j(fees.child.name, " \u00b7 Fee history"),
-                    R.f_2.b(-892992367, b2.r_2(fees, 3, onPay), composer), composer, 48)
+                    R.f_2.b(-892992367, FeeSectionRows(fees, 3, onPay), composer), composer, 48)
                 // The submissions section appears only when there is at least one payment.
                 if (!fees.payments.isEmpty()) {
                     SectionCard("\ud83d\udcdc My payment submissions",
-                        R.f_2.b(1625917462, b2.r_2(fees, 4, onOpenPayment), composer), composer, 54)
+                        R.f_2.b(1625917462, FeeSectionRows(fees, 4, onOpenPayment), composer), composer, 54)
                 }
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = V1.c_2(fees, onPay, onOpenPayment, changed, 6)
+                scope.d = { c: Any?, _: Any? -> ChildFeesSection(fees, onPay, onOpenPayment, c as p_2, changed or 1) }
             }
         }
 
@@ -1486,12 +1531,12 @@ abstract class ScreenComposables {
                 }
                 val draft = draftCache as b0_2<String>
                 composer.q(false)
-                s2_2.a(null, null, t_2.c, 0L, 0f, 4f, null, R.f_2.b(-465440283, W1.d_2(isSending, onSend, draft), composer),
+                s2_2.a(null, null, t_2.c, 0L, 0f, 4f, null, R.f_2.b(-465440283, app.caretaker.FieldComposable(isSending, onSend as E2.c_2, draft), composer),
                     composer, 12779904, 91)
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = f2.f_2(isSending, onSend, changed, 0)
+                scope.d = { c: Any?, _: Any? -> MessageInput(isSending, onSend, c as p_2, changed or 1) }
             }
         }
 
@@ -1563,13 +1608,13 @@ abstract class ScreenComposables {
                 }
                 val filtered = filteredCache as List<*>
                 composer.q(false)
-                G1_2.a(onDismiss, R.f_2.b(-1887892508, V1.m_2(onDismiss, 14), composer), null, null, null, f2.c_2.h,
-                    R.f_2.b(-537992151, V1.p_2(filtered, onSelect, query, 11), composer), null, 0L, 0L, 0L, 0L, 0f,
+                G1_2.a(onDismiss, R.f_2.b(-1887892508, DismissButton(onDismiss, 14), composer), null, null, null, app.chat.ChatComposables.startChatButton,
+                    R.f_2.b(-537992151, app.ui.screens.ScreenLambda(filtered, onSelect, query, 11), composer), null, 0L, 0L, 0L, 0L, 0f,
                     null, composer, ((dirty shr 3) and 0xe) or 0x1b0030, 0, 16284)
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = V1.c_2(contacts, onDismiss, onSelect, changed, 4)
+                scope.d = { c: Any?, _: Any? -> ContactPickerDialog(contacts, onDismiss, onSelect, c as p_2, changed or 1) }
             }
         }
 
@@ -1598,7 +1643,7 @@ abstract class ScreenComposables {
                 val invalid = ((dirty and 0x70) == 32) or composer.i(items)
                 var contentCache = composer.H()
                 if (invalid || contentCache === J.l_2.a) {
-                    contentCache = f2.h_2(items, onClick, 0)
+                    contentCache = app.chat.ConversationListContent(items, onClick as functions.ClassSelectCallback, 0)
                     composer.b0(contentCache)
                 }
                 val content = contentCache as (Any?) -> Unit
@@ -1607,7 +1652,7 @@ abstract class ScreenComposables {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = V1.i_2(changed, 5, items, onClick)
+                scope.d = { c: Any?, _: Any? -> ConversationList(items, onClick, c as p_2, changed or 1) }
             }
         }
 
@@ -1648,7 +1693,7 @@ abstract class ScreenComposables {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = V1.h_2(changed, 13)
+                scope.d = { c: Any?, _: Any? -> NoChildrenMessage(changed or 1, c as p_2) }
             }
         }
 
@@ -1689,7 +1734,7 @@ abstract class ScreenComposables {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = U1.b_2(text, changed, 4)
+                scope.d = { c: Any?, _: Any? -> EmptyMessage(text, c as p_2, changed or 1) }
             }
         }
 
@@ -1736,13 +1781,13 @@ abstract class ScreenComposables {
                 val colors = B_2.a(AppColors.Primary, dark, composer, 12)
                 // ((dirty shr 3) and 0xe) moves onRetry's field into the first slot, where G1_2.b
                 // takes onRetry.
-                G1_2.b(onRetry, null, false, x.e_2.a(100f), colors, null, null, null, null, f2.c_2.j, composer,
+                G1_2.b(onRetry, null, false, x.e_2.a(100f), colors, null, null, null, null, app.chat.ChatComposables.tryAgainButton, composer,
                     ((dirty shr 3) and 0xe) or 0x30000000, 486)
                 composer.q(true)
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = V1.j_2(message, onRetry, changed, 8)
+                scope.d = { c: Any?, _: Any? -> MessagesError(message, onRetry, c as p_2, changed or 1) }
             }
         }
 
@@ -1787,13 +1832,13 @@ abstract class ScreenComposables {
                     null, composer, (dirty and 0xe) or 0x30180, 0, 130522)
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 16f))
                 val colors = B_2.a(AppColors.Primary, dark, composer, 12)
-                G1_2.b(onRetry, null, false, x.e_2.a(100f), colors, null, null, null, null, i2.d_2.w, composer,
+                G1_2.b(onRetry, null, false, x.e_2.a(100f), colors, null, null, null, null, app.fees.ComposableLambdas.tryAgainButton, composer,
                     ((dirty shr 3) and 0xe) or 0x30000000, 486)
                 composer.q(true)
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = V1.j_2(message, onRetry, changed, 11)
+                scope.d = { c: Any?, _: Any? -> FeesError(message, onRetry, c as p_2, changed or 1) }
             }
         }
 
@@ -1838,13 +1883,13 @@ abstract class ScreenComposables {
                     null, composer, (dirty and 0xe) or 0x30180, 0, 130522)
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 16f))
                 val colors = B_2.a(AppColors.Primary, dark, composer, 12)
-                G1_2.b(onRetry, null, false, x.e_2.a(100f), colors, null, null, null, null, n2.d_2.f, composer,
+                G1_2.b(onRetry, null, false, x.e_2.a(100f), colors, null, null, null, null, app.attendance2.AttendanceStyles.tryAgainLabel, composer,
                     ((dirty shr 3) and 0xe) or 0x30000000, 486)
                 composer.q(true)
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = V1.j_2(message, onRetry, changed, 16)
+                scope.d = { c: Any?, _: Any? -> AttendanceError(message, onRetry, c as p_2, changed or 1) }
             }
         }
 
@@ -1978,7 +2023,7 @@ abstract class ScreenComposables {
                     if (due > 0.0) {
                         // (dirty shr 9) and 0xe moves onPay's field from bits 10-12 down into the
                         // first slot, where G1_2.i takes onPay.
-                        G1_2.i(onPay, null, false, null, null, null, null, null, null, i2.d_2.i, composer,
+                        G1_2.i(onPay, null, false, null, null, null, null, null, null, app.fees.ComposableLambdas.retryTextButton, composer,
                             ((dirty shr 9) and 0xe) or 0x30000000, 510)
                     }
                     B.j_2.t(composer, false, true, false)
@@ -1993,7 +2038,7 @@ abstract class ScreenComposables {
                     val horizontal = 16f
                     val vertical = 6f
                     G1_2.b(onPay, null, false, shape, colors, null, null, O_2(horizontal, vertical, horizontal, vertical),
-                        null, i2.d_2.j, composer, ((dirty shr 9) and 0xe) or 0x30c00000, 358)
+                        null, app.fees.ComposableLambdas.payButton, composer, ((dirty shr 9) and 0xe) or 0x30c00000, 358)
                     composer.q(false)
                 } else {
                     composer.R(2138703416)
@@ -2006,7 +2051,7 @@ abstract class ScreenComposables {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = i2.g_2(row, payment, due, onPay, changed)
+                scope.d = { c: Any?, _: Any? -> FeeRowItem(row, payment, due, onPay, c as p_2, changed or 1) }
             }
         }
 
@@ -2019,11 +2064,11 @@ abstract class ScreenComposables {
                 val white = t_2.c
                 val shape = x.e_2.a(18f)
                 s2_2.a(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0f), shape, white, 0L, 0f, 1f, null,
-                    R.f_2.b(-303925348, l2.e_2(2, items), composer), composer, 12779910, 88)
+                    R.f_2.b(-303925348, ListCardContent(2, items), composer), composer, 12779910, 88)
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = Y1.d_2(items, changed, 3)
+                scope.d = { c: Any?, _: Any? -> SummaryListCard(items, c as p_2, changed or 1) }
             }
         }
 
@@ -2044,11 +2089,11 @@ abstract class ScreenComposables {
                 val white = t_2.c
                 val shape = x.e_2.a(18f)
                 s2_2.a(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0f), shape, white, 0L, 0f, 1f, null,
-                    R.f_2.b(56142374, l2.e_2(3, items), composer), composer, 12779910, 88)
+                    R.f_2.b(56142374, ListCardContent(3, items), composer), composer, 12779910, 88)
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = Y1.d_2(items, changed, 4)
+                scope.d = { c: Any?, _: Any? -> DetailListCard(items, c as p_2, changed or 1) }
             }
         }
 
@@ -2083,7 +2128,7 @@ abstract class ScreenComposables {
                 val invalid = composer.g(uiState) or composer.i(messagesViewModel)
                 var messageCache = composer.H()
                 if (invalid || messageCache === empty) {
-                    messageCache = f2.l_2(uiState, snackbarHostState, messagesViewModel, null)
+                    messageCache = app.chat.ThreadOpener(uiState, snackbarHostState, messagesViewModel, null)
                     composer.b0(messageCache)
                 }
                 val showMessage = messageCache as suspend (Any?) -> Unit
@@ -2096,17 +2141,17 @@ abstract class ScreenComposables {
                 val modelChanged = composer.i(messagesViewModel)
                 var closeCache = composer.H()
                 if (modelChanged || closeCache === empty) {
-                    closeCache = f2.e_2(messagesViewModel, 0)
+                    closeCache = app.chat.ChatViewModelActions(messagesViewModel, 0)
                     composer.b0(closeCache)
                 }
                 val closeChat = closeCache as () -> Unit
                 composer.q(false)
                 HandleBack(chatOpen, closeChat, composer, 0)
                 val background = AppColors.Background
-                val topBar = R.f_2.b(-1962393673, f2.m_2(uiState, messagesViewModel, onBack, 1), composer)
+                val topBar = R.f_2.b(-1962393673, app.chat.ScreenContent(uiState, messagesViewModel, onBack as E2.a_2, 1), composer)
                 val snackbarHost = R.f_2.b(-1491037323, q_2(snackbarHostState, 6), composer)
                 val actionButton = R.f_2.b(-1255359148, E(messagesViewModel, 11, uiState), composer)
-                val body = R.f_2.b(462253964, f2.n_2(messagesViewModel, uiState, 1), composer)
+                val body = R.f_2.b(462253964, app.chat.ScreenBody(messagesViewModel, uiState, 1), composer)
                 N1_2.a(null, topBar, null, snackbarHost, actionButton, 0, background, 0L, null, body, composer, 806906928,
                     421)
                 // The picker is composed after the scaffold, and only while showContactPicker is
@@ -2117,7 +2162,7 @@ abstract class ScreenComposables {
                     val dismissChanged = composer.i(messagesViewModel)
                     var dismissCache = composer.H()
                     if (dismissChanged || dismissCache === empty) {
-                        dismissCache = f2.e_2(messagesViewModel, 1)
+                        dismissCache = app.chat.ChatViewModelActions(messagesViewModel, 1)
                         composer.b0(dismissCache)
                     }
                     val dismissPicker = dismissCache as () -> Unit
@@ -2126,17 +2171,17 @@ abstract class ScreenComposables {
                     val selectChanged = composer.i(messagesViewModel)
                     var selectCache = composer.H()
                     if (selectChanged || selectCache === empty) {
-                        selectCache = f2.g_2(messagesViewModel, 0)
+                        selectCache = app.chat.ConversationSelectionHandler(messagesViewModel, 0)
                         composer.b0(selectCache)
                     }
                     val selectContact = selectCache as Function1<*, *>
                     composer.q(false)
-                    ContactPickerDialog(contacts, dismissPicker, selectContact, composer, 0)
+                    ContactPickerDialog(contacts as List<MessageContact>, dismissPicker, selectContact, composer, 0)
                 }
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = V1.f_2(onBack, changed, 6)
+                scope.d = { c: Any?, _: Any? -> MessagesScreen(onBack, c as p_2, changed or 1) }
             }
         }
 
@@ -2249,9 +2294,7 @@ abstract class ScreenComposables {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = x1.r_2(navController, startDestination, resolvedModifier, resolvedAlignment, resolvedRoute,
-                    resolvedEnter, resolvedExit, resolvedPopEnter, resolvedPopExit, resolvedSizeTransform, builder,
-                    changed, changed1)
+                scope.d = { c: Any?, _: Any? -> NavigationHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder, c as p_2, changed or 1, changed1) }
             }
         }
 
@@ -2772,8 +2815,7 @@ abstract class ScreenComposables {
                 if (composableNavigator == null) {
                     val scope = composer.s()
                     if (scope != null) {
-                        scope.d = x1.z_2(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
-                            popEnterTransition, popExitTransition, sizeTransform, changed, 1)
+                        scope.d = { c: Any?, _: Any? -> NavigationHostForGraph(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, c as p_2, changed or 1) }
                     }
                     return
                 }
@@ -2935,8 +2977,7 @@ abstract class ScreenComposables {
                 if (dialogNavigator == null) {
                     val scope = composer.s()
                     if (scope != null) {
-                        scope.d = x1.z_2(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
-                            popEnterTransition, popExitTransition, sizeTransform, changed, 2)
+                        scope.d = { c: Any?, _: Any? -> NavigationHostForGraph(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, c as p_2, changed or 1) }
                     }
                     return
                 }
@@ -2944,8 +2985,7 @@ abstract class ScreenComposables {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = x1.z_2(navController, graph, modifier, contentAlignment, enterTransition, exitTransition,
-                    popEnterTransition, popExitTransition, sizeTransform, changed, 0)
+                scope.d = { c: Any?, _: Any? -> NavigationHostForGraph(navController, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, c as p_2, changed or 1) }
             }
         }
 
@@ -3000,7 +3040,7 @@ abstract class ScreenComposables {
                 val invalid = composer.g(uiState) or composer.i(feesViewModel)
                 var messageCache = composer.H()
                 if (invalid || messageCache === empty) {
-                    messageCache = i2.l_2(uiState, snackbarHostState, feesViewModel, null)
+                    messageCache = app.fees.PaymentFetchJob(uiState, snackbarHostState, feesViewModel, null)
                     composer.b0(messageCache)
                 }
                 val showMessage = messageCache as suspend (Any?) -> Unit
@@ -3009,7 +3049,7 @@ abstract class ScreenComposables {
                 val background = AppColors.Background
                 N1_2.a(null, R.f_2.b(-1875327124, E(onBack, 16, feesViewModel), composer), null,
                     R.f_2.b(577164458, q_2(snackbarHostState, 9), composer), null, 0, background, 0L, null,
-                    R.f_2.b(829293441, V1.B_2(feesViewModel, uiState, payTarget, cancelTarget, 3), composer), composer,
+                    R.f_2.b(829293441, app.ui.screens.ScreenContent(feesViewModel, uiState, payTarget, cancelTarget, 3), composer), composer,
                     806882352, 437)
                 val target = payTarget.value as Pair<*, *>?
                 composer.R(881775055)
@@ -3021,7 +3061,7 @@ abstract class ScreenComposables {
                     composer.R(-254338946)
                     var dismissCache = composer.H()
                     if (dismissCache === empty) {
-                        dismissCache = i2.e_2(payTarget, 0)
+                        dismissCache = app.fees.SetFieldAction(payTarget, 0)
                         composer.b0(dismissCache)
                     }
                     val dismiss = dismissCache as () -> Unit
@@ -3032,7 +3072,7 @@ abstract class ScreenComposables {
                     val submitInvalid = composer.i(feesViewModel) or composer.f(feeId)
                     var submitCache = composer.H()
                     if (submitInvalid || submitCache === empty) {
-                        submitCache = i2.h_2(feesViewModel, feeId, payTarget)
+                        submitCache = app.fees.SubmitPaymentAction(feesViewModel, feeId, payTarget)
                         composer.b0(submitCache)
                     }
                     val submit = submitCache as Function<Unit>
@@ -3048,19 +3088,19 @@ abstract class ScreenComposables {
                     composer.R(-254327970)
                     var dismissCache = composer.H()
                     if (dismissCache === empty) {
-                        dismissCache = i2.e_2(cancelTarget, 1)
+                        dismissCache = app.fees.SetFieldAction(cancelTarget, 1)
                         composer.b0(dismissCache)
                     }
                     val dismiss = dismissCache as () -> Unit
                     composer.q(false)
-                    G1_2.a(dismiss, R.f_2.b(1953322564, b2.t_2(1, id, feesViewModel, cancelTarget), composer), null,
-                        R.f_2.b(1122668930, S1.d_2(cancelTarget, 24), composer), null, i2.d_2.f, i2.d_2.g, null, 0L, 0L,
+                    G1_2.a(dismiss, R.f_2.b(1953322564, CancelConfirmButton(id, feesViewModel, cancelTarget), composer), null,
+                        R.f_2.b(1122668930, app.ui.school.SchoolScreenContent(cancelTarget, 24), composer), null, app.fees.ComposableLambdas.cancelPrompt, app.fees.ComposableLambdas.withdrawWarning, null, 0L, 0L,
                         0L, 0L, 0f, null, composer, 1772598, 0, 16276)
                 }
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = V1.f_2(onBack, changed, 9)
+                scope.d = { c: Any?, _: Any? -> FeesScreen(onBack, c as p_2, changed or 1) }
             }
         }
 
@@ -3166,7 +3206,7 @@ abstract class ScreenComposables {
                 composer.R(1469104821)
                 // The edit action appears only when onEdit is given.
                 if (onEdit != null) {
-                    G1_2.i(onEdit, null, false, null, null, null, null, null, null, i2.d_2.k, composer, 805306368, 510)
+                    G1_2.i(onEdit, null, false, null, null, null, null, null, null, app.fees.ComposableLambdas.cancelButton, composer, 805306368, 510)
                 }
                 composer.q(false)
                 composer.q(true)
@@ -3174,7 +3214,7 @@ abstract class ScreenComposables {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = V1.i_2(changed, 11, payment, onEdit)
+                scope.d = { c: Any?, _: Any? -> PaymentSubmissionItem(payment, onEdit, c as p_2, changed or 1) }
             }
         }
 
@@ -3220,7 +3260,7 @@ abstract class ScreenComposables {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = U1.b_2(text, changed, 10)
+                scope.d = { c: Any?, _: Any? -> InlineProgress(text, c as p_2, changed or 1) }
             }
         }
     }
@@ -3228,4 +3268,121 @@ abstract class ScreenComposables {
     abstract fun matches(value: t0.h_2): Boolean
 
     abstract fun extract(value: t0.h_2): Any?
+}
+
+// Lambdas of this file whose bodies the decompiled copy lost (their callers above name them by R8 names).
+
+/**
+ * Scaffold body of the staff attendance screen (named Z1.i_2): loading, error with
+ * retry, today's card whose buttons ask for location first (PermissionRequester 0 = check in, 1 = check
+ * out), the geofences and the history.
+ */
+class StaffAttendanceBody(
+    private val vm: app.attendance2.AttendanceViewModel, private val ui: androidx.compose.runtime.State<*>, private val context: Context,
+    private val launcher: c.h_2, private val pending: J.b0_2<Any?>,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as J.p_2
+        val s = ui.value as app.attendance2.StaffAttUi
+        if (s.isLoading && s.row == null && s.history.isEmpty()) return ScreenComposables.FullScreenLoading(1, c)
+        if (s.error != null) return ScreenComposables.AttendanceError(s.error, { vm.load() }, c, 0)
+        Column {
+            Text("Today " + s.today)
+            ScreenComposables.TodayAttendanceCard(s, { app.attendance2.PermissionRequester(vm, context, launcher, pending, 0).invoke() },
+                { app.attendance2.PermissionRequester(vm, context, launcher, pending, 1).invoke() }, c, 0)
+            if (s.locations.isNotEmpty()) Text("Geofences")
+            for (l in s.locations) (l as LocationItem).let { Text(l.name + " · " + (l.radius ?: "—") + " m radius" + (l.address?.let { " · $it" } ?: "")) }
+            if (s.history.isNotEmpty()) Text("History")
+            for (r in s.history) (r as StaffAttRow).let {
+                Text((r.date ?: "—") + " · in " + (ScreenComposables.timeOf(r.checkInAt) ?: "—") + " · out " + (ScreenComposables.timeOf(r.checkOutAt) ?: "—"))
+                ScreenComposables.AttendanceStatusPill(r.status, c, 0)
+            }
+        }
+        return Unit
+    }
+}
+
+/** Content of TodayAttendanceCard (named n2.o_2): status, times, distance, location and the two buttons. */
+class TodayCardContent(
+    private val state: app.attendance2.StaffAttUi, private val status: String, private val statusColor: Long, private val record: StaffAttRow?,
+    private val onCheckIn: () -> Unit, private val canCheckIn: Boolean, private val onCheckOut: () -> Unit, private val canCheckOut: Boolean,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as J.p_2
+        Column {
+            ScreenComposables.StatusPill(status, statusColor, c, 0)
+            ScreenComposables.LabeledValue("Check in", ScreenComposables.timeOf(record?.checkInAt) ?: "—", p2.AppColors.TextDark, c, 0)
+            ScreenComposables.LabeledValue("Check out", ScreenComposables.timeOf(record?.checkOutAt) ?: "—", p2.AppColors.TextDark, c, 0)
+            record?.checkInDistanceM?.let { Text("Distance $it m") }
+            record?.location?.name?.let { Text("Location $it") }
+            if (state.phase != app.attendance2.AttendancePhase.Idle) ScreenComposables.InlineProgress(state.phase.toString(), c, 0)
+            androidx.compose.material3.Button(onCheckIn, enabled = canCheckIn) { Text("Check in") }
+            androidx.compose.material3.Button(onCheckOut, enabled = canCheckOut) { Text("Check out") }
+        }
+        return Unit
+    }
+}
+
+/** Items of the chat thread list (named H1.b_2): one ChatBubble a message, mine when I sent it. */
+class ThreadItems(private val state: app.chat.MessagesUi) : (Any?) -> Unit {
+    override fun invoke(scope: Any?) {
+        val messages = state.messages
+        (scope as t.g_2).b(messages.size, null, null, { _: Any?, i: Any?, c: Any?, _: Any? ->
+            val m = messages[i as Int] as ChatMessage
+            ScreenComposables.ChatBubble(m, m.senderId == state.myUserId, c as p_2, 0)
+        })
+    }
+}
+
+/** A dialog's dismiss button (named V1.m_2): kind 14 "Close" (contact picker), else "Cancel" (pay dialog). */
+class DismissButton(private val onDismiss: () -> Unit, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        TextButton(onDismiss) { Text(if (kind == 14) "Close" else "Cancel") }
+        return Unit
+    }
+}
+
+/** Rows of SummaryListCard (kind 2) and DetailListCard (kind 3) (named l2.e_2 there): label/value pairs, or each item's text. */
+class ListCardContent(private val kind: Int, private val items: List<*>) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        androidx.compose.foundation.layout.Column {
+            for (item in items) {
+                if (item is Pair<*, *>) e.ScreenComposables.LabeledValue(item.first.toString(), item.second.toString(), p2.AppColors.TextDark, composer as J.p_2, 0)
+                else Text(item.toString())
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * Section bodies of ChildFeesSection (named b2.r_2): kind 3 = the fee rows, each with its
+ * latest submission and outstanding amount, paying through onPay(feeId, amount); kind 4 = the submissions, a
+ * pending one offering onOpen(paymentId) (cancel).
+ */
+class FeeSectionRows(private val fees: app.fees.ChildFees, private val kind: Int, private val callback: Function<*>) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as J.p_2
+        Column {
+            if (kind == 3) {
+                if (fees.fees.isEmpty()) Text("No fees yet.")
+                for (row in fees.fees) {
+                    val due = app.fees.ChildFees.feeOutstandingAmount(row)
+                    ScreenComposables.FeeRowItem(row, fees.paymentsByFeeId[row.id], due, { (callback as (Any?, Any?) -> Any?)(row.id, due) }, c, 0)
+                }
+            } else for (p in fees.payments) {
+                ScreenComposables.PaymentSubmissionItem(p, if (p.status == "Pending") ({ (callback as (Any?) -> Any?)(p.id) }) else null, c, 0)
+            }
+        }
+        return Unit
+    }
+}
+
+/** Confirm button of the cancel-submission dialog (named b2.t_2 there): LoadFeeAction 0 cancels payment [id] and closes the dialog. */
+class CancelConfirmButton(private val id: Long, private val vm: app.fees.ParentFeesViewModel, private val target: J.b0_2<*>) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        TextButton({ app.fees.LoadFeeAction(vm, id, target, 0).b() }) { Text("Yes, cancel it") }
+        return Unit
+    }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package ui
 
 import accessrequests.AccessRequestsViewModel
@@ -91,7 +92,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import loading.LoadResult
-import media.PhotoUrls
+import app.roster.ui.UrlResolver
 import app.notice.NoticeTab
 import notices.NoticesUiState
 import notices.NoticesViewModel
@@ -508,7 +509,7 @@ fun AccessRequestItem(
 /** A 44.dp round avatar: the student's photo, or the first letter of the name. */
 @Composable
 fun StudentAvatar(student: Student) {
-    val photoUrl = PhotoUrls.resolve(student.photoUrl)
+    val photoUrl = UrlResolver.resolveUrl(student.photoUrl)
     if (photoUrl != null) {
         RemoteImage(
             photoUrl,

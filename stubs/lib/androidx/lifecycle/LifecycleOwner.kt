@@ -3,7 +3,7 @@ package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
 
-interface LifecycleOwner {
+interface LifecycleOwner : w_2 {
     /** The owner's scope, cancelled when it is destroyed (what lifecycleScope returns). */
     val ownerScope: CoroutineScope
 }

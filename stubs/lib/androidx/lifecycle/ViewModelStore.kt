@@ -23,8 +23,8 @@ class ViewModelStore {
     }
 }
 
-interface ViewModelStoreOwner {
-    fun d(): ViewModelStore
+interface ViewModelStoreOwner : c0_2 {
+    override fun d(): ViewModelStore
 }
 
 interface HasDefaultViewModelProviderFactory {

@@ -5,7 +5,7 @@ public abstract class NavBackStackEntry implements androidx.lifecycle.ViewModelS
     private static int counter;
 
     /** The destination. */
-    public final w1.w_2 e;
+    public w1.w_2 e;
     public final android.os.Bundle arguments;
     /** A key unique to this entry (its composition group). */
     public final int id = ++counter;

@@ -45,6 +45,8 @@ import java.util.List;
 public abstract class AttendanceScreenKt {
     /** Attendance status options. */
     public static final List statuses = s2.n_2.l0(new String[]{"Present", "Absent", "Late", "Leave"});
+    /** The same list under the names its readers use. */
+    public static final List options = statuses, items = statuses;
 
     /**
      * The changed word holds two bits per parameter, in order: title in 6, subtitle in 48, note in

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 // syncSelectedClassJob — hands the pending class id to the repository, then
 // clears it from the UI state.
 suspend fun syncSelectedClassJob(
-    stateHolder: StateFlow<MarkAttendanceUi>,
+    stateHolder: androidx.compose.runtime.State<MarkAttendanceUi>,
     repository: AttendanceRepository,
     viewModel: MarkAttendanceViewModel,
 ) {
@@ -17,4 +17,14 @@ suspend fun syncSelectedClassJob(
     // If another update lands between the read and the write, the loop retries, so that change is
     // not overwritten.
     while (true) { val value = viewModel.uiState.value; if (viewModel.uiState.compareAndSet(value, value.copy(toast = null))) break }
+}
+
+/** The sync as the toast effect the attendance screen launches. */
+class SyncSelectedClassJob(
+    private val state: androidx.compose.runtime.State<MarkAttendanceUi>,
+    private val repository: AttendanceRepository,
+    private val viewModel: MarkAttendanceViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = syncSelectedClassJob(state, repository, viewModel)
 }

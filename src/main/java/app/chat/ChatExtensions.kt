@@ -17,3 +17,7 @@ fun MessagesUi.copy(
 ): MessagesUi = MessagesUi(isLoading, error, myUserId, conversations, activeUserId, activeContact, messages, isThreadLoading, isSending, showContactPicker, contacts, toast)
 
 fun MessagesViewModel.errorMessage(code: Int): String = MessagesViewModel.errorMessage(this, code)
+
+/** e/ScreenComposables reads these fields under its own names. */
+val MessagesUi.snackbarMessage: String? get() = toast
+val MessagesUi.activeChat: ConversationInfo? get() = activeContact

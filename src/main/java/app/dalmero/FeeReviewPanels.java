@@ -28,7 +28,7 @@ import app.ui.school.SchoolScreenContent;
 
 import app.location2.LoginUiState;
 
-import app.items.ui.ItemsState;
+import app.items.ui.CategoryListUiState;
 
 import java.util.Locale;
 
@@ -86,10 +86,10 @@ public final class FeeReviewPanels implements Function3 {
                     composer3.M();
                     break;
                 } else {
-                    int size = ((ItemsState) this.state.getValue()).items.size();
+                    int size = ((CategoryListUiState) this.state.getValue()).items.size();
                     // Locale.ROOT keeps the label independent of the device locale. For example, 3
                     // items titled "Books" give "3 books".
-                    String lowerCase = ((ItemsState) this.state.getValue()).title.toLowerCase(Locale.ROOT);
+                    String lowerCase = ((CategoryListUiState) this.state.getValue()).title.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     A2_2.b(size + " " + lowerCase, androidx.compose.foundation.layout.a_2.k(n_2.a, 0.0f, 0.0f, 0.0f, 6, 7), ColorTokens.MUTED, p3.l_2.o0(11), null, I0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200112, 0, 131024);
                     break;

@@ -9,10 +9,11 @@ import kotlinx.coroutines.flow.update
  * Shows the current toast of the fee-payment review screen as a snackbar and
  * clears it afterwards.
  */
-private class PendingPaymentLoader(
+internal class PendingPaymentLoader(
     private val state: State<FeePaymentReviewUi>,
     private val snackbarHostState: SnackbarHostState,
     private val viewModel: FeePaymentReviewViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // With no toast pending, nothing is shown and the state is left alone.

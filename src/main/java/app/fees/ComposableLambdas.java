@@ -20,6 +20,8 @@ public abstract class ComposableLambdas {
   public static final R.a_2 cancelButton = new R.a_2(907162782, PaymentButtonContent.CANCEL_BUTTON, false);
   public static final R.a_2 submitApprovalButton = new R.a_2(1990407972, PaymentButtonContent.SUBMIT_APPROVAL_BUTTON, false);
   public static final R.a_2 cancelTextButton = new R.a_2(1834427430, PaymentButtonContent.CANCEL_TEXT_BUTTON, false);
+  /** The dialog's cancel text button under the name SchoolScreenContent reads. */
+  public static final R.a_2 textButtonContent = cancelTextButton;
   public static final R.a_2 submitTitle = new R.a_2(-370564821, FeePaymentFormContent.SUBMIT_TITLE, false);
   public static final R.a_2 amountLabel = new R.a_2(1257252412, FeePaymentFormContent.AMOUNT_LABEL, false);
   public static final R.a_2 cashLabel = new R.a_2(-928911687, FeePaymentFormContent.CASH_LABEL, false);

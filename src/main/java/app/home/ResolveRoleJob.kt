@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun resolveRoleJob(
     scope: CoroutineScope,
-    stateHolder: MutableUiState,
+    stateHolder: androidx.compose.runtime.State<MovementsUiState>,
     repository: StudentRepository,
     viewModel: MovementsViewModel,
 ) {

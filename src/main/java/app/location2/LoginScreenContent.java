@@ -21,13 +21,13 @@ import V.q_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.callbacks.CallbackLambda;
-import app.content.ButtonContentLambda;
+import app.dalmero.FeeReviewPanels;
 import app.lambdas.ListItemsLambda;
-import app.lambdas.StateActionLambda;
-import app.lambdas.StateContentLambda;
-import app.lambdas.StateSetterLambda;
-import app.lambdas.SubmitActionLambda;
-import app.lambdas.TextContentLambda;
+import app.ui.screens.FlagResetAction;
+import app.ui.screens.ComposeContentLambda;
+import app.ui.screens.FieldValueHandler;
+import app.ui.screens.ActionLambda;
+import app.ui.screens.RoleBanner;
 import app.parent.requests.RequestComposables;
 import app.theme.ColorTokens;
 import app.ui.school.SchoolScreenContent;
@@ -146,7 +146,7 @@ public final class LoginScreenContent implements E2.e_2 {
                             // The last argument tells the three ResetFieldCallback instances
                             // apart: 0 for this field, 1 for the detail field and 2 for the note
                             // field.
-                            requestCallback = new ResetFieldCallback(onFieldChange, uiState, 0);
+                            requestCallback = new FieldChangeHandler(onFieldChange::b, (runtime.CoroutineScope) uiState, 0);
                             composer.b0(requestCallback);
                         }
                         E2.c_2 onRequestChange = (E2.c_2) requestCallback;
@@ -162,7 +162,7 @@ public final class LoginScreenContent implements E2.e_2 {
                         boolean detailChanged = composer.g(onFieldChange);
                         Object detailCallback = composer.H();
                         if (detailChanged || detailCallback == empty) {
-                            detailCallback = new ResetFieldCallback(onFieldChange, valueState, 1);
+                            detailCallback = new FieldChangeHandler(onFieldChange::b, (runtime.CoroutineScope) valueState, 1);
                             composer.b0(detailCallback);
                         }
                         E2.c_2 onDetailChange = (E2.c_2) detailCallback;
@@ -178,7 +178,7 @@ public final class LoginScreenContent implements E2.e_2 {
                         boolean noteChanged = composer.g(onFieldChange);
                         Object noteCallback = composer.H();
                         if (noteChanged || noteCallback == empty) {
-                            noteCallback = new ResetFieldCallback(onFieldChange, noteState, 2);
+                            noteCallback = new FieldChangeHandler(onFieldChange::b, (runtime.CoroutineScope) noteState, 2);
                             composer.b0(noteCallback);
                         }
                         E2.c_2 onNoteChange = (E2.c_2) noteCallback;
@@ -197,7 +197,7 @@ public final class LoginScreenContent implements E2.e_2 {
                             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, largeGap));
                             long messageBackground = L_2.d(4294965222L);
                             s2_2.a(null, x.e_2.a(smallGap), messageBackground, 0L, 0.0F, 0.0F, null,
-                                    R.f_2.b(-2114503043, new TextContentLambda(message, 7), composer), composer,
+                                    R.f_2.b(-2114503043, new RoleBanner(message, 7), composer), composer,
                                     12583296, 121);
                         }
                         composer.q(false);
@@ -287,7 +287,7 @@ public final class LoginScreenContent implements E2.e_2 {
                         boolean passwordEnabled = !((LoginUiState) uiState.getValue()).isLoading;
                         v1_2.a(password, (E2.c_2) onPasswordChange, passwordModifier, passwordEnabled, false, null,
                                 LoginComposables.passwordLabel, null, LoginComposables.passwordIcon,
-                                R.f_2.b(-26320578, new StateContentLambda(viewModel, 8, uiState), composer), null,
+                                R.f_2.b(-26320578, new ComposeContentLambda(viewModel, 8, uiState), composer), null,
                                 null, null, false, transformation, passwordKeyboard, null, true, 0, 0, null, null, null,
                                 composer, 907542912, 12779520, 0, 8207536);
                         composer.R(-672698395);
@@ -319,13 +319,13 @@ public final class LoginScreenContent implements E2.e_2 {
                         boolean submitDependenciesChanged = submitChanged | composer.g(callback);
                         Object submitAction = composer.H();
                         if (submitDependenciesChanged || submitAction == empty) {
-                            submitAction = new SubmitActionLambda(inputController, viewModel, callback, 5);
+                            submitAction = new ActionLambda(inputController, viewModel, callback, 5);
                             composer.b0(submitAction);
                         }
                         E2.a_2 onSubmit = (E2.a_2) submitAction;
                         composer.q(false);
                         G1_2.b(onSubmit, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null,
-                                null, R.f_2.b(849474240, new ButtonContentLambda(uiState, 3), composer), composer,
+                                null, R.f_2.b(849474240, new FeeReviewPanels(uiState, 3), composer), composer,
                                 805306416, 480);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 10));
                         composer.R(-672631438);
@@ -333,7 +333,7 @@ public final class LoginScreenContent implements E2.e_2 {
                         // Created only when nothing is stored, with no change check. A different
                         // valueState passed later would not replace it.
                         if (linkAction == empty) {
-                            linkAction = new StateActionLambda(valueState, 21);
+                            linkAction = new FlagResetAction(valueState, 21);
                             composer.b0(linkAction);
                         }
                         E2.a_2 onLinkClick = (E2.a_2) linkAction;
@@ -433,7 +433,7 @@ public final class LoginScreenContent implements E2.e_2 {
                             if (searchCallback == empty) {
                                 // Built once with no change check, so it stays tied to the first
                                 // searchState seen.
-                                searchCallback = new StateSetterLambda(searchState, 27);
+                                searchCallback = new FieldValueHandler(searchState, 27);
                                 composer.b0(searchCallback);
                             }
                             E2.c_2 onSearchChange = (E2.c_2) searchCallback;

@@ -84,4 +84,7 @@ public abstract class NoticeComposables {
         final NoticeActionButton tryAgainButton = NoticeActionButton.tryAgainButton;
         tryAgainButtonContent = new R.a_2(-1633074950, tryAgainButton, false);
     }
+
+    /** The dismiss ("Cancel") button content under the name SchoolScreenContent reads; declared after the static block that sets dismissButtonContent. */
+    public static final R.a_2 textButtonContent = dismissButtonContent;
 }

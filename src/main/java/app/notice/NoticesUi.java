@@ -16,7 +16,7 @@ public final class NoticesUi {
     public final String error;
     public final String role;
     public final NoticeTab mode;
-    public final List notices;
+    public final List<com.garraria.alllogins.data.api.Notice> notices;
     public final int pendingCount;
     public final boolean isWriting;
     public final String toast;

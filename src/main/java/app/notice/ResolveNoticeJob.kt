@@ -1,6 +1,8 @@
 package app.notice
 
 import G.e2_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import J.b0_2
 
 /** Hand the pending toast to [repository], then clear it. */
@@ -8,7 +10,9 @@ internal class ResolveNoticeJob(
     private val state: b0_2<NoticesUi>,
     private val repository: e2_2,
     private val viewModel: NoticeViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         fun update(t: (NoticesUi) -> NoticesUi) {

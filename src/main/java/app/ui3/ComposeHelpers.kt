@@ -1,7 +1,8 @@
 package app.ui3
 
 import androidx.compose.runtime.mutableStateOf
-import app.navigation.PlaceholderScreen
+import com.garraria.alllogins.data.api.Notice
+import com.garraria.alllogins.data.api.ParentAccessRequestRow
 
 /** App-wide composable helpers under this name; holds the global session-expired flag. */
 object ComposeHelpers {
@@ -15,19 +16,30 @@ object ComposeHelpers {
         tokenExpired.value = true
     }
 
-    // Routes "notices_board", "parent_access_requests" and "students_admin". Their screens are
-    // ui.NoticesScreen / AccessRequestsScreen / StudentsScreen (ui/ComposeHelpers.kt, readable API);
-    // once that file compiles each body becomes e.g. `ui.NoticesScreen(onBack as () -> Unit)`
-    // (onEdit: `{ s: Student -> onEdit.l(s.id) }`). Until then they show the title and Back.
+    // The routes' entries (ComposableRoute): the screens of ui/ComposeHelpers.kt (readable API).
     @JvmStatic
-    fun NoticesScreen(onBack: E2.a_2, composer: J.p_2, changed: Int) = PlaceholderScreen.show(composer, "Notices", onBack)
+    fun NoticesScreen(onBack: E2.a_2, composer: J.p_2, changed: Int) = ui.NoticesScreen { onBack.b() }
 
     @JvmStatic
-    fun AccessRequestsScreen(onBack: E2.a_2, composer: J.p_2, changed: Int) = PlaceholderScreen.show(composer, "Access requests", onBack)
+    fun AccessRequestsScreen(onBack: E2.a_2, composer: J.p_2, changed: Int) = ui.AccessRequestsScreen { onBack.b() }
 
+    /** onEdit is NavHostGraph mode 1, which opens the form of a student id. */
     @JvmStatic
     fun StudentsScreen(onBack: E2.a_2, onCreate: E2.a_2, onEdit: E2.c_2, composer: J.p_2, changed: Int) =
-        PlaceholderScreen.show(composer, "Students", onBack)
+        ui.StudentsScreen({ onBack.b() }, { onCreate.b() }, { onEdit.l(it.id) })
+
+    // Java callers (restart lambdas, request cards) of the composables of ui/ComposeHelpers.kt.
+    @JvmStatic
+    fun LabeledValue(label: String, value: String?, composer: J.p_2, changed: Int) = ui.LabeledValue(label, value.orEmpty())
+
+    @JvmStatic
+    fun NoticeCard(notice: Notice, inQueue: Boolean, inFeed: Boolean, approve: E2.a_2, reject: E2.a_2, edit: E2.a_2, delete: E2.a_2,
+                   composer: J.p_2, changed: Int) =
+        ui.NoticeCard(notice, inQueue, inFeed, { approve.b() }, { reject.b() }, { edit.b() }, { delete.b() })
+
+    @JvmStatic
+    fun RequestStatusCard(row: ParentAccessRequestRow, busy: Boolean, onMatch: E2.a_2, onReject: E2.a_2, composer: J.p_2, changed: Int) =
+        ui.RequestStatusCard(row, busy, { onMatch.b() }, { onReject.b() })
 
     /** Outline: stores the compound key hash in the slot and hands it to the node's setter. */
     @JvmStatic

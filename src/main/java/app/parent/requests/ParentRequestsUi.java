@@ -12,7 +12,7 @@ public final class ParentRequestsUi {
     public final String role;
     public final RequestFilter filter;
     public final List rows;
-    public final List students;
+    public final List<com.garraria.alllogins.data.api.Student> students;
     public final Long busyForId;
     public final String toast;
 

@@ -2,6 +2,8 @@ package app.parent.requests
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 /**
@@ -11,7 +13,9 @@ class RefreshPendingAction(
   private val uiState: State<ParentRequestsUiState>,
   private val snackbarHostState: SnackbarHostState,
   private val viewModel: ParentRequestsViewModel,
-) {
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = run()
   suspend fun run() {
     // Returns without showing anything when no toast is pending.
     val toast = uiState.value.toast ?: return

@@ -36,5 +36,11 @@ public abstract class RequestComposables {
 
     public static final R.a_2 searchLabel = new R.a_2(-1386929105, RequestsScreenLambda.SEARCH_LABEL, false);
 
+    /** The picked-student field label under the name the approval form reads. */
+    public static final R.a_2 studentLabel = linkedStudentLabel;
+
+    /** SchoolScreenContent's names: the reject reason field's label and the dialog's cancel button. */
+    public static final R.a_2 reasonPlaceholderContent = reasonLabel, searchHintContent = rejectCancelLabel;
+
     public static final R.a_2 tryAgainLabel = new R.a_2(-729909670, ButtonLabelLambda.TRY_AGAIN_LABEL, false);
 }

@@ -13,3 +13,6 @@ fun ParentRequestsUi.copy(
 ): ParentRequestsUi = ParentRequestsUi(isLoading, error, role, filter, rows, students, busyForId, toast)
 
 fun ParentRequestsViewModel.messageForStatus(code: Int): String = ParentRequestsViewModel.messageForStatus(this, code)
+
+/** The requests state under the name the toast effect uses. */
+typealias ParentRequestsUiState = ParentRequestsUi

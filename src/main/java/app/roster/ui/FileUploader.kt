@@ -12,13 +12,16 @@ import java.util.UUID
  * Uploads a photo or DOB-proof file via multipart/form-data.
  * The file is read fully into memory before it is sent.
  */
-private class FileUploader(
+internal class FileUploader(
     private val viewModel: UploadViewModel,
     private val fileUri: Uri,
     private val context: Context,
     private val fieldName: String,
     private val studentId: Long,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Marks this row busy before the file is read. Every exit path resets busyForId to null.
         update { it.copy(busyForId = studentId) }
@@ -69,10 +72,10 @@ private class FileUploader(
                         toast     = toast,
                         students  = state.students.map { row ->
                             if (row.id != studentId) row
-                            else UploadRow.withProofUrls(
+                            else UploadRow.copy(
                                 row,
-                                photoUrl    = newPhoto ?: row.photoUrl,
-                                dobProofUrl = newDob   ?: row.dobProofUrl,
+                                newPhoto ?: row.photoUrl,
+                                newDob   ?: row.dobProofUrl,
                             )
                         },
                     )
@@ -81,7 +84,7 @@ private class FileUploader(
                 update { it.copy(busyForId = null, toast = envelope.message ?: "Upload failed.") }
             }
         } catch (e: HttpException) {
-            update { it.copy(busyForId = null, toast = UploadViewModel.errorMessage(e.code(), forUpload = true)) }
+            update { it.copy(busyForId = null, toast = UploadViewModel.errorMessage(e.code(), true)) }
         } catch (e: Exception) {
             update { it.copy(busyForId = null, toast = e.message ?: "Network error.") }
         }

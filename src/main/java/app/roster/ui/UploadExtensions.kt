@@ -11,3 +11,7 @@ fun UploadUiState.copy(
     students: List<Any?>? = rows,
 ): UploadUiState = UploadUiState(isLoading, error, role, students, busyForId, toast)
 
+
+/** The rows under the name the upload job reads. */
+@Suppress("UNCHECKED_CAST")
+val UploadUiState.students: List<UploadRow> get() = rows as List<UploadRow>

@@ -13,7 +13,7 @@ suspend fun StudentFormViewModel.saveStudent(request: StudentWriteRequest) {
     // Clears old field errors before sending; nothing here fills them again.
     _state.update { it.copy(fieldErrors = emptyMap(), isSaving = true) }
     try {
-        val envelope: ApiEnvelope = if (id != null) {
+        val envelope: ApiEnvelope<*> = if (id != null) {
             bunnyApp.apiClient().app.updateStudent(id, request)
         } else {
             bunnyApp.apiClient().app.createStudent(request)
@@ -37,4 +37,13 @@ suspend fun StudentFormViewModel.saveStudent(request: StudentWriteRequest) {
     } catch (e: Exception) {
         _state.update { it.copy(isSaving = false, toast = e.message ?: "Network error.") }
     }
+}
+
+/** The save as the coroutine block the student form launches. */
+class SaveStudentJob(
+    private val viewModel: StudentFormViewModel,
+    private val request: StudentWriteRequest,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.saveStudent(request)
 }

@@ -7,7 +7,10 @@ import com.garraria.alllogins.data.api.ParentInfo
 import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
 
-internal class StudentDetailLoader(private val viewModel: StudentFormViewModel) {
+internal class StudentDetailLoader(private val viewModel: StudentFormViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
 
     suspend fun load() {
         viewModel._state.update { it.copy(isLoading = true, error = null) }

@@ -12,7 +12,7 @@ public final class StudentsAdminUi {
     public final String error;
     public final String role;
     public final boolean canEdit;
-    public final List students;
+    public final List<com.garraria.alllogins.data.api.Student> students;
     public final Map classMap;
     public final Map parentNameMap;
     public final String query;

@@ -28,7 +28,7 @@ import app.daycare2.DaycareComposables;
 import app.dalmero.ComposableCache;
 import app.dalmero.FeeReviewPanels;
 import app.fees.SetFieldAction;
-import app.items.ui.ItemState;
+import app.items.ui.CategoryListUiState;
 import app.location2.LoginUiState;
 import app.notice.NoticeComposables;
 import app.notice.NoticeTab;
@@ -666,7 +666,7 @@ public final class SchoolScreenContent implements E2.e_2 {
                     } else {
                         // The title is passed to the Text as it is, with no fallback for a null or
                         // empty title.
-                        A2_2.b(((ItemState) state.getValue()).title, null, 0L, 0L, null, I0.l_2.j, null, 0L, null, null,
+                        A2_2.b(((CategoryListUiState) state.getValue()).title, null, 0L, 0L, null, I0.l_2.j, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     }
                     return unit;
@@ -679,7 +679,7 @@ public final class SchoolScreenContent implements E2.e_2 {
                     } else {
                         // The note is joined to the fixed prefix by B.j_2.x, and the result is
                         // drawn in its own color at size 12 with padding 12.
-                        String text = B.j_2.x("\u2139  ", ((ItemState) state.getValue()).note);
+                        String text = B.j_2.x("\u2139  ", ((CategoryListUiState) state.getValue()).note);
                         long color = c0.L_2.d(4290081290L);
                         long fontSize = p3.l_2.o0(12);
                         I0.l_2 fontWeight = I0.l_2.h;

@@ -96,13 +96,13 @@ public final class ActionHandler implements Function0 {
                 boolean caseInsensitive = format.a.m;
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.value;
                 boolean lowerCase = false;
-                if (caseInsensitive && Intrinsics.areEqual(serialDescriptor.i(), b3.h_2.h)) {
+                if (caseInsensitive && Intrinsics.areEqual(serialDescriptor.getKind(), b3.h_2.h)) {
                     lowerCase = true;
                 }
                 f3.l_2.j(format, serialDescriptor);
-                int count = serialDescriptor.l();
+                int count = serialDescriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
-                    Iterable annotations = serialDescriptor.g(index);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(index);
                     ArrayList arrayList = new ArrayList();
                     for (Object next : annotations) {
                         if (next instanceof e3.s_2) {
@@ -126,7 +126,7 @@ public final class ActionHandler implements Function0 {
                     // With lower-casing on, the element's own name is also registered, so an
                     // element named RED at index 2 can be found as red.
                     if (lowerCase) {
-                        str = serialDescriptor.a(index).toLowerCase(Locale.ROOT);
+                        str = serialDescriptor.getElementName(index).toLowerCase(Locale.ROOT);
                     } else {
                         str = null;
                     }

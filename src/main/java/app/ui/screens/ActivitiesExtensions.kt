@@ -32,3 +32,6 @@ fun ActivitiesViewModel.getUiState(): MutableStateFlow<ActivitiesUi> = uiState
 internal val ActivitiesViewModel._ui: MutableStateFlow<ActivitiesUi> get() = uiState
 
 fun ActivitiesViewModel.errorMessage(code: Int): String = ActivitiesViewModel.errorMessage(this, code)
+
+/** The activities state under the name the toast effect uses. */
+typealias ActivitiesUiState = ActivitiesUi

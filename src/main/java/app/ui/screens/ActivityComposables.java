@@ -26,6 +26,8 @@ public abstract class ActivityComposables {
     public static final R.a_2 cancelOutlinedLambda              = new R.a_2(681737318,  ActivityButtonLambdas.rejectCancelText, false);
     public static final R.a_2 rejectPromptLambda                = new R.a_2(-772694335, ActivityLabelLambdas.rejectPrompt, false);
     public static final R.a_2 reasonLabelLambda                 = new R.a_2(-326191216, ActivityLabelLambdas.reasonLabel, false);
+    /** The reject-reason field label under the name SchoolScreenContent reads. */
+    public static final R.a_2 reasonFieldLabel = reasonLabelLambda;
     public static final R.a_2 classLabelLambda                  = new R.a_2(1195744898, ActivityLabelLambdas.classLabel, false);
     public static final R.a_2 headerIconLambda                  = new R.a_2(-826455457, ActivityLabelLambdas.headerIcon, false);
     public static final R.a_2 emptyTextButtonLambda             = new R.a_2(-730259221, ActivityButtonLambdas.emptyTextButton, false);

@@ -924,21 +924,21 @@ public final class ComposeContentLambda implements E2.e_2 {
                         composer.M();
                     } else {
                         composer.R(637829308);
-                        d2.k_2 viewModel = (d2.k_2) first;
+                        app.location2.LoginViewModel viewModel = (app.location2.LoginViewModel) first;
                         boolean changed = composer.i(viewModel);
                         Object onClick = composer.H();
                         // The stored object must be both an F2.j_2 and an E2.a_2, because both
                         // casts below apply to it. Replacing n_2 with a type that lacks either one
                         // fails with ClassCastException.
                         if (changed || onClick == emptySlot) {
-                            onClick = new n_2(0, viewModel, d2.k_2.class, "togglePasswordVisible",
+                            onClick = new n_2(0, viewModel, app.location2.LoginViewModel.class, "togglePasswordVisible",
                                     "togglePasswordVisible()V", 0, 13);
                             composer.b0(onClick);
                         }
                         F2.j_2 toggle = (F2.j_2) onClick;
                         composer.q(false);
                         G1_2.f((E2.a_2) toggle, null, false, null, null,
-                                R.f_2.b(-440179839, new S1.d_2((b0_2) second, 14), composer), composer, 196608, 30);
+                                R.f_2.b(-440179839, new app.ui.school.SchoolScreenContent((b0_2) second, 14), composer), composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -953,9 +953,9 @@ public final class ComposeContentLambda implements E2.e_2 {
                         // second drives the button text. Only first, the view model, feeds the
                         // rebuild check for the click handler.
                         R.a_2 text = R.f_2.b(-622379690, new S1.d_2((b0_2) second, 16), composer);
-                        R.a_2 icon = e2.d_2.d;
+                        R.a_2 icon = app.attendance.AttendanceComposables.titleContent;
                         composer.R(-1513325097);
-                        e2.p_2 viewModel = (e2.p_2) first;
+                        app.attendance.MarkAttendanceViewModel viewModel = (app.attendance.MarkAttendanceViewModel) first;
                         boolean changed = composer.i(viewModel);
                         Object onClick = composer.H();
                         if (changed || onClick == emptySlot) {
@@ -1112,17 +1112,17 @@ public final class ComposeContentLambda implements E2.e_2 {
                     J.p_2 composer = (J.p_2) composerArg;
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
                         composer.M();
-                    } else if (((f2.p_2) ((b0_2) second).getValue()).e == null) {
+                    } else if (((app.chat.MessagesUi) ((b0_2) second).getValue()).activeUserId == null) {
                         long containerColor = p2.a_2.c;
                         long contentColor = p2.a_2.a;
-                        R.a_2 text = f2.c_2.c;
-                        R.a_2 icon = f2.c_2.d;
+                        R.a_2 text = app.chat.ChatComposables.newChatButton;
+                        R.a_2 icon = app.chat.ChatComposables.titleText;
                         composer.R(-1689828892);
-                        f2.v_2 viewModel = (f2.v_2) first;
+                        app.chat.MessagesViewModel viewModel = (app.chat.MessagesViewModel) first;
                         boolean changed = composer.i(viewModel);
                         Object onClick = composer.H();
                         if (changed || onClick == emptySlot) {
-                            onClick = new f2.e_2(viewModel, 2);
+                            onClick = new app.chat.ChatViewModelActions(viewModel, 2);
                             composer.b0(onClick);
                         }
                         E2.a_2 onClickAction = (E2.a_2) onClick;

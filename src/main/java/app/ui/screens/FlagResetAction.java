@@ -96,12 +96,12 @@ public final class FlagResetAction implements E2.a_2 {
                 return unit;
             case 22:
                 // The list value is unused.
-                List sharedList = e2.i_2.a;
+                List sharedList = app.attendance.AttendanceScreenKt.statuses;
                 state.setValue(true);
                 return unit;
             case 23:
                 // Read and unused, as in case 22.
-                List sharedList2 = e2.i_2.a;
+                List sharedList2 = app.attendance.AttendanceScreenKt.statuses;
                 state.setValue(false);
                 return unit;
             case 24:

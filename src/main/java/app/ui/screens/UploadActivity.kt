@@ -32,11 +32,11 @@ internal class UploadActivity(
             val response =
                     store.app.apiClient().app.uploadActivity(
                             ActivityUploadRequest(
-                                    activityId = activityId,
-                                    title = title.trim(),
-                                    notes = if (notes != null && !notes.isBlank()) notes else null,
-                                    source = if (source != null && !source.isBlank()) source else null,
-                                    date = date,
+                                    ClassId = activityId,
+                                    Title = title.trim(),
+                                    Description = if (notes != null && !notes.isBlank()) notes else null,
+                                    MediaType = if (source != null && !source.isBlank()) source else null,
+                                    ActivityDate = date,
                             )
                     )
             if (response.success) {

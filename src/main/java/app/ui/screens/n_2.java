@@ -1,0 +1,17 @@
+package app.ui.screens;
+
+/** The password field's eye button: a bound reference to LoginViewModel.togglePasswordVisible (kind 13). */
+public final class n_2 extends F2.j_2 implements E2.a_2 {
+    public final int kind;
+
+    public n_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        ((app.location2.LoginViewModel) getBoundReceiver()).togglePasswordVisible();
+        return r2.z_2.a;
+    }
+}

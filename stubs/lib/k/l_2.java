@@ -1,0 +1,15 @@
+// Stands in for androidx.collection.SparseArrayCompat (obfuscated k.l_2): d = garbage, e = keys, f = values, g = size; g() size, d(i) keyAt, i(i) valueAt.
+package k;
+
+public class l_2 {
+    public boolean d;
+    public int[] e = new int[0];
+    public Object[] f = new Object[0];
+    public int g;
+
+    public int g() { return g; }
+
+    public int d(int index) { return e[index]; }
+
+    public Object i(int index) { return f[index]; }
+}
