@@ -60,4 +60,9 @@ object LocationProvider {
             text = { LoginScreenContent(onFieldChange, state.resetMessage, username, contact, reason, 0).invoke(composer, 0) },
         )
     }
+
+    /** The upload row card's leading box: the child's initial (no photo is drawn). */
+    @JvmStatic
+    fun HeaderBox(row: app.roster.ui.UploadRow, composer: androidx.compose.runtime.Composer, changed: Int) =
+        standin.Material.text(row.name.take(1).uppercase(), composer)
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import standin.UiNode;
 
+@SuppressWarnings("unchecked")
 public final class d_2 {
     /** Icon cache: null until a caller builds and stores its icon. */
     public static i0.f_2 g;
@@ -33,8 +34,6 @@ public final class d_2 {
 
     private d_2() {}
 
-    /** rememberSaveableStateHolder() of the NavHost copy in e/ScreenComposables (compile-level). */
-    public static Object U(Composer composer) { return null; }
 
     // ---- geometry packing (copied Painter code) ----
     /** IntSize(width, height) packed in a long. */
@@ -45,4 +44,18 @@ public final class d_2 {
 
     /** IntSize.toSize(). */
     public static long X(long intSize) { return q((float) (int) (intSize >> 32), (float) (int) intSize); }
+
+    /** rememberSaveableStateHolder(): a holder whose provider composes each key's content in its own group. */
+    public static S.c_2 U(Composer composer) {
+        Object v = composer.H();
+        if (v == J.l_2.a) {
+            v = (S.c_2) (key, content, c, changed) -> {
+                c.startMovableGroup(java.util.Objects.hashCode(key), key);
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
+                c.q(false);
+            };
+            composer.b0(v);
+        }
+        return (S.c_2) v;
+    }
 }

@@ -1,5 +1,7 @@
-// Stands in for a Compose layout receiver scope under the name s.D; the only value is s.V_2.INSTANCE.
+// Stands in for Compose's InsetsListener (obfuscated s.D): a view attach listener with nothing to do under the stand-in UI.
 package s;
 
-public interface D {
+public class D implements android.view.View.OnAttachStateChangeListener {
+    @Override public void onViewAttachedToWindow(android.view.View v) {}
+    @Override public void onViewDetachedFromWindow(android.view.View v) {}
 }

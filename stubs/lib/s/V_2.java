@@ -3,7 +3,7 @@ package s;
 
 import standin.Mod;
 
-public final class V_2 implements w_2, RowScope, D, b0_2, layout.BoxScope, layout.ButtonRowScope, layout.ColumnReceiver,
+public final class V_2 implements w_2, RowScope, layout.BoxScope, layout.ButtonRowScope, layout.ColumnReceiver,
         androidx.compose.foundation.layout.BoxScopeInstance, androidx.compose.foundation.layout.b_2,
         androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.BoxScope,
         t.c_2, lazy.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope {

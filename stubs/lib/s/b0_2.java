@@ -1,5 +1,7 @@
-// Stands in for a Compose layout receiver scope under the name s.b0_2; the only value is s.V_2.INSTANCE.
+// Stands in for Compose's WindowInsetsHolder (obfuscated s.b0_2): s_3 = use count, t = its attach/insets listener.
 package s;
 
-public interface b0_2 {
+public class b0_2 {
+    public int s_3;
+    public final D t = new D();
 }

@@ -116,6 +116,15 @@ abstract class ComposeHelpers {
     abstract fun onFailed(throwable: Throwable)
 
     abstract fun onLoaded(result: LoadResult)
+
+    /** The Java callers' name (ui.ComposeHelpers.X(..., composer, changed)) for this file's composables. */
+    companion object {
+        @JvmStatic fun StudentCard(student: Student, title: String, isSelected: Boolean, isEnabled: Boolean, onEdit: E2.a_2,
+                                   onDelete: E2.a_2, composer: Any?, changed: Int) =
+            ui.StudentCard(student, title, isSelected, isEnabled, { onEdit.b() }, { onDelete.b() })
+        @JvmStatic fun InactiveBadge(color: Long, composer: Any?, changed: Int) = ui.InactiveBadge(Color(color ushr 32))
+        @JvmStatic fun StudentAvatar(student: Student, composer: Any?, changed: Int) = ui.StudentAvatar(student)
+    }
 }
 
 /** Suspends until no pointer of the current event is pressed any more. */

@@ -271,7 +271,7 @@ public abstract class AttendanceScreenKt {
             // The effect is keyed on the toast text. A new message restarts it, but setting the
             // same text again does not.
             J.d_2.e((Function2) rememberedValue2, composer, key);
-            ScaffoldKt.a(null, ComposableLambdaKt.b(-813102835, new ScreenLambda(onBack, vm, state, 9), composer), null, ComposableLambdaKt.b(-137942709, new ContentSlotLambda(hostState, 5), composer), ComposableLambdaKt.b(-1947846294, new ComposeContentLambda(vm, 9, state), composer), 0, ColorTokens.background, 0L, null, ComposableLambdaKt.b(-1887187550, new ComposeContentLambda2(vm, state, 1), composer), composer, 806906928, 421);
+            ScaffoldKt.a(null, ComposableLambdaKt.b(-813102835, new ScreenLambda(onBack, vm, state, 9), composer), null, ComposableLambdaKt.b(-137942709, new ContentSlotLambda(hostState, 5), composer), ComposableLambdaKt.b(-1947846294, new ComposeContentLambda(vm, 9, state), composer), 0, ColorTokens.background, 0L, null, ComposableLambdaKt.b(-1887187550, new AttendanceScreenContent(vm, state, 1), composer), composer, 806906928, 421);
         } else {
             composer.M();
         }
@@ -305,17 +305,17 @@ public abstract class AttendanceScreenKt {
             // The first option whose d equals selectedClassId wins, so if ids repeat, the later
             // entries are never shown.
             Iterator it = uiState.classOptions.iterator();
-            r2.j_2 selected = null;
+            kotlin.Pair selected = null;
             while (it.hasNext()) {
-                r2.j_2 next = (r2.j_2) it.next();
-                if (Intrinsics.a(next.d, uiState.selectedClassId)) {
+                kotlin.Pair next = (kotlin.Pair) it.next();
+                if (Intrinsics.a(next.getFirst(), uiState.selectedClassId)) {
                     selected = next;
                     break;
                 }
             }
             String name;
             // An empty option list, no match or a null label all show the dash.
-            if (selected == null || (name = (String) selected.e) == null) {
+            if (selected == null || (name = (String) selected.getSecond()) == null) {
                 name = "—";
             }
             x.d_2 shape = x.e_2.a(14);

@@ -20,7 +20,8 @@ public final class SubmitPaymentAction implements E2.i_2 {
   public final b0_2 state;
 
   @Override
-  public final Object e(Double amount, String method, String reference, String referenceDate, String transactionId, Object transferDateArg, Object noteArg) {
+  public final Object e(Object amountArg, Object methodArg, Object referenceArg, Object referenceDateArg, Object transactionIdArg, Object transferDateArg, Object noteArg) {
+    Double amount = (Double) amountArg; String method = (String) methodArg, reference = (String) referenceArg, referenceDate = (String) referenceDateArg, transactionId = (String) transactionIdArg;
     // Unboxing a null amount throws NullPointerException before anything is launched.
     double amountValue = amount.doubleValue();
     String transferDate = (String) transferDateArg;

@@ -73,7 +73,7 @@ import functions.ClassSelectCallback;
 
 import font.TextColor;
 
-import settings.SettingRows;
+import app.ui4.AppScreens;
 
 import node.ComposeSetBlock;
 import node.ComposeNodeProps;
@@ -271,14 +271,14 @@ public final class LoginFormContent implements Function2 {
             ComposerUpdater.set(setModifier, composer, textMaterialized);
             TextColor headingWeight = TextColor.heading;
             long primary = ColorTokens.primary;
-            TextComposable.Text(row.title, null, primary, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+            TextComposable.Text(row.name, null, primary, 0L, null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
             composer.startReplaceableGroup(783986693);
             // The subtitle is drawn only when it has non-whitespace text. Its group keeps later
             // slot positions the same whether or not it renders.
-            if(!StringsKt.isBlank(row.subtitle)) {
+            if(!StringsKt.isBlank(row.classLabel)) {
                long subtitleSize = AppStrings.sp(12);
                long subtitleColor = ColorTokens.textSecondary;
-               TextComposable.Text(row.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+               TextComposable.Text(row.classLabel, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
 
             // This first closes the subtitle group and then the text column node. The header row
@@ -427,7 +427,7 @@ public final class LoginFormContent implements Function2 {
                Function0 onClick = (Function0)remembered;
                composer.endGroup(false);
                // this.busy equals the local copy, and every row receives it.
-               SettingRows.SettingRow(setting, this.busy, selected, onClick, composer, 0);
+               AppScreens.settingRow(setting, this.busy, selected, onClick, composer, 0);
             }
 
             composer.endGroup(false);

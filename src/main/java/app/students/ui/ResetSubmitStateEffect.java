@@ -28,7 +28,7 @@ public final class ResetSubmitStateEffect extends x2.i_2 implements E2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetSubmitStateEffect) create((Q2.w_2) obj, (v2.d_2) obj2)).invokeSuspend(r2.z_2.a);
+        return ((ResetSubmitStateEffect) create(obj, null)).invokeSuspend(r2.z_2.a);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ResetSubmitStateEffect extends x2.i_2 implements E2.e_2 {
             do {
                 it = vm.state;
             } while (!it.k(obj2 = it.getValue(),
-                    StudentFormUi.copy$default((StudentFormUi) obj2, false, null, null, null, null, null, null, false, false, null, 3071)));
+                    StudentFormUi.copy((StudentFormUi) obj2, false, null, null, null, null, null, null, false, false, null, 3071)));
             this.onDone.b();
         }
         return r2.z_2.a;

@@ -78,7 +78,7 @@ public final class SubmitStudentAction implements E2.a_2 {
                     do {
                         current = state.getValue();
                     } while (!state.k(current,
-                            StudentFormUi.copy$default((StudentFormUi) current, false, null, null, null, null, null, errors, false, false,
+                            StudentFormUi.copy((StudentFormUi) current, false, null, null, null, null, null, errors, false, false,
                             "Please fix highlighted fields.", 1791)));
                 } else {
                     // Blank optional fields are sent as null
@@ -125,7 +125,7 @@ public final class SubmitStudentAction implements E2.a_2 {
                     String contactPhoneValue = !N2.j_2.K0(contactPhone) ? contactPhone : null;
                     String gender = draft.gender;
                     // secondParentId is sent unchecked, null included.
-                    Long secondParentId = draft.secondParentId;
+                    Long secondParentId = draft.transporterId;
                     // dob and gender are sent exactly as validated, without g1.
                     String dobValue = draft.dob;
                     StudentWriteRequest request = new StudentWriteRequest(trimmedName, nicknameValue, dobValue, gender, admissionNoValue,
@@ -139,7 +139,7 @@ public final class SubmitStudentAction implements E2.a_2 {
             // Any actionIndex other than 0 starts the refresh job, and no validation runs.
             default: {
                 StudentFormViewModel vm = this.viewModel;
-                Q2.y_2.s(Q_2.j(vm), null, null, new StudentFormRefreshJob(vm, null), 3);
+                Q2.y_2.s(Q_2.j(vm), null, null, new StudentDetailLoader(vm, null), 3);
                 return r2.z_2.a;
             }
         }

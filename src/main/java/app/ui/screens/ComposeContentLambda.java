@@ -105,9 +105,9 @@ public final class ComposeContentLambda implements E2.e_2 {
                 B.j_2.s(rowKey, composer, rowKey, setCompositeKey);
             }
             J.d_2.R(setModifier, composer, rowModifier);
-            g2.m_2 card = (g2.m_2) this.first;
+            app.home.StudentMovement card = (app.home.StudentMovement) this.first;
             // A student whose name gives no initial shows "?" rather than failing.
-            Character initial = N2.j_2.E0(card.a.getName());
+            Character initial = N2.j_2.E0(card.student.getName());
             String initialText;
             if (initial == null || (initialText = initial.toString()) == null) {
                 initialText = "?";
@@ -132,7 +132,7 @@ public final class ComposeContentLambda implements E2.e_2 {
                 B.j_2.s(infoKey, composer, infoKey, setCompositeKey);
             }
             J.d_2.R(setModifier, composer, infoModifier);
-            Student student = card.a;
+            Student student = card.student;
             String name = student.getName();
             I0.l_2 semiBold = I0.l_2.i;
             A2_2.b(name, null, p2.a_2.a, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -156,10 +156,10 @@ public final class ComposeContentLambda implements E2.e_2 {
             // Each optional badge is wrapped in its own R(...)/q(false) pair, and the pair runs
             // whether or not the badge is drawn. Keep both calls outside the if.
             composer.R(372455851);
-            if (!N2.j_2.K0(card.b)) {
+            if (!N2.j_2.K0(card.classLabel)) {
                 long smallSize = p3.l_2.o0(11);
                 long mutedColor = p2.a_2.o;
-                A2_2.b(card.b, null, mutedColor, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                A2_2.b(card.classLabel, null, mutedColor, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131058);
             }
             composer.q(false);
@@ -204,7 +204,7 @@ public final class ComposeContentLambda implements E2.e_2 {
             J.d_2.R(setModifier, composer, timelineModifier);
             // When the student has no movement row, all four timeline entries receive null times
             // instead of throwing.
-            MovementRow movement = card.c;
+            MovementRow movement = card.row;
             e1.f_2.I("\ud83c\udfe0", "Left home", e1.f_2.Q(movement != null ? movement.getLeftHomeAt() : null),
                     composer, 54);
             e1.f_2.I("\ud83c\udfeb", "Arrived at school",
@@ -215,15 +215,15 @@ public final class ComposeContentLambda implements E2.e_2 {
                     composer, 54);
             composer.q(true);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-            t2.b_2 items = card.d;
+            t2.b_2 items = card.nextActions;
             // The fallback order is: the item list if it has entries; otherwise the message in
-            // card.e if it is non-null; otherwise a single dash.
+            // card.waiting if it is non-null; otherwise a single dash.
             if (!items.isEmpty()) {
                 composer.R(153105402);
                 e1.f_2.v(items, (E2.c_2) this.second, composer, 0);
                 composer.q(false);
             } else {
-                String message = card.e;
+                String message = card.waiting;
                 if (message != null) {
                     composer.R(153108150);
                     e1.f_2.J(message, p2.a_2.o, composer, 48);
@@ -250,9 +250,9 @@ public final class ComposeContentLambda implements E2.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            R.a_2 title = g2.d_2.a;
+            R.a_2 title = app.home.MovementsComposables.MOVEMENTS_SCREEN;
             R.a_2 navigationIcon = R.f_2.b(1958470993, new m_2((E2.a_2) this.first, 15), composer);
-            R.a_2 actions = R.f_2.b(945841736, new o_2(11, (g2.j_2) this.second), composer);
+            R.a_2 actions = R.f_2.b(945841736, new o_2(11, (app.home.MovementsViewModel) this.second), composer);
             float expandedHeight = H2_2.a;
             G.z_2.b(title, null, navigationIcon, actions, 0.0F, null, H2_2.a(p2.a_2.a, c0.t_2.c, composer), composer,
                     3462, 178);
@@ -277,7 +277,7 @@ public final class ComposeContentLambda implements E2.e_2 {
             boolean changed = composer.g(callback);
             Object onClick = composer.H();
             if (changed || onClick == J.l_2.a) {
-                onClick = new W1.c_2(callback, (b0_2) this.second, 1);
+                onClick = new app.caretaker.ValueCallback(callback, (b0_2) this.second, 1);
                 composer.b0(onClick);
             }
             E2.a_2 onClickAction = (E2.a_2) onClick;
@@ -321,9 +321,9 @@ public final class ComposeContentLambda implements E2.e_2 {
             }
             u0.h_2 setModifier = u0.i_2.c;
             J.d_2.R(setModifier, composer, materialized);
-            i2.a_2 summary = (i2.a_2) this.first;
+            app.fees.ChildFees summary = (app.fees.ChildFees) this.first;
             // The title is the student name followed by " · Fees".
-            String title = B.j_2.j(summary.a.getName(), " \u00b7 Fees");
+            String title = B.j_2.j(summary.child.getName(), " \u00b7 Fees");
             long titleSize = p3.l_2.o0(16);
             I0.l_2 bold = I0.l_2.j;
             long textColor = p2.a_2.a;
@@ -348,18 +348,18 @@ public final class ComposeContentLambda implements E2.e_2 {
             J.d_2.R(setModifier, composer, rowModifier);
             // Billed, Paid and Pending are each shown with the "₹ " prefix before the value
             // formatted by e.b_2.Z.
-            e.b_2.D("Billed", "\u20b9 ".concat(e.b_2.Z(summary.d)), textColor, composer, 390);
-            String paidText = "\u20b9 ".concat(e.b_2.Z(summary.e));
+            e.b_2.D("Billed", "\u20b9 ".concat(e.b_2.Z(summary.totalFee)), textColor, composer, 390);
+            String paidText = "\u20b9 ".concat(e.b_2.Z(summary.totalPaid));
             long paidColor = p2.a_2.g;
             e.b_2.D("Paid", paidText, paidColor, composer, 390);
-            double pending = summary.f;
+            double pending = summary.balanceDue;
             e.b_2.D("Pending", "\u20b9 ".concat(e.b_2.Z(pending)), p2.a_2.f, composer, 390);
             composer.q(true);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
             // The branches are checked in order. Any payable row produces a pay button, even when
             // pending is 0. With no payable rows, a pending of exactly 0.0 shows the settled line.
             // Otherwise the awaiting count decides what is shown.
-            ArrayList payable = summary.i;
+            ArrayList payable = summary.unpaidFees;
             if (!payable.isEmpty()) {
                 composer.R(439131260);
                 FeeRow row = (FeeRow) s2.m_2.x0(payable);
@@ -373,12 +373,12 @@ public final class ComposeContentLambda implements E2.e_2 {
                 boolean changed = composer.g(onPay) | composer.g(row) | composer.i(summary);
                 Object onClick = composer.H();
                 if (changed || onClick == J.l_2.a) {
-                    onClick = new i2.k_2(onPay, row, summary, 0);
+                    onClick = new app.fees.FeeRowCallback(onPay, row, summary, 0);
                     composer.b0(onClick);
                 }
                 E2.a_2 onClickAction = (E2.a_2) onClick;
                 composer.q(false);
-                G1_2.b(onClickAction, null, false, shape, colors, null, null, null, null, i2.d_2.h, composer, 805306368,
+                G1_2.b(onClickAction, null, false, shape, colors, null, null, null, null, app.fees.ComposableLambdas.submitPaymentButton, composer, 805306368,
                         486);
                 composer.q(false);
             } else if (pending == 0.0) {
@@ -388,7 +388,7 @@ public final class ComposeContentLambda implements E2.e_2 {
             } else {
                 // The plural follows the count. For example, 1 gives "1 payment awaiting approval"
                 // and 3 gives "3 payments awaiting approval".
-                int awaiting = summary.g;
+                int awaiting = summary.pendingCount;
                 if (awaiting > 0) {
                     composer.R(1676750590);
                     e.b_2.E("\u23f3 " + awaiting + " payment" + (awaiting == 1 ? "" : "s") + " awaiting approval",
@@ -414,9 +414,9 @@ public final class ComposeContentLambda implements E2.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            R.a_2 title = i2.d_2.a;
+            R.a_2 title = app.fees.ComposableLambdas.feesTitle;
             R.a_2 navigationIcon = R.f_2.b(1427879730, new m_2((E2.a_2) this.first, 19), composer);
-            R.a_2 actions = R.f_2.b(2039971547, new o_2(14, (i2.v_2) this.second), composer);
+            R.a_2 actions = R.f_2.b(2039971547, new o_2(14, (app.fees.ParentFeesViewModel) this.second), composer);
             float expandedHeight = H2_2.a;
             G.z_2.b(title, null, navigationIcon, actions, 0.0F, null, H2_2.a(p2.a_2.a, c0.t_2.c, composer), composer,
                     3462, 178);
@@ -469,9 +469,9 @@ public final class ComposeContentLambda implements E2.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            R.a_2 title = n2.d_2.a;
+            R.a_2 title = app.attendance2.AttendanceStyles.content;
             R.a_2 navigationIcon = R.f_2.b(-801413348, new m_2((E2.a_2) this.first, 27), composer);
-            R.a_2 actions = R.f_2.b(1563260357, new o_2(19, (n2.r_2) this.second), composer);
+            R.a_2 actions = R.f_2.b(1563260357, new o_2(19, (app.attendance2.AttendanceViewModel) this.second), composer);
             float expandedHeight = H2_2.a;
             G.z_2.b(title, null, navigationIcon, actions, 0.0F, null, H2_2.a(p2.a_2.a, c0.t_2.c, composer), composer,
                     3462, 178);
@@ -534,19 +534,19 @@ public final class ComposeContentLambda implements E2.e_2 {
                             B.j_2.s(rowKey, composer, rowKey, setCompositeKey);
                         }
                         J.d_2.R(setModifier, composer, rowModifier);
-                        L_2 state = (L_2) first;
+                        ActivitiesUi state = (ActivitiesUi) first;
                         // The label is pluralised by size. For example, 1 gives "1 item", while 0
                         // or 2 give "0 items" and "2 items".
-                        p3.d_2.r(state.h.size() + " item" + (state.h.size() == 1 ? "" : "s"), p2.a_2.c, composer, 48);
+                        p3.d_2.r(state.activities.size() + " item" + (state.activities.size() == 1 ? "" : "s"), p2.a_2.c, composer, 48);
                         composer.R(-1499531899);
-                        S_2 viewModel = (S_2) second;
-                        boolean enabled = viewModel.f();
-                        a_2 gallery = a_2.Gallery;
-                        a_2 mode = state.d;
-                        // The awaiting badge appears only when viewModel.f() is true, state.i is
+                        ActivitiesViewModel viewModel = (ActivitiesViewModel) second;
+                        boolean enabled = viewModel.canManage();
+                        ActivityMode gallery = ActivityMode.Gallery;
+                        ActivityMode mode = state.mode;
+                        // The awaiting badge appears only when viewModel.canManage() is true, state.pendingCount is
                         // above 0 and the mode is Gallery.
                         if (enabled) {
-                            int awaiting = state.i;
+                            int awaiting = state.pendingCount;
                             if (awaiting > 0 && mode == gallery) {
                                 p3.d_2.r(B.j_2.g(awaiting, "\u23f3 ", " awaiting"), c0.L_2.d(4293300480L), composer,
                                         48);
@@ -555,14 +555,14 @@ public final class ComposeContentLambda implements E2.e_2 {
                         composer.q(false);
                         s.e_2.a(composer, s.V_2.a());
                         composer.R(-1499523596);
-                        // viewModel.f() is called again here and not reused from enabled, so the
+                        // viewModel.canManage() is called again here and not reused from enabled, so the
                         // two groups can disagree if f() changes between the calls.
-                        if (viewModel.f()) {
+                        if (viewModel.canManage()) {
                             boolean inQueue;
                             // inQueue is true only in Queue mode. Both inQueue and the view model
                             // feed the rebuild check, so changing the mode replaces the C_2
                             // handler.
-                            if (mode == a_2.Queue) {
+                            if (mode == ActivityMode.Queue) {
                                 inQueue = true;
                             } else {
                                 inQueue = false;
@@ -571,22 +571,22 @@ public final class ComposeContentLambda implements E2.e_2 {
                             boolean changed = composer.i(viewModel) | composer.h(inQueue);
                             Object onClick = composer.H();
                             if (changed || onClick == emptySlot) {
-                                onClick = new C_2(viewModel, inQueue);
+                                onClick = new ViewModeAction(viewModel, inQueue);
                                 composer.b0(onClick);
                             }
                             E2.a_2 onClickAction = (E2.a_2) onClick;
                             composer.q(false);
                             G1_2.g(onClickAction, null, false, x.e_2.a(100), null, null, null, null, null,
-                                    R.f_2.b(1106092301, new D(0, inQueue), composer), composer, 805306368, 502);
+                                    R.f_2.b(1106092301, new ButtonContent(0, inQueue), composer), composer, 805306368, 502);
                         }
                         composer.q(false);
                         composer.q(true);
                         composer.R(1339847901);
                         // The entry picker is drawn only in Gallery mode, when entries is
-                        // non-empty, and when F2.l_2.a(state.c, "Parent") is false.
+                        // non-empty, and when F2.l_2.a(state.role, "Parent") is false.
                         if (mode == gallery) {
-                            List entries = state.f;
-                            if (!entries.isEmpty() && !F2.l_2.a(state.c, "Parent")) {
+                            List entries = state.classOptions;
+                            if (!entries.isEmpty() && !F2.l_2.a(state.role, "Parent")) {
                                 composer.R(1339853405);
                                 boolean changed = composer.i(viewModel);
                                 Object onSelect = composer.H();
@@ -596,7 +596,7 @@ public final class ComposeContentLambda implements E2.e_2 {
                                 }
                                 E2.c_2 onSelectAction = (E2.c_2) onSelect;
                                 composer.q(false);
-                                p3.d_2.d(entries, state.g, onSelectAction, composer, 0);
+                                p3.d_2.d(entries, state.selectedClassId, onSelectAction, composer, 0);
                             }
                         }
                         composer.q(false);
@@ -684,7 +684,7 @@ public final class ComposeContentLambda implements E2.e_2 {
                                 boolean changed = composer.h(contains) | composer.g(klass);
                                 Object onClick = composer.H();
                                 if (changed || onClick == emptySlot) {
-                                    onClick = new W1.f_2(contains, klass, selectedIds, 0);
+                                    onClick = new app.caretaker.ToggleClassAction(contains, klass, selectedIds, 0);
                                     composer.b0(onClick);
                                 }
                                 E2.a_2 onClickAction = (E2.a_2) onClick;
@@ -805,7 +805,7 @@ public final class ComposeContentLambda implements E2.e_2 {
                     } else {
                         R.a_2 title = W1.p_2.a;
                         R.a_2 navigationIcon = R.f_2.b(-1607456848, new m_2((E2.a_2) first, 3), composer);
-                        R.a_2 actions = R.f_2.b(-995365031, new o_2(1, (W1.m_2) second), composer);
+                        R.a_2 actions = R.f_2.b(-995365031, new o_2(1, (app.caretaker.CaretakersViewModel) second), composer);
                         float expandedHeight = H2_2.a;
                         G.z_2.b(title, null, navigationIcon, actions, 0.0F, null,
                                 H2_2.a(p2.a_2.a, c0.t_2.c, composer), composer, 3462, 178);
@@ -821,7 +821,7 @@ public final class ComposeContentLambda implements E2.e_2 {
                         // This is the only top bar here whose title comes from first, as a String.
                         // It passes null for actions, and its flag arguments differ from the bars
                         // that have actions.
-                        R.a_2 title = R.f_2.b(930482053, new J_2((String) first, 1), composer);
+                        R.a_2 title = R.f_2.b(930482053, new RoleBanner((String) first, 1), composer);
                         R.a_2 navigationIcon = R.f_2.b(-1035504701, new m_2((E2.a_2) second, 4), composer);
                         float expandedHeight = H2_2.a;
                         G.z_2.b(title, null, navigationIcon, null, 0.0F, null, H2_2.a(p2.a_2.a, c0.t_2.c, composer),
@@ -989,7 +989,7 @@ public final class ComposeContentLambda implements E2.e_2 {
                         boolean changed = composer.g(onOpen) | composer.g(conversation);
                         Object onClick = composer.H();
                         if (changed || onClick == emptySlot) {
-                            onClick = new s_2(onOpen, 8, conversation);
+                            onClick = new ActionRunner(onOpen, 8, conversation);
                             composer.b0(onClick);
                         }
                         E2.a_2 onClickAction = (E2.a_2) onClick;
