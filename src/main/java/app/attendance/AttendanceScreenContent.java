@@ -12,7 +12,7 @@ import J.m0_2;
 
 import V.q_2;
 
-import V1.ScreenActions;
+import app.ui.screens.ScreenActions;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import r2.Pair;
+import kotlin.Pair;
 import r2.Unit;
 
 import s.N_2;
@@ -124,13 +124,13 @@ public final class AttendanceScreenContent implements E2.Function3 {
           J.d_2.R(setModifier, composer, boxMaterialized);
           // Loading is checked before error. The loading view shows only while no rosters are
           // held, so a reload with rosters present keeps the list on screen.
-          if (((AttendanceUiState)uiState.getValue()).loading && ((AttendanceUiState)uiState.getValue()).rosters.isEmpty()) {
+          if (((MarkAttendanceUi)uiState.getValue()).isLoading && ((MarkAttendanceUi)uiState.getValue()).rosters.isEmpty()) {
             composer.R(1493844376);
-            AttendanceScreenKt.LoadingState(0, composer);
+            AttendanceScreenKt.LoadingIndicator(0, composer);
             composer.q(false);
-          } else if (((AttendanceUiState)uiState.getValue()).error != null) {
+          } else if (((MarkAttendanceUi)uiState.getValue()).error != null) {
             composer.R(1493846189);
-            String error = ((AttendanceUiState)uiState.getValue()).error;
+            String error = ((MarkAttendanceUi)uiState.getValue()).error;
             Intrinsics.c(error);
             composer.R(1493847026);
             boolean invalid = composer.i(viewModel) | composer.g(uiState);
@@ -142,7 +142,7 @@ public final class AttendanceScreenContent implements E2.Function3 {
 
             E2.Function0 onRetry = (E2.Function0)remembered;
             composer.q(false);
-            AttendanceScreenKt.ErrorState(error, onRetry, composer, 0);
+            AttendanceScreenKt.AlertCard(error, onRetry, composer, 0);
             composer.q(false);
           } else {
             composer.R(1493850769);
@@ -166,8 +166,8 @@ public final class AttendanceScreenContent implements E2.Function3 {
             }
 
             J.d_2.R(setModifier, composer, columnMaterialized);
-            AttendanceScreenKt.Controls((AttendanceUiState)uiState.getValue(), viewModel, composer, 0);
-            List rosters = ((AttendanceUiState)uiState.getValue()).rosters;
+            AttendanceScreenKt.AttendanceContent((MarkAttendanceUi)uiState.getValue(), viewModel, composer, 0);
+            List rosters = ((MarkAttendanceUi)uiState.getValue()).rosters;
             V.n_2 modifier = V.n_2.a;
             rostersShown: {
               showEmpty: {
@@ -185,9 +185,9 @@ public final class AttendanceScreenContent implements E2.Function3 {
                   composer.R(-1669776927);
                   // Once any roster has rows, every roster is iterated, so in "all" mode an empty
                   // class still gets a header showing 0 students.
-                  for (ClassRoster roster : (List<ClassRoster>)((AttendanceUiState)uiState.getValue()).rosters) {
+                  for (ClassRoster roster : (List<ClassRoster>)((MarkAttendanceUi)uiState.getValue()).rosters) {
                     composer.R(915969749);
-                    if (Intrinsics.a(((AttendanceUiState)uiState.getValue()).selectedClassId, "all")) {
+                    if (Intrinsics.a(((MarkAttendanceUi)uiState.getValue()).selectedClassId, "all")) {
                       String className = roster.klass.getName();
                       String section = roster.klass.getSection();
                       String sectionSuffix;
@@ -221,7 +221,7 @@ public final class AttendanceScreenContent implements E2.Function3 {
                     for (AttendanceRow row : (List<AttendanceRow>)roster.rows) {
                       String name = row.getName();
                       String admissionNo = row.getAdmissionNo();
-                      Map statuses = ((AttendanceUiState)uiState.getValue()).statuses;
+                      Map statuses = ((MarkAttendanceUi)uiState.getValue()).marks;
                       Long classId = roster.klass.getId();
                       Long studentId = row.getStudentId();
                       // Statuses are keyed by (class id, student id), so one student in two
@@ -239,7 +239,7 @@ public final class AttendanceScreenContent implements E2.Function3 {
 
                       E2.Function1 onStatusChange = (E2.Function1)remembered;
                       composer.q(false);
-                      AttendanceScreenKt.StudentRow(name, admissionNo, status, onStatusChange, composer, 0);
+                      AttendanceScreenKt.ClassCard(name, admissionNo, status, onStatusChange, composer, 0);
                     }
 
                     composer.q(false);
@@ -251,7 +251,7 @@ public final class AttendanceScreenContent implements E2.Function3 {
               }
 
               composer.R(-1669903903);
-              AttendanceScreenKt.EmptyState(6, composer);
+              AttendanceScreenKt.EmptyRosterMessage(6, composer);
               composer.q(false);
             }
 

@@ -32,12 +32,12 @@ public final class FilterSelectAction implements E2.Function0 {
     switch (this.kind) {
       case 0: {
         List items = AttendanceScreenKt.items;
-        viewModel.load(((AttendanceUiState)uiState.getValue()).selectedClassId);
+        viewModel.load(((MarkAttendanceUi)uiState.getValue()).selectedClassId);
         return unit;
       }
       default: {
         List items = AttendanceScreenKt.items;
-        viewModel.load(((AttendanceUiState)uiState.getValue()).selectedClassId);
+        viewModel.load(((MarkAttendanceUi)uiState.getValue()).selectedClassId);
         return unit;
       }
     }

@@ -91,6 +91,12 @@ public final class MarkAttendanceViewModel extends ViewModel {
         return strJ;
     }
 
+    /** Retry (selectedClassId is the current one): reloads the classes while none are loaded, else the rosters. */
+    public final void load(String selectedClassId) {
+        if (((MarkAttendanceUi) this._uiState.getValue()).classes.isEmpty()) BuildersKt.s(ViewModelKt.j(this), null, null, new LoadClassesJob(this, null), 3);
+        else submit();
+    }
+
     /** Launches the load for the current state; does nothing while no classes are loaded. */
     public final void submit() {
         // The job receives this snapshot, so state changes made after launch are not seen by that
