@@ -2,11 +2,11 @@ package lambdas;
 
 /** Stand-in: ComposableLambdaKt under another name (b, rememberComposableLambda, composableLambda). */
 public final class ComposableLambdaKt extends R.f_2 {
-    public static ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return new ComposableLambda(key, block, true);
+    public static lambda.ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return b(key, block, composer);
     }
 
-    public static R.a_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+    public static lambda.ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return b(key, block, composer);
     }
 }

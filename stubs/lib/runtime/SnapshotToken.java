@@ -1,8 +1,6 @@
 package runtime;
 
-/** Stand-in: holder of the structural equality policy. */
-public final class SnapshotToken {
-    public static final Object i = J.V_2.i;
-
-    private SnapshotToken() {}
+/** Stand-in: a type of the composer's Empty sentinel; i is the structural equality policy. */
+public interface SnapshotToken {
+    J.V_2 i = J.V_2.i;
 }

@@ -10,9 +10,9 @@ public final class IconCatalog {
     /** Filled.Lock, built once by its first user (LoginInputContent) and cached here. */
     public static ImageVector lockIcon;
 
-    /** Route "fee_payment_review" (placeholder until the screen is built). */
+    /** Route "fee_payment_review": the pending fee payments to approve or reject. */
     public static void IconPicker(E2.a_2 onBack, J.p_2 composer, int changed) {
-        PlaceholderScreen.show(composer, "Fee Payments", onBack);
+        FeeReviewScreenKt.FeeReviewScreen(onBack);
     }
 
     /** Route "caretakers_admin" (placeholder until the screen is built). */

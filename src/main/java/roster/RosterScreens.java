@@ -6,9 +6,65 @@ import app.navigation.PlaceholderScreen;
 public final class RosterScreens {
     private RosterScreens() {}
 
-    /** Route "daycare_dropoff" (placeholder until the screen is built). */
+    /** Route "daycare_dropoff": the daycare roster (drop off, pick up, daily log; admins enrol and remove). */
     public static void RosterScreen(E2.a_2 onBack, J.p_2 composer, int changed) {
-        PlaceholderScreen.show(composer, "Daycare", onBack);
+        DaycareRosterScreenKt.DaycareRosterScreen(onBack);
+    }
+
+    /** One count tile of the roster summary: the count over its label. */
+    public static void StatTile(String label, int count, long color, J.p_2 composer, int changed) {
+        standin.Material.begin(composer, "Card");
+        try { standin.Material.text(count, composer); standin.Material.text(label, composer); } finally { standin.Material.end(composer); }
+    }
+
+    /** PageLoadLambda's name for StatTile (its restart lambda). */
+    public static void RosterPage(String label, int count, long color, J.p_2 composer, int changed) { StatTile(label, count, color, composer, changed); }
+
+    /** The row's state chip: Pending, In (with the drop-off time) or Out (with the pick-up time). */
+    public static void StatusChip(app.daycare.AttendanceState state, com.garraria.alllogins.data.api.DaycareLog log, J.p_2 composer, int changed) {
+        String time = log == null ? null : state == app.daycare.AttendanceState.In ? log.getCheckIn() : log.getCheckOut();
+        if (time != null && time.indexOf('T') >= 0) time = time.substring(time.indexOf('T') + 1);
+        if (time != null && time.length() > 5) time = time.substring(0, 5);
+        standin.Material.text(state == app.daycare.AttendanceState.Pending || time == null ? state.name() : state.name() + " · " + time, composer);
+    }
+
+    public static void StatusText(String text, long color, J.p_2 composer, int changed) { standin.Material.text(text, composer); }
+
+    public static void RosterLoading(int changed, J.p_2 composer) { standin.Material.progress(composer); }
+
+    public static void RosterErrorBanner(String message, kotlin.jvm.functions.Function0 onRetry, J.p_2 composer, int changed) {
+        standin.Material.text(message, composer);
+        standin.Material.button(composer, "TextButton", onRetry, true, app.daycare.ComposableLambdas.tryAgainButtonCache, true);
+    }
+
+    public static void RosterEmpty(int changed, J.p_2 composer) { standin.Material.text("No children enrolled in daycare.", composer); }
+
+    /** The counts over the enrolled rows: enrolled, in daycare, picked up, awaiting drop-off. */
+    public static void RosterSummary(java.util.List rows, J.p_2 composer, int changed) {
+        int in = 0, out = 0;
+        for (Object r : rows) {
+            app.daycare.AttendanceState s = DaycareRosterScreenKt.attendanceState((com.garraria.alllogins.data.api.DaycareRosterItem) r);
+            if (s == app.daycare.AttendanceState.In) in++; else if (s == app.daycare.AttendanceState.Out) out++;
+        }
+        new app.daycare.DaycareCountsContent(rows.size(), in, out, rows.size() - in - out).invoke(composer, 0);
+    }
+
+    /** RosterActionLambda's name for RosterSummary (its restart lambda). */
+    public static void RosterList(java.util.List rows, J.p_2 composer, int changed) { RosterSummary(rows, composer, changed); }
+
+    /** One roster row in a card: name, class, state chip, actions by state, log summary. */
+    public static void RosterItemRow(com.garraria.alllogins.data.api.DaycareRosterItem item, boolean busy, kotlin.jvm.functions.Function0 onDropOff,
+                                     kotlin.jvm.functions.Function0 onPickUp, kotlin.jvm.functions.Function0 onLog, boolean canManage,
+                                     kotlin.jvm.functions.Function0 onRemove, J.p_2 composer, int changed) {
+        standin.Material.surface(composer, null, true, new app.daycare.DaycareRosterRowContent(item, DaycareRosterScreenKt.attendanceState(item), busy,
+                onDropOff::invoke, onPickUp::invoke, onLog::invoke, canManage, onRemove == null ? null : onRemove::invoke));
+    }
+
+    /** RosterItemLambda's name for RosterItemRow (its restart lambda). */
+    public static void RosterRow(com.garraria.alllogins.data.api.DaycareRosterItem item, boolean busy, kotlin.jvm.functions.Function0 onDropOff,
+                                 kotlin.jvm.functions.Function0 onPickUp, kotlin.jvm.functions.Function0 onLog, boolean canManage,
+                                 kotlin.jvm.functions.Function0 onRemove, J.p_2 composer, int changed) {
+        RosterItemRow(item, busy, onDropOff, onPickUp, onLog, canManage, onRemove, composer, changed);
     }
 
     /** Route "soon/{key}": the tile's emoji, title and subtitle with a back button. */

@@ -7,7 +7,7 @@ import retrofit2.HttpException
 /**
  * Approves one fee payment and reloads the pending queue on success.
  */
-private class ApproveFeePaymentJob(
+internal class ApproveFeePaymentJob(
     private val viewModel: FeePaymentReviewViewModel,
     private val feePaymentId: Long,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,

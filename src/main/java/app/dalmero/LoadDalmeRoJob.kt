@@ -7,7 +7,7 @@ import retrofit2.HttpException
 /**
  * Loads the pending fee-payment queue, but only for Principal or Owner roles.
  */
-private class LoadDalmeRoJob(
+internal class LoadDalmeRoJob(
     private val viewModel: FeePaymentReviewViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {

@@ -9,7 +9,7 @@ import retrofit2.HttpException
  * Rejects one fee payment with an optional reason and reloads the pending
  * queue on success.
  */
-private class RejectFeePaymentJob(
+internal class RejectFeePaymentJob(
     private val viewModel: FeePaymentReviewViewModel,
     private val feePaymentId: Long,
     private val reason: String?,

@@ -7,7 +7,7 @@ import androidx.lifecycle.W_2;
 
 import app.daycare2.DaycarePlansViewModel;
 import app.daycare2.PlanActionLambda;
-import app.roster.RosterScreens;
+import roster.RosterScreens;
 import app.ui.screens.ActionRunner;
 import app.ui2.UiScreens;
 import kotlin.Unit;

@@ -274,7 +274,7 @@ public final class DaycareRosterRowContent implements E2.e_2 {
                     G.A_2 checkOutColors = G.B_2.a(L_2.d(4285481665L), white, composer, 12);
                     x.d_2 checkOutShape = x.e_2.a(100);
                     V.q_2 checkOutModifier = V_2.a();
-                    R.a_2 checkOutLabel = RosterButtonContents.pickUpButtonCache;
+                    R.a_2 checkOutLabel = ComposableLambdas.pickUpButtonCache;
                     // Every action button is disabled while busy is true, so a second tap cannot
                     // start another action on this row.
                     G1_2.b(this.onCheckOut, checkOutModifier, !isBusy, checkOutShape, checkOutColors, null, null, null, null, checkOutLabel, composer, 805306368, 480);
@@ -285,7 +285,7 @@ public final class DaycareRosterRowContent implements E2.e_2 {
                 G.A_2 checkInColors = G.B_2.a(accent, textPrimary, composer, 12);
                 x.d_2 checkInShape = x.e_2.a(100);
                 V.q_2 checkInModifier = V_2.a();
-                R.a_2 checkInLabel = RosterButtonContents.checkInButtonCache;
+                R.a_2 checkInLabel = ComposableLambdas.dropOffButtonCache;
                 G1_2.b(this.onCheckIn, checkInModifier, !isBusy, checkInShape, checkInColors, null, null, null, null, checkInLabel, composer, 805306368, 480);
                 composer.q(false);
             }
@@ -294,7 +294,7 @@ public final class DaycareRosterRowContent implements E2.e_2 {
             // The daily log button is shown for Pending and In but never once the child is Out.
             if (attendance != AttendanceState.Out) {
                 x.d_2 reportShape = x.e_2.a(100);
-                R.a_2 reportLabel = RosterButtonContents.dailyLogButtonCache;
+                R.a_2 reportLabel = ComposableLambdas.dailyLogButtonCache;
                 G1_2.g(this.onReport, null, !isBusy, reportShape, null, null, null, null, null, reportLabel, composer, 805306368, 498);
             }
 
@@ -305,7 +305,7 @@ public final class DaycareRosterRowContent implements E2.e_2 {
             if (this.showExtraAction) {
                 E2.a_2 extraAction = this.onExtraAction;
                 if (extraAction != null) {
-                    G1_2.g(extraAction, null, !isBusy, x.e_2.a(100), null, null, null, null, null, RosterButtonContents.iconButtonCache, composer, 805306368, 498);
+                    G1_2.g(extraAction, null, !isBusy, x.e_2.a(100), null, null, null, null, null, ComposableLambdas.iconButtonCache, composer, 805306368, 498);
                 }
             }
 

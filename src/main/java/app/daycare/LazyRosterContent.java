@@ -72,7 +72,7 @@ public final class LazyRosterContent implements Function1 {
             // The item count, keys and content types all come from the same rows list. A trailing
             // spacer item follows the last row.
             listScope.b(size, keyFactory, contentType, new R.a_2(-632812321, itemContent, true));
-            t.g_2.a(listScope, RosterComposables.spacerItemCache);
+            t.g_2.a(listScope, ComposableLambdas.spacerItemCache);
             return Unit.INSTANCE;
          }
          // Any kind other than 0 takes this path and casts payload to List.

@@ -1,6 +1,6 @@
 package app.daycare;
 
-import app.roster.RosterScreens;
+import roster.RosterScreens;
 
 public final class PageLoadLambda implements E2.e_2 {
     public final String name;

@@ -1,6 +1,6 @@
 package app.daycare;
 
-import app.roster.RosterScreens;
+import roster.RosterScreens;
 import e.ScreenComposables;
 import app.ui4.AppScreens;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.daycare;
 
-import app.roster.RosterScreens;
+import roster.RosterScreens;
 import app.ui3.ComposeHelpers;
 import com.garraria.alllogins.data.api.DaycareRosterItem;
 import com.garraria.alllogins.data.api.Notice;

@@ -59,6 +59,11 @@ public final class RosterViewModel extends W_2 {
                 || F2.l_2.a(((DaycareUi) ((S_2) state.d).getValue()).role, "Principal");
     }
 
+    /** Callers' names for isOwnerOrPrincipal (DaycareItemLambda, ScreenLambda). */
+    public final boolean canManageRoster() { return isOwnerOrPrincipal(); }
+
+    public final boolean canManage() { return isOwnerOrPrincipal(); }
+
     /**
      * Every call launches a new load.
      */

@@ -51,6 +51,9 @@ public final class DaycarePlansViewModel extends ViewModel {
         return F2.l_2.a(((DaycarePlansUi) ((S_2) state.d).getValue()).role, "Owner") || F2.l_2.a(((DaycarePlansUi) ((S_2) state.d).getValue()).role, "Principal");
     }
 
+    /** ScreenLambda's name for canManagePlans. */
+    public final boolean canManage() { return canManagePlans(); }
+
     public final void fetchPlans() {
         y_2.s(Q_2.j(this), null, null, new LoadFeePlansAction(this, null), 3);
     }

@@ -43,7 +43,7 @@ public final class PlanSaveAction implements E2.a_2 {
         // states must hold non-null strings, because calling toString() on a null value throws.
         // All five fee values are always sent, whatever the plan type, and the plan type is passed
         // unchanged.
-        DaycareFeePlanWriteRequest request = new DaycareFeePlanWriteRequest(N2.j_2.g1((String) this.nameState.getValue()).toString(), (String) this.planTypeState.getValue(), N2.p_2.n0(((String) this.baseMonthlyFeeState.getValue()).toString()), N2.p_2.n0(((String) this.baseHoursState.getValue()).toString()), N2.p_2.n0(((String) this.extraHourFeeState.getValue()).toString()), N2.p_2.n0(((String) this.dailyRateState.getValue()).toString()), N2.p_2.n0(((String) this.hourlyRateState.getValue()).toString()));
+        DaycareFeePlanWriteRequest request = new DaycareFeePlanWriteRequest(N2.j_2.g1((String) this.nameState.getValue()).toString(), (String) this.planTypeState.getValue(), N2.p_2.n0(((String) this.baseMonthlyFeeState.getValue()).toString()), N2.p_2.n0(((String) this.baseHoursState.getValue()).toString()), N2.p_2.n0(((String) this.extraHourFeeState.getValue()).toString()), N2.p_2.n0(((String) this.hourlyRateState.getValue()).toString()), N2.p_2.n0(((String) this.dailyRateState.getValue()).toString()));
         this.onSave.l(request);
         return z_2.a;
     }

@@ -38,11 +38,11 @@ public final class NavHostGraph implements E2.c_2 {
                     // Registers every destination of the navigation graph.
                     A_2 builder = (A_2) obj;
                     C_2 navigator = this.navigator;
-                    // The RouteContent index does not follow route order. Each route must keep the
+                    // The ComposableRoute index does not follow route order. Each route must keep the
                     // index given here, for example login 10, home 15 and photos 0.
-                    RouteContent loginContent = new RouteContent(navigator, 10);
+                    ComposableRoute loginContent = new ComposableRoute(navigator, 10);
                     NavGraphScreens.addDestination(builder, "login", null, new R.a_2(95735786, loginContent, true), 254);
-                    RouteContent homeContent = new RouteContent(navigator, 15);
+                    ComposableRoute homeContent = new ComposableRoute(navigator, 15);
                     NavGraphScreens.addDestination(builder, "home", null, new R.a_2(-1630215839, homeContent, true), 254);
                     // The type is stored and read straight back, so kindType is defaultType. If
                     // defaultType is null, kindType stays null.
@@ -56,7 +56,7 @@ public final class NavHostGraph implements E2.c_2 {
                     // The argument name must match the {kind} placeholder in the route string
                     // below.
                     List kindArguments = CollectionsKt.listOf(new e_2("kind", kindArgument));
-                    RouteContent listContent = new RouteContent(navigator, 16);
+                    ComposableRoute listContent = new ComposableRoute(navigator, 16);
                     // Routes with a placeholder pass their argument list and 252; plain routes
                     // pass null and 254.
                     NavGraphScreens.addDestination(builder, "list/{kind}", kindArguments, new R.a_2(-2104241822, listContent, true), 252);
@@ -68,39 +68,39 @@ public final class NavHostGraph implements E2.c_2 {
                     I_2 keyType = keySetType == null ? defaultType : keySetType;
                     f_2 keyArgument = new f_2(keyType);
                     List keyArguments = CollectionsKt.listOf(new e_2("key", keyArgument));
-                    RouteContent soonContent = new RouteContent(navigator, 17);
+                    ComposableRoute soonContent = new ComposableRoute(navigator, 17);
                     NavGraphScreens.addDestination(builder, "soon/{key}", keyArguments, new R.a_2(1716699491, soonContent, true), 252);
-                    RouteContent parentFeesContent = new RouteContent(navigator, 18);
+                    ComposableRoute parentFeesContent = new ComposableRoute(navigator, 18);
                     NavGraphScreens.addDestination(builder, "parent_fees", null, new R.a_2(1242673508, parentFeesContent, true), 254);
-                    RouteContent attendanceContent = new RouteContent(navigator, 19);
+                    ComposableRoute attendanceContent = new ComposableRoute(navigator, 19);
                     NavGraphScreens.addDestination(builder, "mark_attendance", null, new R.a_2(768647525, attendanceContent, true), 254);
-                    RouteContent movementsContent = new RouteContent(navigator, 20);
+                    ComposableRoute movementsContent = new ComposableRoute(navigator, 20);
                     NavGraphScreens.addDestination(builder, "movements", null, new R.a_2(294621542, movementsContent, true), 254);
-                    RouteContent photosContent = new RouteContent(navigator, 0);
+                    ComposableRoute photosContent = new ComposableRoute(navigator, 0);
                     NavGraphScreens.addDestination(builder, "photos", null, new R.a_2(-179404441, photosContent, true), 254);
-                    RouteContent activitiesContent = new RouteContent(navigator, 1);
+                    ComposableRoute activitiesContent = new ComposableRoute(navigator, 1);
                     NavGraphScreens.addDestination(builder, "activities_feed", null, new R.a_2(-653430424, activitiesContent, true), 254);
-                    RouteContent dropoffContent = new RouteContent(navigator, 2);
+                    ComposableRoute dropoffContent = new ComposableRoute(navigator, 2);
                     NavGraphScreens.addDestination(builder, "daycare_dropoff", null, new R.a_2(-1127456407, dropoffContent, true), 254);
-                    RouteContent staffAttendanceContent = new RouteContent(navigator, 3);
+                    ComposableRoute staffAttendanceContent = new ComposableRoute(navigator, 3);
                     NavGraphScreens.addDestination(builder, "staff_attendance_geo", null, new R.a_2(536363349, staffAttendanceContent, true), 254);
-                    RouteContent messagesContent = new RouteContent(navigator, 4);
+                    ComposableRoute messagesContent = new ComposableRoute(navigator, 4);
                     NavGraphScreens.addDestination(builder, "messages_chat", null, new R.a_2(62337366, messagesContent, true), 254);
-                    RouteContent feeReviewContent = new RouteContent(navigator, 5);
+                    ComposableRoute feeReviewContent = new ComposableRoute(navigator, 5);
                     NavGraphScreens.addDestination(builder, "fee_payment_review", null, new R.a_2(-411688617, feeReviewContent, true), 254);
-                    RouteContent reportsContent = new RouteContent(navigator, 6);
+                    ComposableRoute reportsContent = new ComposableRoute(navigator, 6);
                     NavGraphScreens.addDestination(builder, "reports_dashboard", null, new R.a_2(-885714600, reportsContent, true), 254);
-                    RouteContent accessRequestsContent = new RouteContent(navigator, 7);
+                    ComposableRoute accessRequestsContent = new ComposableRoute(navigator, 7);
                     NavGraphScreens.addDestination(builder, "parent_access_requests", null, new R.a_2(-1359740583, accessRequestsContent, true), 254);
-                    RouteContent settingsContent = new RouteContent(navigator, 8);
+                    ComposableRoute settingsContent = new ComposableRoute(navigator, 8);
                     NavGraphScreens.addDestination(builder, "settings_editor", null, new R.a_2(-1833766566, settingsContent, true), 254);
-                    RouteContent noticesContent = new RouteContent(navigator, 9);
+                    ComposableRoute noticesContent = new ComposableRoute(navigator, 9);
                     NavGraphScreens.addDestination(builder, "notices_board", null, new R.a_2(1987174747, noticesContent, true), 254);
-                    RouteContent caretakersContent = new RouteContent(navigator, 11);
+                    ComposableRoute caretakersContent = new ComposableRoute(navigator, 11);
                     NavGraphScreens.addDestination(builder, "caretakers_admin", null, new R.a_2(1513148764, caretakersContent, true), 254);
-                    RouteContent plansContent = new RouteContent(navigator, 12);
+                    ComposableRoute plansContent = new ComposableRoute(navigator, 12);
                     NavGraphScreens.addDestination(builder, "daycare_plans_admin", null, new R.a_2(1039122781, plansContent, true), 254);
-                    RouteContent studentsContent = new RouteContent(navigator, 13);
+                    ComposableRoute studentsContent = new ComposableRoute(navigator, 13);
                     NavGraphScreens.addDestination(builder, "students_admin", null, new R.a_2(565096798, studentsContent, true), 254);
                     // Same pattern for {id}. The null check is written the other way round but
                     // picks the same type.
@@ -110,7 +110,7 @@ public final class NavHostGraph implements E2.c_2 {
                     I_2 idType = idSetType != null ? idSetType : defaultType;
                     f_2 idArgument = new f_2(idType);
                     List idArguments = CollectionsKt.listOf(new e_2("id", idArgument));
-                    RouteContent studentFormContent = new RouteContent(navigator, 14);
+                    ComposableRoute studentFormContent = new ComposableRoute(navigator, 14);
                     NavGraphScreens.addDestination(builder, "student_form/{id}", idArguments, new R.a_2(-1273540236, studentFormContent, true), 252);
                     return Unit.INSTANCE;
                 }

@@ -92,7 +92,7 @@ public final class NoticeCard implements E2.e_2 {
             float spacingSmall = 4;
             // Colored stripe along the left edge of the card
             V.q_2 stripeModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(spacingSmall), 1.0F);
-            I0.a_2 stripeShape = L_2.a;
+            Object stripeShape = L_2.a;
             long accentColor = this.backgroundColor;
             s.q_2.a(androidx.compose.foundation.a_2.b(stripeModifier, accentColor, stripeShape), composer, 0);
             // The value 14 is the column padding and also the horizontal padding of every action
@@ -232,11 +232,11 @@ public final class NoticeCard implements E2.e_2 {
                     float pillRadius = 100;
                     x.d_2 primaryShape = x.e_2.a(pillRadius);
                     O_2 primaryPadding = new O_2(spacingLarge, spacingMedium, spacingLarge, spacingMedium);
-                    R.a_2 primaryLabel = ComposableSingletons.h;
+                    R.a_2 primaryLabel = NoticeComposables.approveButtonContent;
                     G1_2.b(this.onPrimaryAction, null, false, primaryShape, primaryColors, null, null, primaryPadding, null, primaryLabel, composer, 817889280, 358);
                     x.d_2 secondaryShape = x.e_2.a(pillRadius);
                     O_2 secondaryPadding = new O_2(spacingLarge, spacingMedium, spacingLarge, spacingMedium);
-                    R.a_2 secondaryLabel = ComposableSingletons.i;
+                    R.a_2 secondaryLabel = NoticeComposables.rejectOutlinedButtonContent;
                     G1_2.g(this.onSecondaryAction, null, false, secondaryShape, null, null, null, secondaryPadding, null, secondaryLabel, composer, 817889280, 374);
                 }
                 composer.q(false);
@@ -247,11 +247,11 @@ public final class NoticeCard implements E2.e_2 {
                     float pillRadius = 100;
                     x.d_2 tertiaryShape = x.e_2.a(pillRadius);
                     O_2 tertiaryPadding = new O_2(spacingLarge, spacingMedium, spacingLarge, spacingMedium);
-                    R.a_2 tertiaryLabel = ComposableSingletons.j;
+                    R.a_2 tertiaryLabel = NoticeComposables.editButtonContent;
                     G1_2.g(this.onTertiaryAction, null, false, tertiaryShape, null, null, null, tertiaryPadding, null, tertiaryLabel, composer, 817889280, 374);
                     x.d_2 quaternaryShape = x.e_2.a(pillRadius);
                     O_2 quaternaryPadding = new O_2(spacingLarge, spacingMedium, spacingLarge, spacingMedium);
-                    R.a_2 quaternaryLabel = ComposableSingletons.k;
+                    R.a_2 quaternaryLabel = NoticeComposables.deleteButtonContent;
                     G1_2.g(this.onQuaternaryAction, null, false, quaternaryShape, null, null, null, quaternaryPadding, null, quaternaryLabel, composer, 817889280, 374);
                 }
                 composer.q(false);

@@ -33,13 +33,13 @@ public abstract class NoticeComposables {
     static {
         // No two wrappers here share an int, and every one is created with false. Keep any new
         // entry's int distinct as well.
-        final NoticeScreenParts content544630763 = NoticeScreenParts.content544630763;
+        final NoticeScreenContent content544630763 = NoticeScreenContent.backButton;
         lambda544630763 = new R.a_2(544630763, content544630763, false);
-        final NoticeScreenParts contentNeg1474525444 = NoticeScreenParts.contentNeg1474525444;
+        final NoticeScreenContent contentNeg1474525444 = NoticeScreenContent.refreshButton;
         lambdaNeg1474525444 = new R.a_2(-1474525444, contentNeg1474525444, false);
-        final NoticeScreenParts content635151328 = NoticeScreenParts.content635151328;
+        final NoticeScreenContent content635151328 = NoticeScreenContent.emptyStateButton;
         lambda635151328 = new R.a_2(635151328, content635151328, false);
-        final NoticeScreenParts contentNeg633518751 = NoticeScreenParts.contentNeg633518751;
+        final NoticeScreenContent contentNeg633518751 = NoticeScreenContent.newNoticeButton;
         lambdaNeg633518751 = new R.a_2(-633518751, contentNeg633518751, false);
         // Reading NoticeActionButton.deleteTextButton here initializes NoticeActionButton first.
         // All ten of its constants therefore exist before any wrapper that refers to them is
@@ -48,7 +48,7 @@ public abstract class NoticeComposables {
         deleteTextButtonContent = new R.a_2(489286575, deleteTextButton, false);
         final NoticeActionButton closeButton = NoticeActionButton.closeButton;
         closeButtonContent = new R.a_2(-918439375, closeButton, false);
-        final NoticeScreenParts contentNeg2028516618 = NoticeScreenParts.contentNeg2028516618;
+        final NoticeScreenContent contentNeg2028516618 = NoticeScreenContent.deleteConfirmField;
         lambdaNeg2028516618 = new R.a_2(-2028516618, contentNeg2028516618, false);
         final NoticeActionButton approveButton = NoticeActionButton.approveButton;
         approveButtonContent = new R.a_2(1683536855, approveButton, false);
@@ -61,15 +61,15 @@ public abstract class NoticeComposables {
         deleteButtonContent = new R.a_2(1664509959, deleteButton, false);
         final NoticeActionButton cancelButton = NoticeActionButton.cancelButton;
         cancelButtonContent = new R.a_2(-1976198015, cancelButton, false);
-        final NoticeScreenParts titleLabelPart = NoticeScreenParts.titleLabel;
+        final NoticeScreenContent titleLabelPart = NoticeScreenContent.titleField;
         titleLabel = new R.a_2(1191772075, titleLabelPart, false);
-        final NoticeScreenParts bodyLabelPart = NoticeScreenParts.bodyLabel;
+        final NoticeScreenContent bodyLabelPart = NoticeScreenContent.descriptionField;
         bodyLabel = new R.a_2(-758823852, bodyLabelPart, false);
-        final NoticeScreenParts contentNeg509038507 = NoticeScreenParts.contentNeg509038507;
+        final NoticeScreenContent contentNeg509038507 = NoticeScreenContent.typeField;
         lambdaNeg509038507 = new R.a_2(-509038507, contentNeg509038507, false);
-        final NoticeScreenParts content1144746622 = NoticeScreenParts.content1144746622;
+        final NoticeScreenContent content1144746622 = NoticeScreenContent.audienceField;
         lambda1144746622 = new R.a_2(1144746622, content1144746622, false);
-        final NoticeScreenParts footerLabelPart = NoticeScreenParts.footerLabel;
+        final NoticeScreenContent footerLabelPart = NoticeScreenContent.eventDateField;
         footerLabel = new R.a_2(-1646861389, footerLabelPart, false);
         final NoticeActionButton rejectButton = NoticeActionButton.rejectButton;
         rejectButtonContent = new R.a_2(-1478260552, rejectButton, false);
@@ -77,9 +77,9 @@ public abstract class NoticeComposables {
         // dismissButtonContent and closeButtonContent wrap different instances but render the same
         // "Cancel" text as cancelButtonContent.
         dismissButtonContent = new R.a_2(-990213446, dismissButton, false);
-        final NoticeScreenParts content842529855 = NoticeScreenParts.content842529855;
+        final NoticeScreenContent content842529855 = NoticeScreenContent.rejectNoticeField;
         lambda842529855 = new R.a_2(842529855, content842529855, false);
-        final NoticeScreenParts contentNeg970325286 = NoticeScreenParts.contentNeg970325286;
+        final NoticeScreenContent contentNeg970325286 = NoticeScreenContent.reasonField;
         lambdaNeg970325286 = new R.a_2(-970325286, contentNeg970325286, false);
         final NoticeActionButton tryAgainButton = NoticeActionButton.tryAgainButton;
         tryAgainButtonContent = new R.a_2(-1633074950, tryAgainButton, false);

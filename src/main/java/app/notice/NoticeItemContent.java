@@ -4,9 +4,9 @@ import J.V_2;
 import J.W0_2;
 import J.b0_2;
 
-import V1.ActionRunner;
+import app.ui.screens.ActionRunner;
 
-import Z1.ActionHandler;
+import app.ui.screens.ActionHandler;
 
 import android.content.Context;
 
@@ -19,7 +19,7 @@ import app.location2.UploadRowItem;
 import java.util.List;
 
 import app.roster.ui.PickDocumentAction;
-import app.roster.ui.UploadItem;
+import app.roster.ui.UploadRow;
 import app.roster.ui.UploadUiState;
 import app.roster.ui.UrlOpener;
 
@@ -75,13 +75,13 @@ public final class NoticeItemContent extends F2.m_2 implements E2.g_2 {
                     } else {
                         Notice notice = (Notice) this.items.get(index);
                         composer.R(1759443877);
-                        StudentDetailViewModel studentDetailViewModel = (StudentDetailViewModel) this.dependency;
-                        boolean canModerate = studentDetailViewModel.canModerate();
+                        NoticeViewModel studentDetailViewModel = (NoticeViewModel) this.dependency;
+                        boolean canModerate = studentDetailViewModel.isAdminRole();
                         W0_2 noticesState = this.firstState;
                         // Both flags require canModerate. Because tab holds one value, at most one
                         // of inQueue and inFeed is true.
-                        boolean inQueue = canModerate && ((NoticesUi) noticesState.getValue()).tab == NoticeTab.Queue;
-                        boolean inFeed = studentDetailViewModel.canModerate() && ((NoticesUi) noticesState.getValue()).tab == NoticeTab.Feed;
+                        boolean inQueue = canModerate && ((NoticesUi) noticesState.getValue()).mode == NoticeTab.Queue;
+                        boolean inFeed = studentDetailViewModel.isAdminRole() && ((NoticesUi) noticesState.getValue()).mode == NoticeTab.Feed;
                         composer.R(56765331);
                         // Each callback is cached in its own slot and rebuilt only when its inputs
                         // change or the slot is empty. NoticeItem therefore receives the same
@@ -126,7 +126,7 @@ public final class NoticeItemContent extends F2.m_2 implements E2.g_2 {
                         }
                         E2.a_2 storeNotice = (E2.a_2) cachedNoticeSetter;
                         composer.q(false);
-                        NoticeComposables.NoticeItem(notice, inQueue, inFeed, runAction, storeId, handleAction, storeNotice, composer, 0);
+                        app.ui3.ComposeHelpers.NoticeCard(notice, inQueue, inFeed, runAction, storeId, handleAction, storeNotice, composer, 0);
                         composer.q(false);
                     }
                     return r2.z_2.a;
@@ -146,9 +146,9 @@ public final class NoticeItemContent extends F2.m_2 implements E2.g_2 {
                     if ((changed2 & 147) == 146 && composer2.y()) {
                         composer2.M();
                     } else {
-                        UploadItem uploadItem = (UploadItem) this.items.get(index2);
+                        UploadRow uploadItem = (UploadRow) this.items.get(index2);
                         composer2.R(2127073454);
-                        Long selectedId = ((UploadUiState) this.firstState.getValue()).selectedId;
+                        Long selectedId = ((UploadUiState) this.firstState.getValue()).busyForId;
                         long id = uploadItem.id;
                         // A null selectedId selects no row. Otherwise exactly the row whose id
                         // matches is selected.
@@ -201,7 +201,7 @@ public final class NoticeItemContent extends F2.m_2 implements E2.g_2 {
      * The kind 0 constructor sends its sixth and seventh arguments to sheetState and
      * contextHolder, which kind 0 casts to b0_2.
      */
-    public NoticeItemContent(List list, StudentDetailViewModel studentDetailViewModel, b0_2 firstState, b0_2 secondState, b0_2 thirdState, b0_2 sheetState, b0_2 contextHolder) {
+    public NoticeItemContent(List list, NoticeViewModel studentDetailViewModel, b0_2 firstState, b0_2 secondState, b0_2 thirdState, b0_2 sheetState, b0_2 contextHolder) {
         super(4);
         this.kind = 0;
         this.items = list;

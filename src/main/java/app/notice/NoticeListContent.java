@@ -6,14 +6,13 @@ import F1.KeyFactory;
 
 import J.b0_2;
 
-import V1.IndexedItemAccessor;
+import app.ui.screens.IndexedItemAccessor;
 
 import app.dalmero.FeeReviewPanels;
 
 import android.content.Context;
 
-import app.parent.requests.KeyedItemAccessor;
-import app.parent.requests.ParentRequestsLambda;
+import app.parent.requests.IdSelector;
 
 import java.util.List;
 
@@ -21,7 +20,7 @@ import app.roster.ui.UploadUiState;
 
 /**
  * There are two variants, chosen by which constructor ran. With kind 0 the list shows notices, and
- * dependency is a StudentDetailViewModel. With kind 1 it shows upload items, dependency is a
+ * dependency is a NoticeViewModel. With kind 1 it shows upload items, dependency is a
  * Context, and rightState and extraState are c.h_2 launchers instead of b0_2.
  */
 public final class NoticeListContent implements E2.c_2 {
@@ -33,7 +32,7 @@ public final class NoticeListContent implements E2.c_2 {
     public final Object rightState;
     public final Object extraState;
 
-    public NoticeListContent(b0_2 listState, b0_2 secondaryState, b0_2 tertiaryState, b0_2 rightState, b0_2 extraState, StudentDetailViewModel studentDetailViewModel) {
+    public NoticeListContent(b0_2 listState, b0_2 secondaryState, b0_2 tertiaryState, b0_2 rightState, b0_2 extraState, NoticeViewModel studentDetailViewModel) {
         this.kind = 0;
         this.listState = listState;
         this.dependency = studentDetailViewModel;
@@ -64,7 +63,7 @@ public final class NoticeListContent implements E2.c_2 {
                         int size = list.size();
                         IndexedKeyAccessor indexedKeyAccessor = new IndexedKeyAccessor(keyFactory, 27, list);
                         IndexedItemAccessor indexedItemAccessor = new IndexedItemAccessor(11, list);
-                        StudentDetailViewModel studentDetailViewModel = (StudentDetailViewModel) this.dependency;
+                        NoticeViewModel studentDetailViewModel = (NoticeViewModel) this.dependency;
                         b0_2 rightState = (b0_2) this.rightState;
                         b0_2 extraState = (b0_2) this.extraState;
                         b0_2 secondaryState = this.secondaryState;
@@ -78,10 +77,10 @@ public final class NoticeListContent implements E2.c_2 {
                 {
                     b0_2 listState = this.listState;
                     // Kind 1 has no placeholder. An empty upload list simply produces zero items.
-                    List list2 = ((UploadUiState) listState.getValue()).items;
-                    ParentRequestsLambda parentRequestsLambda = new ParentRequestsLambda(2);
+                    List list2 = ((UploadUiState) listState.getValue()).rows;
+                    IdSelector parentRequestsLambda = new IdSelector(2);
                     int size2 = list2.size();
-                    KeyedItemAccessor keyedItemAccessor = new KeyedItemAccessor(parentRequestsLambda, 1, list2);
+                    IndexedKeyAccessor keyedItemAccessor = new IndexedKeyAccessor(parentRequestsLambda, 1, list2);
                     IndexedItemAccessor indexedItemAccessor2 = new IndexedItemAccessor(14, list2);
                     b0_2 secondaryState = this.secondaryState;
                     b0_2 tertiaryState = this.tertiaryState;

@@ -26,7 +26,8 @@ public final class NoticeSubmitHandler implements E2.h_2 {
     }
 
     @Override
-    public final Object j(final String title, final String body, final String date, final Object rawLink, final Object rawStatus) {
+    public final Object j(final Object rawTitle, final Object rawBody, final Object rawDate, final Object rawLink, final Object rawStatus) {
+        final String title = (String) rawTitle, body = (String) rawBody, date = (String) rawDate;
         // link and status may be null. Any other non-String value throws ClassCastException here.
         final String link = (String) rawLink;
         final String status = (String) rawStatus;
@@ -41,7 +42,7 @@ public final class NoticeSubmitHandler implements E2.h_2 {
                 // Retried until state.k accepts. Each attempt builds its copy from the value read
                 // in that same pass.
                 while (!state.k(current = state.getValue(),
-                        NoticesUi.copy$default((NoticesUi) current, false, null, null, null, null, 0, false, "Title is required.", 127))) {}
+                        NoticesUi.copy((NoticesUi) current, false, null, null, null, null, 0, false, "Title is required.", 127))) {}
             }
             else {
                 Q2.y_2.s(Q_2.j(viewModel), null, null, new CreateNoticeJob(viewModel, title, body, date, link, status, null), 3);
@@ -54,7 +55,7 @@ public final class NoticeSubmitHandler implements E2.h_2 {
             if (N2.j_2.K0(title)) {
                 Object current;
                 while (!state.k(current = state.getValue(),
-                        NoticesUi.copy$default((NoticesUi) current, false, null, null, null, null, 0, false, "Title is required.", 127))) {}
+                        NoticesUi.copy((NoticesUi) current, false, null, null, null, null, 0, false, "Title is required.", 127))) {}
             }
             else {
                 Q2.y_2.s(Q_2.j(viewModel), null, null, new UpdateNoticeJob(viewModel, id, title, body, date, link, status, null), 3);

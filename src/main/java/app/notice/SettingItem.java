@@ -18,8 +18,8 @@ import J.m0_2;
 
 import V.Modifier;
 
-import V1.ActionHandler;
-import V1.FieldValueHandler;
+import app.ui.screens.ActionHandler;
+import app.ui.screens.FieldValueHandler;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -108,7 +108,7 @@ public final class SettingItem implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer2.q(false);
-                        G1_2.i(onClick, null, enabled, null, null, null, null, null, null, RequestComposables.buttonLabel, composer2, 805306368, 506);
+                        G1_2.i(onClick, null, enabled, null, null, null, null, null, null, RequestComposables.approveConfirmLabel, composer2, 805306368, 506);
                     }
                     return unit;
                 }
@@ -221,7 +221,7 @@ public final class SettingItem implements Function2 {
                             composer3.R(-358650786);
                             Object rememberedValue = composer3.H();
                             if (rememberedValue == empty) {
-                                rememberedValue = new SettingValueSetter(settingValue, 0);
+                                rememberedValue = new SettingValueSetter((runtime.MutableValue) settingValue, 0);
                                 composer3.b0(rememberedValue);
                             }
                             Function1 onValueChange = (Function1) rememberedValue;

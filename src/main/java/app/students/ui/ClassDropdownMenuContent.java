@@ -7,7 +7,7 @@ import J.p_2;
 import app.caretaker.ValueCallback;
 import app.dashboard.PairedLabelContent;
 import app.fees.LoadFeeAction;
-import r2.j_2;
+import kotlin.Pair;
 import r2.z_2;
 import s.w_2;
 
@@ -67,11 +67,11 @@ public final class ClassDropdownMenuContent implements E2.f_2 {
         // Pairs with the R call before the if on both paths. Every R call in this method is
         // followed by q(false).
         composer.q(false);
-        ArrayList<j_2> entries = this.items;
-        for (j_2 entry : entries) {
+        ArrayList<Pair> entries = this.items;
+        for (Pair entry : entries) {
             // Each entry's d must be a Number and its e a String, or these casts throw.
-            long id = ((Number) entry.d).longValue();
-            String label = (String) entry.e;
+            long id = ((Number) entry.getFirst()).longValue();
+            String label = (String) entry.getSecond();
             R.a_2 itemText = R.f_2.b(1790390419, new PairedLabelContent(2, id, label, this.selectedId), composer);
             composer.R(1024889022);
             // Plain | makes composer.f(id) run even when onSelect is unchanged. Keying on id keeps

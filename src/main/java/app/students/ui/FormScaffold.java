@@ -7,7 +7,7 @@ import J.b0_2;
 
 import app.roster.ui.RosterScreens;
 import app.theme.ColorTokens;
-import app.ui.screens.ActionLambda;
+import app.ui.screens.m_2;
 
 /**
  * Two content blocks chosen by sectionIndex. 0 builds the bar with a RosterScreens title and an
@@ -43,7 +43,7 @@ public final class FormScaffold implements E2.e_2 {
                     $composer.M();
                 } else {
                     R.a_2 title = R.f_2.b(340114040, new RosterScreens(this.uiState, 2), $composer);
-                    R.a_2 navigationIcon = R.f_2.b(2097741178, new ActionLambda(this.onBack, 28), $composer);
+                    R.a_2 navigationIcon = R.f_2.b(2097741178, new m_2(this.onBack, 28), $composer);
                     float topBarDefault = H2_2.a;
                     G.z_2.b(title, null, navigationIcon, null, 0.0F, null, H2_2.a(ColorTokens.containerColor, c0.t_2.c, $composer), $composer, 390, 186);
                 }
@@ -54,7 +54,7 @@ public final class FormScaffold implements E2.e_2 {
                 int $dirty = ((Number) obj2).intValue();
                 if (($dirty & 3) == 2 && $composer.y()) {
                     $composer.M();
-                } else if (((StudentsAdminUi) this.uiState.getValue()).showAddButton) {
+                } else if (((StudentsAdminUi) this.uiState.getValue()).canEdit) {
                     long contentColor = ColorTokens.contentColor;
                     long containerColor = ColorTokens.containerColor;
                     S0_2.a(StudentDialogLambdas.NewStudentLambda, StudentDialogLambdas.SearchHintLambda, this.onBack, null, false, null, contentColor, containerColor, null, null, $composer, 14155830, 824);

@@ -198,12 +198,12 @@ public final class StudentListItem implements E2.e_2 {
                     composer.q(false);
                 } else {
                     composer.R(-301299355);
-                    R.a_2 dismissContent = StudentDialogLambdas.dismissButtonContent;
+                    R.a_2 dismissContent = StudentDialogLambdas.EditLambda;
                     G1_2.f(this.onDismiss, null, false, null, null, dismissContent, composer, 196608, 30);
                     composer.q(false);
                 }
                 boolean confirmEnabled = !busy;
-                R.a_2 confirmContent = StudentDialogLambdas.confirmButtonContent;
+                R.a_2 confirmContent = StudentDialogLambdas.DeactivateLambda;
                 G1_2.f(this.onConfirm, null, confirmEnabled, null, null, confirmContent, composer, 196608, 26);
             }
             composer.q(false);

@@ -952,7 +952,7 @@ public final class ComposeContentLambda implements E2.e_2 {
                         long contentColor = p2.a_2.a;
                         // second drives the button text. Only first, the view model, feeds the
                         // rebuild check for the click handler.
-                        R.a_2 text = R.f_2.b(-622379690, new S1.d_2((b0_2) second, 16), composer);
+                        R.a_2 text = R.f_2.b(-622379690, new app.ui.school.SchoolScreenContent((b0_2) second, 16), composer);
                         R.a_2 icon = app.attendance.AttendanceComposables.titleContent;
                         composer.R(-1513325097);
                         app.attendance.MarkAttendanceViewModel viewModel = (app.attendance.MarkAttendanceViewModel) first;

@@ -12,7 +12,7 @@ import app.dalmero.FeeReviewPanels;
 import app.dashboard.ListItemRenderer;
 import app.keys.ItemKeySelector;
 import app.lists.IndexedKeyProvider;
-import app.review.ReviewState;
+import app.items.ui.CategoryListUiState;
 
 import java.util.List;
 
@@ -131,14 +131,14 @@ public final class FieldValueHandler implements Function1 {
                 b0_2 state = this.valueState;
                 // The summary panel is emitted only when summary is non-null. The second panel and
                 // the items are always emitted, in this order.
-                if (((ReviewState) state.getValue()).summary != null) {
+                if (((CategoryListUiState) state.getValue()).note != null) {
                     t.g_2.a(scope, new R.a_2(998199521, new FeeReviewPanels(state, 1), true));
                 }
                 t.g_2.a(scope, new R.a_2(-1671056164, new FeeReviewPanels(state, 2), true));
                 // The list is read once, and the count, key provider, accessor and renderer all
                 // hold this same reference. That keeps size, keys and items consistent within one
                 // pass.
-                List list = ((ReviewState) state.getValue()).items;
+                List list = ((CategoryListUiState) state.getValue()).items;
                 scope.b(list.size(), new IndexedKeyProvider(new ItemKeySelector(19), 23, list), new IndexedItemAccessor(7, list), new R.a_2(-632812321, new ListItemRenderer(2, list), true));
                 return Unit.INSTANCE;
             }

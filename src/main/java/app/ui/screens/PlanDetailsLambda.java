@@ -1,0 +1,16 @@
+package app.ui.screens;
+
+import com.garraria.alllogins.data.api.DaycareFeePlan;
+
+/** The plan form's confirm label (kind 4): "Create" for a new plan, "Save" when editing one. */
+public final class PlanDetailsLambda implements E2.e_2 {
+    private final DaycareFeePlan plan;
+
+    public PlanDetailsLambda(int kind, DaycareFeePlan plan) { this.plan = plan; }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        standin.Material.text(plan == null ? "Create" : "Save", (androidx.compose.runtime.Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}
