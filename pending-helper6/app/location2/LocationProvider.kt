@@ -37,7 +37,7 @@ object LocationProvider {
      * (LoginScreenContent form 0), Submit sends them and keeps the dialog open with the answer;
      * Cancel closes it and clears the reset state.
      */
-    private fun ResetDialog(vm: LoginViewModel, uiState: J.b0_2, show: J.b0_2, composer: J.p_2) {
+    private fun ResetDialog(vm: LoginViewModel, uiState: J.b0_2<*>, show: J.b0_2<*>, composer: J.p_2) {
         val username = remember { mutableStateOf("") } as J.b0_2
         val contact = remember { mutableStateOf("") } as J.b0_2
         val reason = remember { mutableStateOf("") } as J.b0_2

@@ -2,7 +2,10 @@
 package P0;
 
 public final class j_2 {
-    private j_2() {}
+    /** The boxed packed size, as new P0.j_2(size) in the copied animation code of ParentRequestsLambda. */
+    public final long a;
+
+    public j_2(long packed) { a = packed; }
 
     public static boolean a(long x, long y) { return x == y; }
 

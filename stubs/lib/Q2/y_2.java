@@ -18,4 +18,8 @@ public class y_2 {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return s(scope, context, start, block, mask);
     }
+
+    /** launch with the obfuscated CoroutineStart name Q2.x_2 (copied library code in ParentRequestsLambda). */
+    @SuppressWarnings("rawtypes")
+    public static Job s(V2.c_2 scope, CoroutineContext context, Q2.x_2 start, kotlin.jvm.functions.Function2 block, int mask) { return s(scope, context, start.d, block, mask); }
 }

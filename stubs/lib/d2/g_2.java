@@ -8,4 +8,7 @@ public final class g_2 {
                          float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed) {
         standin.Material.icon(contentDescription, composer);
     }
+
+    /** KeyEventType equality (ParentRequestsLambda). */
+    public static boolean s(int type, int other) { return type == other; }
 }

@@ -7,4 +7,7 @@ public class d_2 {
     public long j() { return size; }
 
     public static void t(Object scope, Object image, long srcOffset, long srcSize, long dstSize, float alpha, Object colorFilter, int filterQuality, int mask) {}
+
+    /** drawPath/drawOutline$default of ParentRequestsLambda: nothing is drawn. */
+    public static void N(Object scope, Object shape, Object brush, float alpha, Object style, int mask) {}
 }

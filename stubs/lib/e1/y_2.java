@@ -6,4 +6,7 @@ public class y_2 {
 
     /** painterResource of the app logo (RoleBanner's header): a painter that draws nothing. */
     public static h0.b_2 s(androidx.compose.runtime.Composer composer) { return new h0.b_2(); }
+
+    /** addPointerInputChange(tracker, change) of ParentRequestsLambda (compile-level). */
+    public static void h(p0.c_2 tracker, o0.s_2 change) {}
 }

@@ -12,4 +12,10 @@ public class l_2 {
     public int d(int index) { return e[index]; }
 
     public Object i(int index) { return f[index]; }
+
+    /** LongSparseArray's remove(key), as app/drawable/DrawableManager calls it on this name. */
+    public void d(long key) {
+        int index = l.a_2.b(e, g, key);
+        if (index >= 0) f[index] = m_2.a;
+    }
 }

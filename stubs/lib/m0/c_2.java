@@ -23,4 +23,7 @@ public final class c_2 {
 
     /** PredictiveBackHandler(enabled, onBack) of the NavHost copy: back goes through the stand-in host. */
     public static void k(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed) {}
+
+    /** KeyEvent type: 1 = KeyUp, 2 = KeyDown (ParentRequestsLambda). */
+    public static int W(android.view.KeyEvent event) { return event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 2; }
 }

@@ -20,14 +20,15 @@ public final class d_2 {
     /** A small caption in [color]. */
     public static void r(String text, long color, Composer composer, int changed) { standin.Material.text(text, composer); }
 
-    /** A row of choices, one clickable node per entry; [onSelect] gets the entry tapped. */
+    /** A row of choices, one clickable node per entry; an (id, label) pair shows its label and [onSelect] gets the id tapped. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void d(List entries, Object selected, Object onSelect, Composer composer, int changed) {
         composer.add(new UiNode("Row"), true);
         for (Object entry : entries) {
-            UiNode n = composer.add(new UiNode("Chip", String.valueOf(entry)), false);
-            n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(entry);
-            if (entry.equals(selected)) n.label = "selected";
+            Object id = entry instanceof kotlin.Pair ? ((kotlin.Pair) entry).getFirst() : entry;
+            UiNode n = composer.add(new UiNode("Chip", String.valueOf(entry instanceof kotlin.Pair ? ((kotlin.Pair) entry).getSecond() : entry)), false);
+            n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(id);
+            if (id.equals(selected)) n.label = "selected";
         }
         composer.exit();
     }

@@ -2,4 +2,7 @@
 package r;
 
 public interface j_2 {
+
+    /** tryEmit(interaction) of ParentRequestsLambda (compile-level). */
+    default void b(r.i_2 interaction) {}
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlin.Pair (obfuscated r2.j_2): d = first, e = second.
 package r2;
 
-public final class j_2 {
+public class j_2 {
     public final Object d, e;
 
     public j_2(Object first, Object second) { d = first; e = second; }

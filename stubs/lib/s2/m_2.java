@@ -7,7 +7,7 @@ public final class m_2 {
     private m_2() {}
 
     public static Object x0(List list) { return kotlin.collections.CollectionsKt.first(list); }
-    public static List v0(java.util.Collection collection) { return kotlin.collections.CollectionsKt.toMutableList(collection); }
+    public static java.util.ArrayList v0(java.util.Collection collection) { return new java.util.ArrayList(collection); }
 
     public static Object E0(List list) { return kotlin.collections.CollectionsKt.lastOrNull(list); }
     public static List N0(Iterable items) { return kotlin.collections.CollectionsKt.toList(items); }

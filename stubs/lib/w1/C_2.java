@@ -86,4 +86,10 @@ public final class C_2 {
     public boolean n(int id, boolean inclusive, boolean saveState) { return false; }
     public boolean r(int id, android.os.Bundle args, Object options) { return false; }
     public void u() {}
+
+    // Named by ParentRequestsLambda (compile-level): o = lifecycle owner, s = its observer, g() = the back stack as a sequence.
+    public androidx.lifecycle.w_2 o;
+    public H.a_2 s;
+
+    public kotlin.sequences.Sequence<k_2> g() { return kotlin.collections.CollectionsKt.asSequence(g); }
 }

@@ -9,4 +9,13 @@ public final class G_2 {
         this.popUpToRoute = popUpToRoute;
         this.inclusive = inclusive;
     }
+
+    // The NavOptionsBuilder members the copied navOptions block in ParentRequestsLambda sets (compile-level).
+    public final Anim a = new Anim();
+    public int d;
+    public boolean f, g;
+
+    public static final class Anim {
+        public int g, h;
+    }
 }

@@ -34,4 +34,7 @@ public class w_2 {
         }
         return args;
     }
+
+    /** A companion initialiser value read by ParentRequestsLambda (compile-level). */
+    public static final int l = 0;
 }

@@ -19,4 +19,7 @@ public final class z_2 extends w_2 {
         super(route, null, null);
         this.startRoute = startRoute;
     }
+
+    /** A companion initialiser value read by ParentRequestsLambda (compile-level). */
+    public static final int q = 0;
 }

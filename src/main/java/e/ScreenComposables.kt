@@ -125,7 +125,7 @@ abstract class ScreenComposables {
         // Other names the app's callers use for this file's functions (composer typed as any of its names).
         @JvmStatic fun logLine(task: Any?, queue: Any?, message: String) = logTask(task as k3.a_2, queue as k3.c_2, message)
         @JvmStatic fun verticalScroll(modifier: Any?, state: Any?): V.q_2 = scrollVertically(modifier as V.q_2, state as t0_2)
-        @JvmStatic fun scroll(modifier: Any?, state: Any?): V.q_2 = scrollVertically(modifier as V.q_2, state as t0_2)
+        @JvmStatic fun scroll(modifier: Any?, state: Any?): app.singleflight.ComposeModifier = scrollVertically(modifier as V.q_2, state as t0_2) as app.singleflight.ComposeModifier
         @JvmStatic fun rememberScrollState(composer: androidx.compose.runtime.Composer): t0_2 = rememberScrollPosition(composer as p_2)
         @JvmStatic fun rememberScroll(composer: androidx.compose.runtime.Composer): t0_2 = rememberScrollPosition(composer as p_2)
         @JvmStatic fun formatTime(value: String): String = formatTimestamp(value)

@@ -19,4 +19,57 @@ public final class IconCatalog {
     public static void IconGallery(E2.a_2 onBack, J.p_2 composer, int changed) {
         PlaceholderScreen.show(composer, "Caretakers", onBack);
     }
+
+    /** Fee review: the spinner while the first load runs. */
+    public static void LoadingState(int changed, J.p_2 composer) {
+        standin.Material.progress(composer);
+    }
+
+    /** Fee review: the load error and "Try again". */
+    public static void ErrorState(String error, E2.a_2 onRetry, J.p_2 composer, int changed) {
+        ErrorPanel(error, onRetry, composer, changed);
+    }
+
+    /** Fee review: nothing waits for review. */
+    public static void EmptyState(int changed, J.p_2 composer) {
+        standin.Material.text("No payments awaiting review.", composer);
+    }
+
+    /** Caretakers: the load error and "Try again". */
+    public static void ErrorPanel(String error, E2.a_2 onRetry, J.p_2 composer, int changed) {
+        standin.Material.text(error, composer);
+        standin.Material.button(composer, "TextButton", onRetry, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { standin.Material.text("Try again", (androidx.compose.runtime.Composer) c); return r2.z_2.a; }, false);
+    }
+
+    /** One caretaker on the caretakers screen: name, assigned classes, "Assign classes" for admins. */
+    public static void CaretakerRow(com.garraria.alllogins.data.api.Caretaker caretaker, java.util.List classLabels, boolean isAdmin,
+                                    E2.a_2 onAssign, J.p_2 composer, int changed) {
+        standin.Material.begin(composer, "Card");
+        try {
+            standin.Material.text(caretaker.getName(), composer);
+            standin.Material.text(classLabels.isEmpty() ? "No classes assigned" : String.join(", ", classLabels), composer);
+            if (isAdmin) standin.Material.button(composer, "TextButton", onAssign, true,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { standin.Material.text("Assign classes", (J.p_2) c); return r2.z_2.a; }, false);
+        } finally { standin.Material.end(composer); }
+    }
+
+    /** One pending fee payment on the review screen: the payment card with Approve / Reject (disabled while [busy]). */
+    public static void FeePaymentRow(com.garraria.alllogins.data.api.FeePayment payment, boolean busy, E2.a_2 onApprove, E2.a_2 onReject,
+                                     J.p_2 composer, int changed) {
+        // The card of app.ui.screens.DetailContent's payment variant, drawn here until that file compiles.
+        standin.Material.begin(composer, "Card");
+        try {
+            String name = payment.getStudent() == null ? null : payment.getStudent().getName();
+            standin.Material.text(name != null ? name : "Student #" + payment.getStudentId(), composer);
+            standin.Material.text("Bank".equals(payment.getMethod()) ? "\ud83c\udfe6 Bank" : "\ud83d\udcb5 Cash", composer);
+            com.garraria.alllogins.data.api.FeePaymentFee fee = payment.getFee();
+            if (fee != null) standin.Material.text((fee.getFeeType() == null ? "Fee" : fee.getFeeType()) + " \u00b7 "
+                    + (fee.getMonth() == null ? "\u2014" : fee.getMonth()) + "  \u00b7  Billed \u20b9" + app.widgets.IconCatalog.formatAmount(fee.getAmount())
+                    + " \u00b7 Paid \u20b9" + app.widgets.IconCatalog.formatAmount(fee.getPaidAmount()), composer);
+            standin.Material.text("\u20b9 " + app.widgets.IconCatalog.formatAmount(payment.getAmount()), composer);
+            standin.Material.button(composer, "Button", onApprove, !busy, app.dalmero.ComposableCache.approveButton, true);
+            standin.Material.button(composer, "OutlinedButton", onReject, !busy, app.dalmero.ComposableCache.outlinedRejectButton, true);
+        } finally { standin.Material.end(composer); }
+    }
 }

@@ -11,4 +11,7 @@ interface j_2 : HasDefaultViewModelProviderFactory {
 
 enum class o_2 { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
 
-interface w_2
+interface w_2 {
+    /** getLifecycle() of the copied NavController code in ParentRequestsLambda (compile-level). */
+    fun e(): p_2? = null
+}

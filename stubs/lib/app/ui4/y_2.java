@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class under the obfuscated app.ui4.y_2: l(flow, composer) = collectAsStateWithLifecycle; j = okio checkOffsetAndCount; r = KClass qualifiedName; a = AnimatedContent (NavHost copy).
+// Stands in for an R8-merged class under the obfuscated app.ui4.y_2: l(flow, composer) = collectAsStateWithLifecycle; j = okio checkOffsetAndCount; r = KClass qualifiedName; a = AnimatedContent (NavHost copy); d = NavBackStackEntry.LocalOwnersProvider.
 package app.ui4;
 
 public class y_2 {
@@ -15,4 +15,7 @@ public class y_2 {
 
     /** AnimatedContent(transition, modifier, spec, alignment, contentKey, content) of the NavHost copy in e/ScreenComposables: compile-level only. */
     public static void a(Object transition, Object modifier, Object spec, Object alignment, Object contentKey, Object content, androidx.compose.runtime.Composer composer, int changed) {}
+
+    /** NavBackStackEntry.LocalOwnersProvider(holder, content): runs [content] (the entry's owners are not provided). */
+    public static void d(Object entry, S.g_2 holder, Object content, androidx.compose.runtime.Composer composer, int changed) { standin.Material.slot(content, composer); }
 }

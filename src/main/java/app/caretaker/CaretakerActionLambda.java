@@ -1,6 +1,6 @@
 package app.caretaker;
 
-import app.catalog.IconCatalog;
+import icons.IconCatalog;
 import app.location2.LocationProvider;
 
 import com.garraria.alllogins.data.api.Caretaker;
@@ -23,7 +23,7 @@ public final class CaretakerActionLambda implements E2.e_2 {
     public final Object third;
     public final boolean flag;
     public final E2.a_2 action;
-    public final r2.e_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
 
     /**

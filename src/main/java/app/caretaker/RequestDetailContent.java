@@ -1,6 +1,6 @@
 package app.caretaker;
 
-import badges.StatusComposables;
+import app.daycare.ui.DaycareUiHelpers;
 
 import checks.Intrinsics;
 
@@ -282,7 +282,7 @@ public final class RequestDetailContent implements Function2 {
                             // The chip background is the card color at 12% alpha, while the label
                             // uses the full color.
                             long chipColor = ColorPalette.withAlpha(0.12f, this.contentColor);
-                            ComposableLambda chipContent = ComposableLambdaKt.rememberComposableLambda(1342507911, new ChipLabelContent(0, this.contentColor, className), composer);
+                            ComposableLambda chipContent = ComposableLambdaKt.rememberComposableLambda(1342507911, new AlertCardContent(0, this.contentColor, className), composer);
                             Surfaces.Surface(null, RoundedShapes.roundedPercent(100), chipColor, 0L, 0.0f, 0.0f, null, chipContent, composer, 12582912, 121);
                         }
                         composer.end(false);
@@ -386,7 +386,7 @@ public final class RequestDetailContent implements Function2 {
                     // Closes the text column. The weighted column takes the free width, so the
                     // status badge lands at the right end of the row.
                     composer.end(true);
-                    StatusComposables.StatusBadge(row.getStatus(), this.contentColor, composer, 0);
+                    DaycareUiHelpers.StatusBadge(row.getStatus(), composer, 0);
                     // Closes the header row.
                     composer.end(true);
                     // One gap value serves both spacers and the space between the two buttons.

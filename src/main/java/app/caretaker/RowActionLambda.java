@@ -9,7 +9,7 @@ import com.garraria.alllogins.data.api.Setting;
 
 import java.util.ArrayList;
 
-import app.catalog.IconCatalog;
+import icons.IconCatalog;
 import app.ui2.UiScreens;
 import app.ui3.ComposeHelpers;
 import app.ui4.AppScreens;
@@ -95,7 +95,7 @@ public final class RowActionLambda implements E2.e_2 {
      * The caller chooses the variant, so item and extra must match the casts in that branch. For
      * example, variant 1 needs a DaycareFeePlan, and content must also be an E2.c_2.
      */
-    public RowActionLambda(Object typeKey, boolean editable, E2.a_2 onDelete, r2.e_2 content, int changed, int variant) {
+    public RowActionLambda(Object typeKey, boolean editable, E2.a_2 onDelete, kotlin.Function content, int changed, int variant) {
         this.variant = variant;
         this.item = typeKey;
         this.flag = editable;

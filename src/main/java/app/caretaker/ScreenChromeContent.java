@@ -105,7 +105,7 @@ public final class ScreenChromeContent implements Function2 {
             default:
                 Composer refreshComposer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !refreshComposer.getSkipping()) {
-                    IconKt.Icon(DaycareUiHelpers.refreshIcon(), "Refresh", null, ColorPalette.white, refreshComposer, 3120, 4);
+                    IconKt.Icon(DaycareUiHelpers.getRefreshIcon(), "Refresh", null, ColorPalette.white, refreshComposer, 3120, 4);
                 } else {
                     refreshComposer.skipToGroupEnd();
                 }

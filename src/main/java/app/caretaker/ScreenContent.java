@@ -18,7 +18,7 @@ import components.InfoRows;
 
 import dashboard.StatTiles;
 
-import format.DateFormats;
+import app.daycare.ui.DaycareUiHelpers;
 
 import items.TextItem;
 
@@ -120,7 +120,7 @@ public final class ScreenContent implements E2.e_2 {
                                 6);
                         // The dash is chosen by testing the formatted string with N2.j_2.K0, not
                         // by checking the raw transfer date for null.
-                        String transferDate = DateFormats.formatDate(payment.getTransferDate());
+                        String transferDate = DaycareUiHelpers.formatDate(payment.getTransferDate());
                         InfoRows.infoRow("Transfer date", !N2.j_2.K0(transferDate) ? transferDate : "\u2014", composer,
                                 6);
                         // Balances the single V() above. Each branch keeps its V() and q(true)

@@ -19,7 +19,7 @@ import s2.u_2;
  * Fee payments review (cash & bank transfers). Holds the screen state and
  * starts loading the pending payments when created.
  */
-public final class FeePaymentReviewViewModel extends W_2 {
+public final class FeePaymentReviewViewModel extends androidx.lifecycle.ViewModel {
     public final BunnyApp app;
     public final S_2<FeePaymentReviewUi> uiState;
     public final B_2 actions;

@@ -88,7 +88,7 @@ public final class DashboardContent implements E2.c_2 {
         t.g_2.a(lazyListScope, LambdaCache.noticesHeaderLambda);
         List activityItems = this.activities;
         if (activityItems.isEmpty()) {
-            t.g_2.a(lazyListScope, LambdaCache.spacerLambda);
+            t.g_2.a(lazyListScope, LambdaCache.noticesEmptyLambda);
         } else {
             int size3 = activityItems.size();
             KeyMapper keyMapper = new KeyMapper(17);

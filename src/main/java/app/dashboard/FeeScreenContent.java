@@ -15,10 +15,8 @@ import app.handlers.MovementClickAction;
 import e.ScreenComposables;
 import app.ui.screens.ActionHandler;
 import app.ui.screens.ListStateContent;
-import app.ui.screens.MethodReference;
 import app.ui.theme.ColorTokens;
 
-import app.items.ui.CategoryListLambdas;
 import app.items.ui.CategoryListUiState;
 import app.items.ui.CategoryListViewModel;
 import app.ui3.ComposeHelpers;
@@ -26,7 +24,7 @@ import app.ui4.AppScreens;
 import app.home.MovementsUiState;
 import app.home.MovementsViewModel;
 import app.home.StudentMovement;
-import app.fees.ChildFeeSummary;
+import app.fees.ChildFees;
 import app.fees.FeeRowCallback;
 import app.dashboard.ui.ReportsUiState;
 import app.dashboard.ui.ReportsViewModel;
@@ -61,7 +59,7 @@ public final class FeeScreenContent implements E2.f_2 {
     public final int kind;
     /**
      * The type expected here depends on kind. It is an E2.a_2 for 0, a b0_2 holding
-     * CategoryListUiState for 1, MovementsViewModel for 2, ChildFeeSummary for 3 and 4,
+     * CategoryListUiState for 1, MovementsViewModel for 2, ChildFees for 3 and 4,
      * ReportsViewModel for 5 and StudentFormViewModel otherwise. A mismatch fails only at the cast
      * inside h.
      */
@@ -228,7 +226,7 @@ public final class FeeScreenContent implements E2.f_2 {
                                 // MethodReference built and stored with b0.
                                 Object retry = composer.H();
                                 if (changedViewModel || retry == empty) {
-                                    retry = new MethodReference(0, viewModel, CategoryListViewModel.class, "load",
+                                    retry = new app.ui.screens.n_2(0, viewModel, CategoryListViewModel.class, "load",
                                             "load()V", 0, 12);
                                     composer.b0(retry);
                                 }
@@ -238,7 +236,7 @@ public final class FeeScreenContent implements E2.f_2 {
                                 G.A_2 buttonColors = B_2.a(ColorTokens.accentContainer, accent, composer, 12);
                                 x.d_2 shape = x.e_2.a(100);
                                 G1_2.b((E2.a_2) loadReference, null, false, shape, buttonColors, null, null, null,
-                                        null, CategoryListLambdas.retryButtonContent, composer, 805306368, 486);
+                                        null, LambdaCache.tryAgainLambda, composer, 805306368, 486);
                                 composer.q(true);
                                 composer.q(false);
                             } else if (((CategoryListUiState) categoryState.getValue()).items.isEmpty()) {
@@ -338,7 +336,7 @@ public final class FeeScreenContent implements E2.f_2 {
                         // through, so the old list, or an error, stays on screen during the
                         // refresh.
                         if (((MovementsUiState) movementsState.getValue()).isLoading
-                                && ((MovementsUiState) movementsState.getValue()).movements.isEmpty()) {
+                                && ((MovementsUiState) movementsState.getValue()).rows.isEmpty()) {
                             composer.R(1953200036);
                             AppScreens.renderSpacer(0, composer);
                             composer.q(false);
@@ -360,7 +358,7 @@ public final class FeeScreenContent implements E2.f_2 {
                                 composer.q(false);
                                 AppScreens.renderWarningCard(message, onRetry, composer, 0);
                                 composer.q(false);
-                            } else if (((MovementsUiState) movementsState.getValue()).movements.isEmpty()) {
+                            } else if (((MovementsUiState) movementsState.getValue()).rows.isEmpty()) {
                                 composer.R(1953204523);
                                 AppScreens.renderNoTrackingMessage(6, composer);
                                 composer.q(false);
@@ -390,15 +388,15 @@ public final class FeeScreenContent implements E2.f_2 {
                                             setKeyHash);
                                 }
                                 J.d_2.R(setModifier, composer, listMaterialized);
-                                AppScreens.renderStudentCountHeader(((MovementsUiState) movementsState.getValue()).header,
-                                        ((MovementsUiState) movementsState.getValue()).movements.size(), composer, 0);
+                                AppScreens.renderStudentCountHeader(((MovementsUiState) movementsState.getValue()).role,
+                                        ((MovementsUiState) movementsState.getValue()).rows.size(), composer, 0);
                                 composer.R(581398206);
                                 // Each movement opens its own R(-1514906879) and closes it before
                                 // rendering its section. The R(581398206) around the loop is
                                 // closed by the q(false) after the loop, even when the list is
                                 // iterated zero times.
                                 for (StudentMovement movement : (List<StudentMovement>) ((MovementsUiState) movementsState
-                                        .getValue()).movements) {
+                                        .getValue()).rows) {
                                     composer.R(-1514906879);
                                     // The | operator, not ||, makes both i(...) calls run on every
                                     // pass, so each is always evaluated regardless of the first
@@ -437,7 +435,7 @@ public final class FeeScreenContent implements E2.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        ChildFeeSummary summary = (ChildFeeSummary) primary;
+                        ChildFees summary = (ChildFees) primary;
                         if (summary.fees.isEmpty()) {
                             composer.R(310787554);
                             A2_2.b("No fee records yet.", null, ColorTokens.mutedText, 0L, null, null, null, 0L, null,
@@ -451,7 +449,7 @@ public final class FeeScreenContent implements E2.f_2 {
                                 // The payment is looked up by fee id and passed on as returned,
                                 // with no default substituted.
                                 FeePayment feePayment = (FeePayment) summary.paymentsByFeeId.get(fee.getId());
-                                double outstanding = ChildFeeSummary.feeOutstandingAmount(fee);
+                                double outstanding = ChildFees.feeOutstandingAmount(fee);
                                 composer.R(1676763512);
                                 E2.e_2 onFeeAction = (E2.e_2) secondary;
                                 // The | operator evaluates all three change checks. The callback
@@ -482,7 +480,7 @@ public final class FeeScreenContent implements E2.f_2 {
                     } else {
                         // Payments are rendered in list order, and an empty list renders nothing,
                         // with no placeholder text unlike kind 3.
-                        for (FeePayment payment : (List<FeePayment>) ((ChildFeeSummary) primary).payments) {
+                        for (FeePayment payment : (List<FeePayment>) ((ChildFees) primary).payments) {
                             composer.R(310800882);
                             E2.a_2 onPaymentClick;
                             // Only a status equal to "Pending" gets a click handler; every other
@@ -566,13 +564,13 @@ public final class FeeScreenContent implements E2.f_2 {
                             composer.q(false);
                             AppScreens.renderErrorBanner(message, onRetry, composer, 0);
                             composer.q(false);
-                        } else if (((ReportsUiState) reportsState.getValue()).dashboard == null) {
+                        } else if (((ReportsUiState) reportsState.getValue()).data == null) {
                             composer.R(504107425);
                             AppScreens.renderNoDataMessage(6, composer);
                             composer.q(false);
                         } else {
                             composer.R(504108937);
-                            DashboardData dashboard = ((ReportsUiState) reportsState.getValue()).dashboard;
+                            DashboardData dashboard = ((ReportsUiState) reportsState.getValue()).data;
                             // The dashboard is read again from the state here instead of reusing
                             // the value checked above.
                             F2.l_2.c(dashboard);

@@ -6,7 +6,7 @@ import com.garraria.alllogins.data.api.Notice;
 import com.garraria.alllogins.data.api.Student;
 
 import app.daycare.ui.DaycareUiHelpers;
-import items.ProgressItem;
+import app.items.ui.ListItem;
 import app.location2.LocationProvider;
 import app.roster.ui.UploadRow;
 import app.ui4.AppScreens;
@@ -48,7 +48,7 @@ public final class ItemContentLambda implements E2.e_2 {
                 UiScreens.Greeting((MeData) this.item, composer, J.d_2.V(this.changedFlags | 1));
                 break;
             case 3:
-                DaycareUiHelpers.ProgressCard((ProgressItem) this.item, composer, J.d_2.V(this.changedFlags | 1));
+                DaycareUiHelpers.ProgressCard((ListItem) this.item, composer, J.d_2.V(this.changedFlags | 1));
                 break;
             case 4:
                 LocationProvider.UploadRowItem((UploadRow) this.item, composer, J.d_2.V(this.changedFlags | 1));

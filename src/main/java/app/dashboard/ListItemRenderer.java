@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.daycare.ui.DaycareUiHelpers;
-import app.items.ui.ChildProgress;
+import app.items.ui.ListItem;
 import app.ui2.UiScreens;
 
 import com.garraria.alllogins.data.api.Notice;
@@ -104,7 +104,7 @@ public final class ListItemRenderer extends F2.m_2 implements E2.g_2 {
                 } else {
                     Object item3 = this.items.get(index3);
                     $composer3.R(456981260);
-                    ChildProgress it3 = (ChildProgress) item3;
+                    ListItem it3 = (ListItem) item3;
                     DaycareUiHelpers.ProgressCard(it3, $composer3, 0);
                     $composer3.q(false);
                 }

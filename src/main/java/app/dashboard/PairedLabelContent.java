@@ -73,18 +73,18 @@ public final class PairedLabelContent implements E2.e_2 {
                     // The click handler is rebuilt only when viewModel or color changes, or when
                     // nothing is stored yet (J.l_2.a). Otherwise the stored instance is reused.
                     compositionContext2.R(9591692);
-                    fees.FeesViewModel viewModel = (fees.FeesViewModel) this.value;
+                    app.fees.ParentFeesViewModel viewModel = (app.fees.ParentFeesViewModel) this.value;
                     boolean changed = compositionContext2.i(viewModel) | compositionContext2.f(this.color);
                     Object remembered = compositionContext2.H();
                     if (changed || remembered == J.l_2.a) {
                         // For this kind, value must be a FeesViewModel and extra a b0_2.
-                        remembered = new fees.ParentFeeActions(viewModel, this.color, (b0_2) this.extra, 0);
+                        remembered = new app.fees.LoadFeeAction(viewModel, this.color, (b0_2) this.extra, 0);
                         compositionContext2.b0(remembered);
                     }
                     E2.a_2 onClick = (E2.a_2) remembered;
                     // Closes the group opened with key 9591692.
                     compositionContext2.q(false);
-                    G1_2.i(onClick, null, false, null, null, null, null, null, null, fees.FeeComposables.buttonLabel, compositionContext2, 805306368, 510);
+                    G1_2.i(onClick, null, false, null, null, null, null, null, null, app.fees.ComposableLambdas.confirmCancelButton, compositionContext2, 805306368, 510);
                 }
                 return r2.z_2.a;
             default:

@@ -12,7 +12,7 @@ import r2.z_2;
 
 import s.w_2;
 
-import app.common.EmptyCallback;
+import app.ui.common.IndexedCallback;
 import app.daycare2.DaycareComposables;
 import app.daycare2.PlanFieldReset;
 import app.helpers.ComposeHelpers;
@@ -126,7 +126,7 @@ public final class DropdownOptionsLambda implements E2.f_2 {
                     composer.R(659904296);
                     Object objH2 = composer.H();
                     if (objH2 == J.l_2.a) {
-                        objH2 = new EmptyCallback(11);
+                        objH2 = new IndexedCallback(11);
                         composer.b0(objH2);
                     }
                     E2.c_2 onValueChange = (E2.c_2) objH2;
@@ -197,7 +197,7 @@ public final class DropdownOptionsLambda implements E2.f_2 {
                     composer.R(659937672);
                     Object objH5 = composer.H();
                     if (objH5 == J.l_2.a) {
-                        objH5 = new EmptyCallback(12);
+                        objH5 = new IndexedCallback(12);
                         composer.b0(objH5);
                     }
                     E2.c_2 onValueChange2 = (E2.c_2) objH5;
@@ -258,7 +258,7 @@ public final class DropdownOptionsLambda implements E2.f_2 {
                     composer.R(-603328778);
                     Object objH8 = composer.H();
                     if (objH8 == J.l_2.a) {
-                        objH8 = new EmptyCallback(15);
+                        objH8 = new IndexedCallback(15);
                         composer.b0(objH8);
                     }
                     E2.c_2 onValueChange3 = (E2.c_2) objH8;
@@ -315,12 +315,12 @@ public final class DropdownOptionsLambda implements E2.f_2 {
                     composer.R(1130531205);
                     Object objH11 = composer.H();
                     if (objH11 == J.l_2.a) {
-                        objH11 = new EmptyCallback(26);
+                        objH11 = new IndexedCallback(26);
                         composer.b0(objH11);
                     }
                     E2.c_2 onValueChange4 = (E2.c_2) objH11;
                     composer.q(false);
-                    v1_2.a(str4, onValueChange4, moduleRef7, false, true, null, NoticeComposables.firstMenuLabel, null, null, R.f_2.b(-1913820648, new SchoolScreenContent(this.expanded, 18), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+                    v1_2.a(str4, onValueChange4, moduleRef7, false, true, null, NoticeComposables.lambdaNeg509038507, null, null, R.f_2.b(-1913820648, new SchoolScreenContent(this.expanded, 18), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                     b0_2 expandedState4 = this.expanded;
                     boolean booleanValue4 = ((Boolean) expandedState4.getValue()).booleanValue();
                     composer.R(1130539127);
@@ -373,12 +373,12 @@ public final class DropdownOptionsLambda implements E2.f_2 {
                     composer.R(1130552517);
                     Object objH14 = composer.H();
                     if (objH14 == J.l_2.a) {
-                        objH14 = new EmptyCallback(27);
+                        objH14 = new IndexedCallback(27);
                         composer.b0(objH14);
                     }
                     E2.c_2 onValueChange5 = (E2.c_2) objH14;
                     composer.q(false);
-                    v1_2.a(str6, onValueChange5, moduleRef9, false, true, null, NoticeComposables.secondMenuLabel, null, null, R.f_2.b(-231159935, new SchoolScreenContent(this.expanded, 19), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+                    v1_2.a(str6, onValueChange5, moduleRef9, false, true, null, NoticeComposables.lambda1144746622, null, null, R.f_2.b(-231159935, new SchoolScreenContent(this.expanded, 19), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                     b0_2 expandedState5 = this.expanded;
                     boolean booleanValue5 = ((Boolean) expandedState5.getValue()).booleanValue();
                     composer.R(1130560697);

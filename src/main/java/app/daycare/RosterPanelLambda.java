@@ -20,7 +20,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.attendance.AttendanceComposables;
-import attendance.AttendanceOptions;
 import app.attendance.MarkAttendanceUi;
 import app.attendance.MarkAttendanceViewModel;
 import app.attendance.StringCallbackAction;
@@ -32,10 +31,9 @@ import callbacks.ViewModelCallback;
 import com.garraria.alllogins.data.api.DaycareFeePlan;
 import com.garraria.alllogins.data.api.DaycareRosterItem;
 
-import common.MenuContent;
 import app.ui.screens.RoleBanner;
-import common.StateSetter;
-import common.StateToggle;
+import app.ui.screens.FieldValueHandler;
+import app.ui.screens.FlagResetAction;
 
 import java.util.List;
 
@@ -169,7 +167,7 @@ public final class RosterPanelLambda implements Function2 {
                // even if another state object is passed. The nap, diaper and notes setters below
                // follow the same rule.
                if (mealCallback == empty) {
-                  mealCallback = new StateSetter(mealState, 3);
+                  mealCallback = new FieldValueHandler(mealState, 3);
                   composer.b0(mealCallback);
                }
 
@@ -211,7 +209,7 @@ public final class RosterPanelLambda implements Function2 {
                composer.R(182828397);
                Object napCallback = composer.H();
                if (napCallback == empty) {
-                  napCallback = new StateSetter(napState, 4);
+                  napCallback = new FieldValueHandler(napState, 4);
                   composer.b0(napCallback);
                }
 
@@ -253,7 +251,7 @@ public final class RosterPanelLambda implements Function2 {
                composer.R(182833808);
                Object diaperCallback = composer.H();
                if (diaperCallback == empty) {
-                  diaperCallback = new StateSetter(diaperState, 5);
+                  diaperCallback = new FieldValueHandler(diaperState, 5);
                   composer.b0(diaperCallback);
                }
 
@@ -295,7 +293,7 @@ public final class RosterPanelLambda implements Function2 {
                composer.R(182839215);
                Object notesCallback = composer.H();
                if (notesCallback == empty) {
-                  notesCallback = new StateSetter(notesState, 6);
+                  notesCallback = new FieldValueHandler(notesState, 6);
                   composer.b0(notesCallback);
                }
 
@@ -494,7 +492,7 @@ public final class RosterPanelLambda implements Function2 {
 
                // One chip per entry of AttendanceOptions.statuses, in list order. Entries must be
                // non-null because hashCode is called on each one.
-               for (String status : (List<String>) AttendanceOptions.statuses) {
+               for (String status : (List<String>) app.attendance.AttendanceScreenKt.statuses) {
                   // third holds the current status. When it is null, no chip is selected.
                   boolean selected = Intrinsics.areEqual((String) third, status);
                   int hashCode = status.hashCode();
@@ -528,7 +526,7 @@ public final class RosterPanelLambda implements Function2 {
                   boolean changed = composer.g(onStatusChange) | composer.g(status);
                   Object remembered = composer.H();
                   if (changed || remembered == empty) {
-                     remembered = new StringCallbackAction(0, status, onStatusChange);
+                     remembered = new StringCallbackAction(0, status, (E2.Function1) onStatusChange);
                      composer.b0(remembered);
                   }
 
@@ -742,7 +740,7 @@ public final class RosterPanelLambda implements Function2 {
                // The open toggle (code 22) and the dismiss toggle (code 23) both act on the same
                // expandedState. Each is created once.
                if (openRemembered == empty) {
-                  openRemembered = new StateToggle(expandedState, 22);
+                  openRemembered = new FlagResetAction(expandedState, 22);
                   composer.b0(openRemembered);
                }
 
@@ -750,7 +748,7 @@ public final class RosterPanelLambda implements Function2 {
                composer.q(false);
                V.q_2 buttonModifier = boxScope.b();
                float zero = 0;
-               G1_2.i(onOpen, buttonModifier, false, null, null, null, null, new O_2(zero, zero, zero, zero), null, AttendanceComposables.menuButtonContent, composer, 817889286, 380);
+               G1_2.i(onOpen, buttonModifier, false, null, null, null, null, new O_2(zero, zero, zero, zero), null, AttendanceComposables.textRetryContent, composer, 817889286, 380);
                composer.q(true);
                // Read after the overlay box has been closed but before the outer box is closed.
                // The menu below is therefore emitted inside the outer box, beside the overlay.
@@ -758,7 +756,7 @@ public final class RosterPanelLambda implements Function2 {
                composer.R(1696116456);
                Object dismissRemembered = composer.H();
                if (dismissRemembered == empty) {
-                  dismissRemembered = new StateToggle(expandedState, 23);
+                  dismissRemembered = new FlagResetAction(expandedState, 23);
                   composer.b0(dismissRemembered);
                }
 
@@ -780,13 +778,13 @@ public final class RosterPanelLambda implements Function2 {
                   0.0F,
                   0.0F,
                   null,
-                  R.f_2.b(-668971970, new MenuContent(ui, viewModel, expandedState), composer),
+                  R.f_2.b(-668971970, new app.ui.screens.ScreenContentLambda(ui, viewModel, expandedState), composer),
                   composer,
                   48,
                   48
                );
                composer.q(true);
-               String note = ui.note;
+               String note = ui.date;
                V.q_2 noteModifier = SizeKt.d(modifier, 1.0F);
                composer.R(1288995525);
                // Rebuilt whenever the view model instance changes, unlike the date and menu
@@ -807,7 +805,7 @@ public final class RosterPanelLambda implements Function2 {
                   false,
                   false,
                   null,
-                  AttendanceComposables.noteLabel,
+                  AttendanceComposables.dateHintContent,
                   null,
                   null,
                   null,
@@ -842,7 +840,7 @@ public final class RosterPanelLambda implements Function2 {
                // fourth must be a NoticeViewModel whose state value is a NoticesUi. Any kind
                // outside 0 to 3 lands in this branch, so a constructor call with a wrong kind
                // fails at this cast, not earlier.
-               String role = ((NoticesUi) ((T2.S_2) ((NoticeViewModel) fourth).state.d).getValue()).role;
+               String role = ((NoticesUi) ((T2.S_2) ((NoticeViewModel) fourth).state).getValue()).role;
                // The button shows only for the Teacher, Principal or Owner roles while the mode in
                // first is Feed. A null or any other role shows nothing. The role comes from the
                // view model and the mode from first, so these are two separate sources.
@@ -850,8 +848,8 @@ public final class RosterPanelLambda implements Function2 {
                   && ((NoticesUi) ((b0_2) first).getValue()).mode == NoticeTab.Feed) {
                   long containerColor = ColorTokens.accent;
                   long contentColor = ColorTokens.textPrimary;
-                  R.a_2 fabText = NoticeComposables.fabText;
-                  R.a_2 fabIcon = NoticeComposables.fabIcon;
+                  R.a_2 fabText = NoticeComposables.lambdaNeg633518751;
+                  R.a_2 fabIcon = NoticeComposables.lambda635151328;
                   composer.R(-1231024569);
                   Object remembered = composer.H();
                   // Created once, capturing the second and third states from the first

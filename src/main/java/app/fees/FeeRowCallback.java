@@ -5,7 +5,7 @@ import com.garraria.alllogins.data.api.FeeRow;
 import r2.z_2;
 
 public final class FeeRowCallback implements E2.a_2 {
-  public FeeRowCallback(E2.e_2 onResult, FeeRow row, ChildFeeSummary calculator, int mode) {
+  public FeeRowCallback(E2.e_2 onResult, FeeRow row, ChildFees calculator, int mode) {
     this.mode = mode;
     this.onResult = onResult;
     this.row = row;
@@ -15,7 +15,7 @@ public final class FeeRowCallback implements E2.a_2 {
   public final int mode;
   public final E2.e_2 onResult;
   public final FeeRow row;
-  public final ChildFeeSummary calculator;
+  public final ChildFees calculator;
 
   @Override
   public final Object b() {
@@ -27,7 +27,7 @@ public final class FeeRowCallback implements E2.a_2 {
         FeeRow row = this.row;
         Long id = row.getId();
         calculator.getClass();
-        Double amount = ChildFeeSummary.feeOutstandingAmount(row);
+        Double amount = ChildFees.feeOutstandingAmount(row);
         onResult.invoke(id, amount);
         return z_2.a;
       }
@@ -35,7 +35,7 @@ public final class FeeRowCallback implements E2.a_2 {
         FeeRow row = this.row;
         Long id = row.getId();
         calculator.getClass();
-        Double amount = ChildFeeSummary.feeOutstandingAmount(row);
+        Double amount = ChildFees.feeOutstandingAmount(row);
         onResult.invoke(id, amount);
         return z_2.a;
       }

@@ -12,4 +12,35 @@ object LocationProvider {
     @JvmStatic
     fun HeaderBox(row: app.roster.ui.UploadRow, composer: androidx.compose.runtime.Composer, changed: Int) =
         standin.Material.text(row.name.take(1).uppercase(), composer)
+
+    /** An indeterminate progress bar (the home list while refreshing). */
+    @JvmStatic
+    fun LinearProgress(progress: Any?, a: Any?, modifier: Any?, color: Any?, track: Any?, gap: Float, stop: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        standin.Material.progress(composer)
+
+    /** An upload row on its own (dashboard ItemContentLambda 4): its initial and name. */
+    @JvmStatic
+    fun UploadRowItem(row: app.roster.ui.UploadRow, composer: androidx.compose.runtime.Composer, changed: Int) {
+        HeaderBox(row, composer, 0)
+        standin.Material.text(row.name, composer)
+    }
+
+    /** A small caption line (the String composable of ComposableScreen mode 7). */
+    @JvmStatic
+    fun Caption(text: String, composer: androidx.compose.runtime.Composer, changed: Int) = standin.Material.text(text, composer)
+
+    /** Photos: the spinner of the first load. */
+    @JvmStatic
+    fun CenteredProgress(changed: Int, composer: androidx.compose.runtime.Composer) = ui.CenteredProgress()
+
+    /** Photos: the load error and its "Try again" button. */
+    @JvmStatic
+    fun ErrorWithRetry(message: String, onRetry: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+        standin.Material.text(message, composer)
+        standin.Material.button(composer, "Button", onRetry, true, app.roster.ui.ActionButtons.tryAgain, true)
+    }
+
+    /** Photos: the empty-list line. */
+    @JvmStatic
+    fun CenteredText(text: String, composer: androidx.compose.runtime.Composer, changed: Int) = ui.CenteredText(text)
 }

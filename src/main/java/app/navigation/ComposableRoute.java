@@ -518,7 +518,7 @@ public class ComposableRoute implements g_2 {
                     composer20.b0(remembered23);
                 }
                 composer20.q(false);
-                AttendanceScreenKt.MarkAttendanceScreen((E2.a_2) remembered23, composer20, 0);
+                AttendanceScreenKt.MarkAttendanceScreen((E2.Function0) remembered23, composer20, 0);
                 return z_2.a;
             // Any routeIndex outside 0 to 19, negatives included, lands here and shows
             // renderDetailScreen with NavCallbacks 22.

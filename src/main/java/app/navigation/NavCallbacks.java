@@ -10,8 +10,8 @@ import w1.g_2;
  * Click handler keyed by mode. Mode 0 goes home, 11 goes to login and 15 opens a blank student
  * form; every other mode calls navigator.m().
  */
-public final class NavCallbacks implements E2.a_2 {
-    // The screens take it as an E2.a_2, whose b() is invoke().
+public final class NavCallbacks implements E2.Function0 {
+    // The screens take it as an E2.a_2 (MarkAttendanceScreen as E2.Function0), whose b() is invoke().
     @Override
     public final Object b() { return invoke(); }
 

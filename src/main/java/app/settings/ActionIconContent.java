@@ -49,7 +49,7 @@ public final class ActionIconContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposable.icon(DaycareUiHelpers.refreshIcon(), "Refresh", null, ColorPalette.iconTint, composer,
+                        IconComposable.icon(DaycareUiHelpers.getRefreshIcon(), "Refresh", null, ColorPalette.iconTint, composer,
                                 3120, 4);
                     }
                     return Unit.instance;

@@ -12,7 +12,6 @@ import app.dashboard.FeatureTiles
 import app.dashboard.HomeUiState
 import app.dashboard.NoticeCardContent
 import app.dashboard.SectionComposable
-import app.dashboard.UserGreeting
 import com.garraria.alllogins.data.api.Notice
 import standin.Composition
 import standin.Material

@@ -33,9 +33,15 @@ public final class UiScreens {
 
     // Home pieces (callers: dashboard/ItemContentLambda, ItemLambdas, HeaderLambda, AttendanceStats, ui/screens/ScreenLambda kind 7).
 
-    /** The greeting card: "Hi, <username>!", the welcome line and the role pill (UserGreeting's card body). */
+    /**
+     * The greeting card: "Hi, <username>!", the welcome line and the role pill, as UserGreeting's card body
+     * draws them (to be called as new UserGreeting(me, 1) once its LambdaCache compiles).
+     */
     public static void Greeting(com.garraria.alllogins.data.api.MeData me, J.p_2 composer, int changed) {
-        new app.dashboard.UserGreeting(me, 1).invoke(composer, 0);
+        String username = me != null ? me.getUsername() : null;
+        standin.Material.text("Hi" + (username != null ? ", " + username : "") + "!", composer);
+        standin.Material.text("Welcome back to Sunny Grove Daycare", composer);
+        if (me != null && me.getRole() != null) standin.Material.text(me.getRole().toUpperCase(java.util.Locale.ROOT), composer);
     }
 
     /** A section header of the home list: emoji and title. */
@@ -108,4 +114,30 @@ public final class UiScreens {
     private static Object label(String text) {
         return (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { standin.Material.text(text, (J.p_2) c); return kotlin.Unit.INSTANCE; };
     }
+
+    /** The home summary for Owner/Principal (DashboardSlot 8): the totals and the month's fees. */
+    public static void DashboardSummary(com.garraria.alllogins.data.api.DashboardData data, J.p_2 composer, int changed) {
+        app.ui4.AppScreens.renderTotalsRow(data, composer, 0);
+        app.ui4.AppScreens.renderBillingSummary(data, composer, 0);
+    }
+
+    /** The home list (DashboardScreenContent is its restart lambda); the same as home.DashboardScreens.DashboardContent. */
+    public static void TileGrid(com.garraria.alllogins.data.api.MeData me, com.garraria.alllogins.data.api.DashboardData dashboard, java.util.List daycareSummaries,
+                                java.util.List notices, boolean refreshing, String error, E2.c_2 onSelect, J.p_2 composer, int changed) {
+        home.DashboardScreens.DashboardContent(me, dashboard, daycareSummaries, notices, refreshing, error, onSelect, composer, changed);
+    }
+
+    /** A daycare child's month on the home list: name, then DAYS / HOURS / AVG/DAY. */
+    public static void AttendanceCard(app.dashboard.DaycareKidSummary kid, J.p_2 composer, int changed) {
+        com.garraria.alllogins.data.api.DaycareAttendanceSummary s = kid.summary;
+        standin.Material.text(kid.kid.getName(), composer);
+        InfoCard("DAYS", String.valueOf(s.getDaysAttended()), null, composer, 0);
+        InfoCard("HOURS", String.format(java.util.Locale.ROOT, "%.1f", s.getTotalHours()), null, composer, 0);
+        InfoCard("AVG/DAY", String.format(java.util.Locale.ROOT, "%.1f", s.getAverageHours()), null, composer, 0);
+    }
+
+    /** String composables of ComposableScreen modes 0 and 3: a line of text. */
+    public static void AuthGate(String text, androidx.compose.runtime.Composer composer, int changed) { standin.Material.text(text, composer); }
+
+    public static void InfoBanner(String text, androidx.compose.runtime.Composer composer, int changed) { standin.Material.text(text, composer); }
 }

@@ -26,7 +26,7 @@ public final class AppScreens {
     /** A dropdown over (id, label) pairs: a field showing the chosen label, opening a menu of the labels (plus "None" when optional). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void renderSelectField(String label, java.util.ArrayList options, Long selectedId, String error, boolean optional,
-                                         E2.c_2 onSelect, androidx.compose.runtime.Composer c, int changed, int defaults) {
+                                         kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer c, int changed, int defaults) {
         c.startReplaceGroup(label.hashCode());
         Object open = c.rememberedValue();
         if (open == J.l_2.a) { open = new standin.StateImpl(false); c.updateRememberedValue(open); }
@@ -41,7 +41,7 @@ public final class AppScreens {
             for (Object o : options) rows.add(new Object[]{((kotlin.Pair) o).getFirst(), ((kotlin.Pair) o).getSecond()});
             for (Object[] r : rows)
                 standin.Material.menuItem((androidx.compose.runtime.Composer) cc, label((String) r[1]),
-                        (E2.a_2) () -> { expanded.setValue(false); onSelect.l(r[0]); return r2.z_2.a; }, true, null, null);
+                        (E2.a_2) () -> { expanded.setValue(false); onSelect.invoke(r[0]); return r2.z_2.a; }, true, null, null);
             return r2.z_2.a;
         };
         standin.Material.menu(c, Boolean.TRUE.equals(expanded.getValue()), items);
@@ -61,5 +61,188 @@ public final class AppScreens {
     /** A setting's value type shown as a small chip. */
     public static void renderTypeChip(String valueType, androidx.compose.runtime.Composer c, int changed) {
         standin.Material.text(valueType, c);
+    }
+
+    /** A label in capitals (ComposableScreen mode 5). */
+    public static void renderUppercaseLabel(String text, androidx.compose.runtime.Composer c, int changed) {
+        standin.Material.text(text.toUpperCase(java.util.Locale.ROOT), c);
+    }
+
+    /** LazyColumn under this name (ScreenContent's roster, requests and students lists). */
+    public static void LazyColumn(Object modifier, Object state, Object padding, boolean reverse, Object arrangement, Object alignment,
+                                  Object fling, boolean userScroll, Object content, androidx.compose.runtime.Composer c, int changed, int defaults) {
+        d1.b_2.l(modifier, state, padding, reverse, arrangement, alignment, fling, userScroll, content, c, changed, defaults);
+    }
+
+    /** Movements: the header line and how many children it lists (LabeledButtonContent is its restart lambda). */
+    public static void renderStudentCountHeader(String header, int count, androidx.compose.runtime.Composer c, int changed) {
+        if (header != null) standin.Material.text(header, c);
+        standin.Material.text(count + (count == 1 ? " student" : " students"), c);
+    }
+
+    // Parent access requests and students admin (ui/screens/ScreenContent kinds 4 and default).
+
+    public static void RequestsLoading(int changed, androidx.compose.runtime.Composer c) { standin.Material.progress(c); }
+
+    public static void StudentsLoading(int changed, androidx.compose.runtime.Composer c) { standin.Material.progress(c); }
+
+    public static void RequestsError(String message, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer c, int changed) {
+        standin.Material.text(message, c);
+        standin.Material.button(c, "TextButton", onRetry, true, label("Try again"), false);
+    }
+
+    public static void StudentsError(String message, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer c, int changed) {
+        RequestsError(message, onRetry, c, changed);
+    }
+
+    public static void RequestsEmpty(String text, androidx.compose.runtime.Composer c, int changed) { standin.Material.text(text, c); }
+
+    public static void StudentsEmpty(int changed, androidx.compose.runtime.Composer c) { standin.Material.text("No students found.", c); }
+
+    /** One chip per filter (the current one marked); a tap calls [onFilter] with it. */
+    public static void RequestFilterBar(app.parent.requests.RequestFilter filter, Object onFilter, androidx.compose.runtime.Composer c, int changed) {
+        for (app.parent.requests.RequestFilter f : app.parent.requests.RequestFilter.values())
+            standin.Material.button(c, "FilterChip", standin.Material.call(onFilter, f), true,
+                    label((f == filter ? "\u2713 " : "") + f.getLabel()), false);
+    }
+
+    /** Settings: the spinner of the first load. */
+    public static void renderPadding(int changed, androidx.compose.runtime.Composer c) {
+        standin.Material.progress(c);
+    }
+
+    /** Settings: the load error and "Try again". */
+    public static void renderInfoBanner(String error, E2.a_2 onRetry, androidx.compose.runtime.Composer c, int changed) {
+        standin.Material.text(error, c);
+        standin.Material.button(c, "TextButton", onRetry, true, label("Try again"), false);
+    }
+
+    /** Settings: the server returned none. */
+    public static void renderNoSettingsMessage(int changed, androidx.compose.runtime.Composer c) {
+        standin.Material.text("No settings.", c);
+    }
+
+    /** Settings: one category card, its title then per Setting its key and value, Edit when [canEdit] (a spinner while it saves); Edit hands the setting to [onEdit]. */
+    @SuppressWarnings("rawtypes")
+    public static void renderFilterPanel(String title, java.util.List items, boolean canEdit, String savingKey, E2.c_2 onEdit,
+                                         androidx.compose.runtime.Composer c, int changed) {
+        standin.Material.begin(c, "Card");
+        try {
+            standin.Material.text(title, c);
+            for (Object o : items) {
+                com.garraria.alllogins.data.api.Setting st = (com.garraria.alllogins.data.api.Setting) o;
+                standin.Material.text(st.getKey() + ": " + st.getValue(), c);
+                if (st.getKey().equals(savingKey)) standin.Material.progress(c);
+                else if (canEdit) standin.Material.button(c, "TextButton", standin.Material.call(onEdit, st), true, label("Edit"), false);
+            }
+        } finally { standin.Material.end(c); }
+    }
+
+    /** Dashboard card: the 7-day attendance trend, a line per day (present of total). */
+    @SuppressWarnings("rawtypes")
+    public static void renderTrendChart(java.util.List items, androidx.compose.runtime.Composer c, int changed) {
+        standin.Material.begin(c, "Card");
+        try {
+            standin.Material.text("\uD83D\uDCC8  Last 7 days", c);
+            for (Object o : items) {
+                com.garraria.alllogins.data.api.DashboardTrendPoint p = (com.garraria.alllogins.data.api.DashboardTrendPoint) o;
+                standin.Material.text(p.getDate() + "  " + p.getPresent() + "/" + p.getTotal(), c);
+            }
+        } finally { standin.Material.end(c); }
+    }
+
+    /** Dashboard card: the alerts that need attention, each with its count and detail. */
+    @SuppressWarnings("rawtypes")
+    public static void renderAlerts(java.util.List items, androidx.compose.runtime.Composer c, int changed) {
+        standin.Material.begin(c, "Card");
+        try {
+            standin.Material.text("\uD83D\uDD14  Needs your attention", c);
+            for (Object o : items) {
+                com.garraria.alllogins.data.api.DashboardAlert a = (com.garraria.alllogins.data.api.DashboardAlert) o;
+                standin.Material.text((a.getIcon() == null ? "" : a.getIcon() + "  ") + a.getLabel() + " \u00B7 " + a.getCount()
+                        + (a.getDetail() == null ? "" : " \u2014 " + a.getDetail()), c);
+            }
+        } finally { standin.Material.end(c); }
+    }
+
+    // Reports (dashboard/FeeScreenContent kind 5, DashboardDataLambda), movements (kind 2) and the student form (default kind).
+
+    /** The reports body: the totals, the month's fees, the alerts and the 7-day trend (dashboard/ui parts). */
+    public static void renderDashboard(com.garraria.alllogins.data.api.DashboardData data, J.p_2 c, int changed) {
+        renderTotalsRow(data, c, 0);
+        renderBillingSummary(data, c, 0);
+        renderAlerts(data.getAlerts(), c, 0);
+        renderTrendChart(data.getTrend(), c, 0);
+    }
+
+    /** The month's fees card: billed, collected, pending and the collected share. */
+    public static void renderBillingSummary(com.garraria.alllogins.data.api.DashboardData data, J.p_2 c, int changed) {
+        com.garraria.alllogins.data.api.DashboardMonth m = data.getMonth();
+        int percent = m.getBilled() > 0 ? (int) (m.getCollected() * 100 / m.getBilled()) : 0;
+        standin.Material.surface(c, null, true, new app.dashboard.ui.FeesSummaryContent(data, percent, m.getBilled(), m.getCollected(), m.getPending()));
+    }
+
+    /** Students, teachers and classes, and today's attendance, as stat cards. */
+    public static void renderTotalsRow(com.garraria.alllogins.data.api.DashboardData data, J.p_2 c, int changed) {
+        com.garraria.alllogins.data.api.DashboardTotals t = data.getTotals();
+        com.garraria.alllogins.data.api.DashboardToday d = data.getToday();
+        app.ui2.UiScreens.InfoCard("STUDENTS", String.valueOf(t.getStudents()), null, c, 0);
+        app.ui2.UiScreens.InfoCard("TEACHERS", String.valueOf(t.getTeachers()), null, c, 0);
+        app.ui2.UiScreens.InfoCard("CLASSES", String.valueOf(t.getClasses()), null, c, 0);
+        app.ui2.UiScreens.InfoCard("TODAY", d.getPresent() + " present \u00b7 " + d.getAbsent() + " absent \u00b7 " + d.getLate() + " late", null, c, 0);
+    }
+
+    /** One alert row: icon, label, count and detail. */
+    public static void renderAlertCard(com.garraria.alllogins.data.api.DashboardAlert a, J.p_2 c, int changed) {
+        standin.Material.text((a.getIcon() == null ? "" : a.getIcon() + "  ") + a.getLabel() + " \u00b7 " + a.getCount()
+                + (a.getDetail() == null ? "" : " \u2014 " + a.getDetail()), c);
+    }
+
+    /** A loading placeholder (movements, reports, student form). */
+    public static void renderSpacer(int changed, J.p_2 c) { standin.Material.progress(c); }
+
+    public static void renderGap(int changed, J.p_2 c) { standin.Material.progress(c); }
+
+    public static void renderFiller(int changed, J.p_2 c) { standin.Material.progress(c); }
+
+    /** A load error with "Try again" (movements, reports, student form). */
+    public static void renderWarningCard(String message, E2.a_2 onRetry, J.p_2 c, int changed) {
+        standin.Material.text(message, c);
+        standin.Material.button(c, "TextButton", onRetry, true, label("Try again"), false);
+    }
+
+    public static void renderErrorBanner(String message, E2.a_2 onRetry, J.p_2 c, int changed) { renderWarningCard(message, onRetry, c, changed); }
+
+    public static void renderNoticeBanner(String message, E2.a_2 onRetry, J.p_2 c, int changed) { renderWarningCard(message, onRetry, c, changed); }
+
+    /** Movements: no child of this user is in daycare or on transport. */
+    public static void renderNoTrackingMessage(int changed, J.p_2 c) { standin.Material.text("No children to track.", c); }
+
+    /** Reports: the server sent no dashboard. */
+    public static void renderNoDataMessage(int changed, J.p_2 c) { standin.Material.text("No data yet.", c); }
+
+    /** One child's movements card: name, class, what it waits for, and a button per stage this role may record next. */
+    public static void renderChildSection(app.home.StudentMovement m, E2.c_2 onStage, J.p_2 c, int changed) {
+        standin.Material.begin(c, "Card");
+        try {
+            standin.Material.text(m.student.getName(), c);
+            if (m.classLabel != null) standin.Material.text(m.classLabel, c);
+            if (m.waiting != null) standin.Material.text(m.waiting, c);
+            for (Object o : (java.util.List<?>) m.nextActions) {
+                app.home.StageButton b = (app.home.StageButton) o;
+                standin.Material.button(c, "Button", standin.Material.call(onStage, b.stage), true, label(b.label), false);
+            }
+        } finally { standin.Material.end(c); }
+    }
+
+    /** The student form's cards: basic details, health, allergies, doctor and emergency contacts. */
+    public static void renderProfileSections(app.students.ui.StudentFormUi ui, app.students.ui.StudentFormViewModel vm, J.p_2 c, int changed) {
+        Object[] sections = {new app.students.ui.StudentFormSection(ui.draft, ui.fieldErrors, vm), new app.students.ui.StudentFormSection(ui.draft, vm, ui.fieldErrors),
+                new app.students.ui.MedicalContactSection(ui.draft, vm, 0), new app.students.ui.MedicalContactSection(ui.draft, vm, 1)};
+        for (Object section : sections)
+            standin.Material.surface(c, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                standin.Material.slot(section, standin.Material.columnScope, (androidx.compose.runtime.Composer) cc);
+                return r2.z_2.a;
+            });
     }
 }

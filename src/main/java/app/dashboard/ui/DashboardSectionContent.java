@@ -9,11 +9,11 @@ import J.p_2;
 import V.n_2;
 import V.q_2;
 
-import attendance.AttendanceUi;
+import e.ScreenComposables;
 
 import c0.L_2;
 
-import cards.CardContent;
+import app.caretaker.ScreenContent;
 
 import com.garraria.alllogins.data.api.DashboardAlert;
 import com.garraria.alllogins.data.api.DashboardTrendPoint;
@@ -37,7 +37,7 @@ import s.v_2;
 
 import theme.AppColors;
 
-import widgets.DashboardWidgets;
+import app.ui4.AppScreens;
 
 // Dashboard card content: alerts (0), 7-day trend (1), 30-day history (2), allowed locations (any other value).
 public final class DashboardSectionContent implements Function2 {
@@ -140,15 +140,15 @@ public final class DashboardSectionContent implements Function2 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
                         if (criticalCount > 0) {
                             composer.R(1635394740);
-                            DashboardWidgets.SummaryPill(criticalCount + " urgent", L_2.d(4293212469L), composer, 48);
+                            ScreenComposables.StatusPill(criticalCount + " urgent", L_2.d(4293212469L), composer, 48);
                             composer.q(false);
                         } else if (warningCount > 0) {
                             composer.R(1635397523);
-                            DashboardWidgets.SummaryPill(warningCount + " to review", L_2.d(4293300480L), composer, 48);
+                            ScreenComposables.StatusPill(warningCount + " to review", L_2.d(4293300480L), composer, 48);
                             composer.q(false);
                         } else {
                             composer.R(1635400258);
-                            DashboardWidgets.SummaryPill("\u2713 All clear", AppColors.success, composer, 54);
+                            ScreenComposables.StatusPill("\u2713 All clear", AppColors.success, composer, 54);
                             composer.q(false);
                         }
                         composer.q(true);
@@ -180,7 +180,7 @@ public final class DashboardSectionContent implements Function2 {
                             composer.R(1635412059);
                             Iterator iterator = items.iterator();
                             while (iterator.hasNext()) {
-                                DashboardWidgets.AlertRow((DashboardAlert) iterator.next(), composer, 0);
+                                AppScreens.renderAlertCard((DashboardAlert) iterator.next(), composer, 0);
                             }
                             B.j_2.t(composer, false, true, false);
                         }
@@ -304,7 +304,7 @@ public final class DashboardSectionContent implements Function2 {
                                 String date = point.getDate();
                                 Object weekdayResult;
                                 try {
-                                    List parts = N2.j_2.W0(date, new char[]{});
+                                    List parts = N2.j_2.W0(date, new char[]{'-'});
                                     int year = Integer.parseInt((String) parts.get(0));
                                     int month = Integer.parseInt((String) parts.get(1)) - 1;
                                     int day = Integer.parseInt((String) parts.get(2));
@@ -327,7 +327,7 @@ public final class DashboardSectionContent implements Function2 {
                                 String dateText = point.getDate();
                                 Object dayMonthResult;
                                 try {
-                                    List parts = N2.j_2.W0(dateText, new char[]{});
+                                    List parts = N2.j_2.W0(dateText, new char[]{'-'});
                                     dayMonthResult = Integer.parseInt((String) parts.get(2)) + "/"
                                             + Integer.parseInt((String) parts.get(1));
                                 } catch (Throwable error) {
@@ -435,13 +435,13 @@ public final class DashboardSectionContent implements Function2 {
                                 I0.l_2 dateWeight = I0.l_2.h;
                                 A2_2.b(dateText, V_2.a(), dateColor, dateSize, null, dateWeight, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
-                                AttendanceUi.StatusBadge(row.getStatus(), composer, 0);
+                                ScreenComposables.AttendanceStatusPill(row.getStatus(), composer, 0);
                                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(spacing));
-                                String checkIn = AttendanceUi.formatTime(row.getCheckInAt());
+                                String checkIn = ScreenComposables.timeOf(row.getCheckInAt());
                                 if (checkIn == null) {
                                     checkIn = "";
                                 }
-                                String checkOut = AttendanceUi.formatTime(row.getCheckOutAt());
+                                String checkOut = ScreenComposables.timeOf(row.getCheckOutAt());
                                 if (checkOut == null) {
                                     checkOut = "";
                                 }
@@ -524,7 +524,7 @@ public final class DashboardSectionContent implements Function2 {
                                 x.d_2 cardShape = x.e_2.a(10);
                                 s2_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), cardShape,
                                         cardColor, 0L, 0.0F, 0.0F, null,
-                                        R.f_2.b(-1560586070, new CardContent(6, item), composer), composer, 12583302,
+                                        R.f_2.b(-1560586070, new ScreenContent(6, item), composer), composer, 12583302,
                                         120);
                             }
                             B.j_2.t(composer, false, true, false);

@@ -17,7 +17,7 @@ import app.dashboard.FeeScreenContent;
 import app.dashboard.ItemContentLambda;
 import app.items.ui.CategoryListViewModel;
 import app.items.ui.ItemContent;
-import app.items.ui.ProgressInfo;
+import app.items.ui.ListItem;
 import app.theme.ColorTokens;
 import app.ui.common.IndexedCallback;
 import app.ui.common.KeyedInitializer;
@@ -46,7 +46,6 @@ import app.ui.screens.ScreenLambda;
 import app.ui.screens.SheetRestart;
 import app.ui.screens.SummaryCardRestart;
 import app.ui.screens.UploadAction;
-import app.ui.text.TextRestart;
 
 import boundaries.BoundaryIterator;
 
@@ -69,10 +68,6 @@ import effects.Preconditions;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
 
 import geometry.Offset;
 import geometry.Rect;
@@ -688,7 +683,7 @@ public abstract class DaycareUiHelpers implements BoundaryIterator {
         return null;
     }
 
-    public static final void NavigationScreen(Function0 onBack, Composer composer, int changed) {
+    public static final void NavigationScreen(E2.a_2 onBack, Composer composer, int changed) {
         Intrinsics.f(onBack, "onBack");
         composer.T(567789210);
         // With one parameter the mask is 3. The body is bypassed only when onBack is reported
@@ -744,7 +739,7 @@ public abstract class DaycareUiHelpers implements BoundaryIterator {
                 effectValue = new PreparePending(uiState, snackbarHostState, activitiesViewModel, null);
                 composer.b0(effectValue);
             }
-            Function2 toastEffect = (Function2) effectValue;
+            kotlin.jvm.functions.Function2 toastEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer.q(false);
             // toastEffect is handed to RuntimeKt.e together with the current toast text.
             RuntimeKt.e(toastEffect, composer, toast);
@@ -773,7 +768,7 @@ public abstract class DaycareUiHelpers implements BoundaryIterator {
                 } else {
                     sheetFlag = showSheet;
                 }
-                Function0 onDismiss = (Function0) dismissValue;
+                E2.a_2 onDismiss = (E2.a_2) dismissValue;
                 composer.q(false);
                 composer.R(1726863527);
                 boolean viewModelChanged = composer.i(activitiesViewModel);
@@ -784,7 +779,7 @@ public abstract class DaycareUiHelpers implements BoundaryIterator {
                     uploadValue = new UploadAction(activitiesViewModel, sheetFlag);
                     composer.b0(uploadValue);
                 }
-                Function3 onUpload = (Function3) uploadValue;
+                E2.g_2 onUpload = (E2.g_2) uploadValue;
                 composer.q(false);
                 SelectionSheet(classOptions, selectedClassId, isUploading, onDismiss, onUpload, composer, 3072);
             }
@@ -810,7 +805,7 @@ public abstract class DaycareUiHelpers implements BoundaryIterator {
                 } else {
                     pendingFlag = pendingId;
                 }
-                Function0 onCancel = (Function0) cancelValue;
+                E2.a_2 onCancel = (E2.a_2) cancelValue;
                 composer.q(false);
                 MaterialWidgets.a(onCancel, ComposableLambdaKt.b(1964226885, new ActionButtonContent(activitiesViewModel, id, reason, pendingFlag, 0), composer), null,
                         ComposableLambdaKt.b(595766275, new SchoolScreenContent(pendingFlag, 2), composer), null, ActivityComposables.dialogTitle,
@@ -868,7 +863,7 @@ public abstract class DaycareUiHelpers implements BoundaryIterator {
                             if (scrollByValue == null) {
                                 scrollByValue = null;
                             }
-                            Function2 scrollBy = (Function2) scrollByValue;
+                            E2.e_2 scrollBy = (E2.e_2) scrollByValue;
                             Object axisValue = properties.get(SemanticsProperties.p);
                             if (axisValue != null) {
                                 rangeValue = axisValue;
@@ -876,7 +871,7 @@ public abstract class DaycareUiHelpers implements BoundaryIterator {
                             ScrollAxisRange verticalRange = (ScrollAxisRange) rangeValue;
                             // A node counts only when it has the SemanticsActions.e action and a
                             // SemanticsProperties.p range whose value from b is above 0.
-                            if (scrollBy != null && verticalRange != null && ((Number) ((Function0) verticalRange.b).b()).floatValue() > 0.0f) {
+                            if (scrollBy != null && verticalRange != null && ((Number) ((E2.a_2) verticalRange.b).b()).floatValue() > 0.0f) {
                                 // depth counts candidate ancestors only. A candidate's descendants
                                 // are searched by recursion at depth + 1, while descendants of
                                 // non-candidates stay at the current depth.
@@ -899,7 +894,7 @@ public abstract class DaycareUiHelpers implements BoundaryIterator {
         }
     }
 
-    public static final void ActivityCard(Activity activity, boolean selected, boolean enabled, Function0 onPrimary, Function0 onSecondary, Composer composer, int changed) {
+    public static final void ActivityCard(Activity activity, boolean selected, boolean enabled, E2.a_2 onPrimary, E2.a_2 onSecondary, Composer composer, int changed) {
         composer.T(-1255467459);
         int dirty;
         // When the caller left this parameter's bits at 0, they are filled in by comparing against
@@ -974,7 +969,7 @@ public abstract class DaycareUiHelpers implements BoundaryIterator {
         }
     }
 
-    public static final void StatusDropdownRow(List options, String selectedId, Function1 onSelect, Composer composer, int changed) {
+    public static final void StatusDropdownRow(List options, String selectedId, E2.c_2 onSelect, Composer composer, int changed) {
         composer.T(1511095522);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1045,7 +1040,7 @@ public abstract class DaycareUiHelpers implements BoundaryIterator {
                 valueChangeValue = new IndexedCallback(7);
                 composer.b0(valueChangeValue);
             }
-            Function1 onValueChange = (Function1) valueChangeValue;
+            E2.c_2 onValueChange = (E2.c_2) valueChangeValue;
             composer.q(false);
             OutlinedTextFieldKt.a(label, onValueChange, fieldModifier, false, true, null, ActivityComposables.fieldLabel, null, null, ActivityComposables.dropdownIcon, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, composer, 806904240, 0, 0, 8388008);
@@ -1074,7 +1069,7 @@ public abstract class DaycareUiHelpers implements BoundaryIterator {
                 openValue = new FlagResetAction(expanded, 1);
                 composer.b0(openValue);
             }
-            Function0 onOpen = (Function0) openValue;
+            E2.a_2 onOpen = (E2.a_2) openValue;
             composer.q(false);
             ComposeModifier buttonModifier = boxScope.b();
             float zero = 0;
@@ -1087,7 +1082,7 @@ public abstract class DaycareUiHelpers implements BoundaryIterator {
                 dismissValue = new FlagResetAction(expanded, 2);
                 composer.b0(dismissValue);
             }
-            Function0 onDismiss = (Function0) dismissValue;
+            E2.a_2 onDismiss = (E2.a_2) dismissValue;
             composer.q(false);
             DropdownMenuKt.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                     ComposableLambdaKt.b(272883213, new ScreenContent(options, onSelect, selectedId, expanded, 0), composer), composer, 48, 48);
@@ -1150,11 +1145,11 @@ public abstract class DaycareUiHelpers implements BoundaryIterator {
         }
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.d = new TextRestart(text, changed, 2);
+            scope.d = new app.navigation.ComposableScreen(text, changed, 2);
         }
     }
 
-    public static final void DetailScreen(String id, Function0 onBack, Composer composer, int changed) {
+    public static final void DetailScreen(String id, E2.a_2 onBack, Composer composer, int changed) {
         Intrinsics.f(onBack, "onBack");
         composer.T(960947336);
         int dirty;
@@ -1194,7 +1189,7 @@ public abstract class DaycareUiHelpers implements BoundaryIterator {
             ViewModel viewModel = ViewModelKt.g0(Reflection.a(CategoryListViewModel.class), owner, id, factory, extras, composer);
             composer.q(false);
             CategoryListViewModel categoryListViewModel = (CategoryListViewModel) viewModel;
-            MutableState state = FlowStates.l(categoryListViewModel.state, composer);
+            MutableState state = FlowStates.l(categoryListViewModel.getState(), composer);
             long background = ColorTokens.background;
             ScaffoldKt.a(null, ComposableLambdaKt.b(-1631607220, new ScreenLambda(state, onBack, categoryListViewModel, 8), composer), null, null, null, 0, background, 0L, null,
                     ComposableLambdaKt.b(607251671, new FeeScreenContent(state, 1, categoryListViewModel), composer), composer, 806879280, 445);
@@ -1205,7 +1200,7 @@ public abstract class DaycareUiHelpers implements BoundaryIterator {
         }
     }
 
-    public static final void WarningBanner(String message, Function0 onRetry, Composer composer, int changed) {
+    public static final void WarningBanner(String message, E2.a_2 onRetry, Composer composer, int changed) {
         composer.T(-1372066206);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1263,7 +1258,7 @@ public abstract class DaycareUiHelpers implements BoundaryIterator {
         return (low & 4294967295L) | (((long) high) << 32);
     }
 
-    public static final void ProgressCard(ProgressInfo info, Composer composer, int changed) {
+    public static final void ProgressCard(ListItem info, Composer composer, int changed) {
         composer.T(1517347942);
         if ((((changed & 6) == 0 ? (composer.g(info) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.M();
@@ -1365,7 +1360,7 @@ public abstract class DaycareUiHelpers implements BoundaryIterator {
         }
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.d = new TextRestart(status, changed, 1);
+            scope.d = new app.navigation.ComposableScreen(status, changed, 1);
         }
     }
 
@@ -1392,7 +1387,7 @@ public abstract class DaycareUiHelpers implements BoundaryIterator {
         }
     }
 
-    public static final void SelectionSheet(List classOptions, String selectedClassId, boolean isUploading, Function0 onDismiss, Function3 onUpload, Composer composer, int changed) {
+    public static final void SelectionSheet(List classOptions, String selectedClassId, boolean isUploading, E2.a_2 onDismiss, E2.g_2 onUpload, Composer composer, int changed) {
         composer.T(-948595710);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1521,7 +1516,7 @@ public abstract class DaycareUiHelpers implements BoundaryIterator {
                 : upper.equals("PENDING") ? ColorKt.d(4294288931L) : upper.equals("OVERDUE") ? ColorKt.d(4293412165L) : ColorTokens.success;
     }
 
-    public static final SerialDescriptorImpl buildNamedDescriptor(String serialName, SerialDescriptor[] typeParameters, Function1 builder) {
+    public static final SerialDescriptorImpl buildNamedDescriptor(String serialName, SerialDescriptor[] typeParameters, E2.c_2 builder) {
         // Blank names are rejected before the builder runs. The element count is read only after
         // the builder has filled descriptorBuilder.
         if (StringsKt.K0(serialName)) {
@@ -1533,7 +1528,7 @@ public abstract class DaycareUiHelpers implements BoundaryIterator {
         return new SerialDescriptorImpl(serialName, StructureKind.g, descriptorBuilder.b.size(), ArraysKt.X(typeParameters), descriptorBuilder);
     }
 
-    public static final SerialDescriptorImpl buildKindDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
+    public static final SerialDescriptorImpl buildKindDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, E2.c_2 builder) {
         Intrinsics.f(serialName, "serialName");
         Intrinsics.f(builder, "builder");
         if (StringsKt.K0(serialName)) {
@@ -1551,6 +1546,17 @@ public abstract class DaycareUiHelpers implements BoundaryIterator {
 
     public static SerialDescriptorImpl buildDefaultDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         return buildKindDescriptor(serialName, kind, typeParameters, new IndexedCallback(18));
+    }
+
+    // Names other callers use for the composables above (ScreenContentLambda, ListItemContent, ComposableScreen).
+    public static void BlankSpacer(int changed, androidx.compose.runtime.Composer c) { FullScreenLoading(changed, (Composer) c); }
+    public static void ErrorMessage(String m, E2.a_2 onRetry, androidx.compose.runtime.Composer c, int ch) { WarningBanner(m, onRetry, (Composer) c, ch); }
+    public static void ActivitiesHeader(ActivitiesUi u, ActivitiesViewModel vm, androidx.compose.runtime.Composer c, int ch) { ChildSummaryCard(u, vm, (Composer) c, ch); }
+    public static void EmptyMessage(String t, androidx.compose.runtime.Composer c, int ch) { SectionHeader(t, (Composer) c, ch); }
+    public static void SectionHeader(String t, androidx.compose.runtime.Composer c, int ch) { SectionHeader(t, (Composer) c, ch); }
+    public static void IndexedValue(String s, androidx.compose.runtime.Composer c, int ch) { StatusBadge(s, (Composer) c, ch); }
+    public static void ActivityRow(Activity a, boolean selected, boolean enabled, E2.a_2 onPrimary, E2.a_2 onSecondary, androidx.compose.runtime.Composer c, int ch) {
+        ActivityCard(a, selected, enabled, onPrimary, onSecondary, (Composer) c, ch);
     }
 
     public static final void checkElementIndex(int index, int size) {

@@ -19,7 +19,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.ColorTokens
-import app.ui3.statusColor
+import androidx.compose.ui.graphics.Color
 
 // kind 0: initial inside the avatar, 1: text of the label pill, else: the whole row
 @Composable
@@ -79,5 +79,16 @@ internal fun ItemContent(kind: Int, item: ListItem) {
                 }
             }
         }
+    }
+}
+
+/** DaycareUiHelpers.statusColor (a packed colour long) as a Color. */
+private fun statusColor(status: String) = Color(app.daycare.ui.DaycareUiHelpers.statusColor(status) ushr 32)
+
+/** The row as a content slot for Java (DaycareUiHelpers.ProgressCard): (composer, changed) draws ItemContent(kind, item). */
+class ItemContent(private val item: ListItem, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        ItemContent(kind, item)
+        return Unit
     }
 }

@@ -30,7 +30,7 @@ public final class ApproveRequestAction implements E2.e_2 {
         ParentRequestsViewModel viewModel = this.viewModel;
         // requestId is read from row before launch, so the coroutine does not depend on
         // selectedState, which is cleared on the next line without waiting for the coroutine.
-        y_2.s(Q_2.j(viewModel), null, null, new ApproveRequestCoroutine(viewModel, requestId, longValue, optionalValue, null), 3);
+        y_2.s(Q_2.j(viewModel), null, null, new ApproveParentAccessAction(viewModel, requestId, longValue, optionalValue, null), 3);
         this.selectedState.setValue(null);
         return z_2.a;
     }

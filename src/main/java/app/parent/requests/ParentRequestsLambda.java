@@ -96,9 +96,9 @@ public final class ParentRequestsLambda extends F2.m_2 implements E2.c_2 {
             case 0:
                 // obj must be a Number inside the list's bounds, or List.get throws
                 // IndexOutOfBoundsException.
-                return ((ItemLambda) this.receiver).l(((List) this.captured).get(((Number) obj).intValue()));
+                return ((IdSelector) this.receiver).l(((List) this.captured).get(((Number) obj).intValue()));
             case 1:
-                return ((ItemLambda) this.receiver).l(((List) this.captured).get(((Number) obj).intValue()));
+                return ((IdSelector) this.receiver).l(((List) this.captured).get(((Number) obj).intValue()));
             case 2: {
                 O_2 placementScope = (O_2) obj;
                 float layerValue = ((w_2) this.captured).c.e();
@@ -191,7 +191,7 @@ public final class ParentRequestsLambda extends F2.m_2 implements E2.c_2 {
                 ((r.j_2) this.receiver).b((r.i_2) this.captured);
                 return z_2.a;
             case 12:
-                return ((ItemLambda) this.receiver).l(((List) this.captured).get(((Number) obj).intValue()));
+                return ((IdSelector) this.receiver).l(((List) this.captured).get(((Number) obj).intValue()));
             case 13:
                 ((o0.h_2) this.receiver).a.n((q.h_2) this.captured);
                 return z_2.a;

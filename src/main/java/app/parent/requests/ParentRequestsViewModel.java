@@ -15,7 +15,7 @@ import com.garraria.alllogins.BunnyApp;
 
 import s2.u_2;
 
-public final class ParentRequestsViewModel extends W_2 {
+public final class ParentRequestsViewModel extends androidx.lifecycle.ViewModel {
     public final BunnyApp app;
     public final S_2<ParentRequestsUi> state;
     public final B_2 actions;

@@ -39,6 +39,10 @@ public abstract class RequestComposables {
     /** The picked-student field label under the name the approval form reads. */
     public static final R.a_2 studentLabel = linkedStudentLabel;
 
+    /** The request card's Approve / Reject buttons (RequestDetailContent). */
+    public static final lambdas.ComposableLambda approveButtonContent = new lambdas.ComposableLambda(1981464262, ButtonLabelLambda.APPROVE_BUTTON_LABEL, false),
+            outlinedRejectButtonContent = new lambdas.ComposableLambda(1583569480, ButtonLabelLambda.REJECT_BUTTON_LABEL, false);
+
     /** SchoolScreenContent's names: the reject reason field's label and the dialog's cancel button. */
     public static final R.a_2 reasonPlaceholderContent = reasonLabel, searchHintContent = rejectCancelLabel;
 

@@ -3,7 +3,7 @@ package app.parent.requests;
 import G.s2_2;
 import J.W0_2;
 import J.b0_2;
-import app.daycare2.StudentSelectHandler;
+import app.ui.screens.ActionLambda;
 import c0.L_2;
 import c0.t_2;
 import com.garraria.alllogins.data.api.Student;
@@ -76,7 +76,7 @@ public final class StudentListLambda extends F2.m_2 implements E2.g_2 {
                         if (changedInputs || remembered == J.l_2.a) {
                             // this.requests is cast to b0_2 here, so kind 0 needs a W0_2 that is
                             // also a b0_2.
-                            remembered = new StudentSelectHandler(student, selectedState, (b0_2) this.requests, 2);
+                            remembered = new ActionLambda(student, selectedState, (b0_2) this.requests, 2);
                             composer.b0(remembered);
                         }
                         E2.a_2 onClick = (E2.a_2) remembered;

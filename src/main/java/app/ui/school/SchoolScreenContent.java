@@ -244,7 +244,7 @@ public final class SchoolScreenContent implements E2.e_2 {
             // This is the only text field that passes 2 and 805306368 where the reason fields pass
             // 0. Its last flag value also differs from theirs, so copy the full argument list when
             // moving a field between sites.
-            v1_2.a(value, onValueChange, fillMaxWidth, false, false, null, NoticeComposables.textFieldLabel, null, null,
+            v1_2.a(value, onValueChange, fillMaxWidth, false, false, null, NoticeComposables.lambdaNeg970325286, null, null,
                     null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296,
                     805306368, 0, 7864248);
         }

@@ -98,7 +98,7 @@ public final class ActionButtonContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    G1_2.i(onClick, null, false, null, null, null, null, null, null, RequestComposables.rejectButtonContent, composer, 805306368, 510);
+                    G1_2.i(onClick, null, false, null, null, null, null, null, null, RequestComposables.rejectConfirmLabel, composer, 805306368, 510);
                 } else {
                     composer.M();
                 }

@@ -41,4 +41,9 @@ public abstract class ActivityComposables {
     public static final R.a_2 titleLabelLambda                  = new R.a_2(-2082929467, ActivityLabelLambdas.titleLabel, false);
     public static final R.a_2 descriptionLabelLambda            = new R.a_2(1716479662, ActivityLabelLambdas.descriptionLabel, false);
     public static final R.a_2 tryAgainLambda                   = new R.a_2(-83215300,  ActivityButtonLambdas.tryAgainButton, false);
+
+    /** Names DaycareUiHelpers and DetailContent read for the wrappers above. */
+    public static final R.a_2 dialogTitle = rejectPromptLambda, sheetTitle = uploadTitleLambda, retryLabel = tryAgainLambda,
+            fieldLabel = classLabelLambda, dropdownIcon = navIconLambda, dropdownOverlay = emptyTextButtonLambda,
+            primaryButtonLabel = approveButtonLambda, secondaryButtonLabel = rejectOutlinedLambda;
 }

@@ -282,7 +282,7 @@ public final class ComposeContentLambda implements E2.e_2 {
             }
             E2.a_2 onClickAction = (E2.a_2) onClick;
             composer.q(false);
-            G1_2.i(onClickAction, null, false, null, null, null, null, null, null, h2.c_2.r, composer, 805306368, 510);
+            G1_2.i(onClickAction, null, false, null, null, null, null, null, null, app.notice.NoticeComposables.rejectButtonContent, composer, 805306368, 510);
         }
         return r2.z_2.a;
     }
@@ -433,9 +433,9 @@ public final class ComposeContentLambda implements E2.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            R.a_2 title = j2.c_2.a;
+            R.a_2 title = app.parent.requests.RequestComposables.header;
             R.a_2 navigationIcon = R.f_2.b(-1051055909, new m_2((E2.a_2) this.first, 22), composer);
-            R.a_2 actions = R.f_2.b(1407367940, new o_2(15, (j2.q_2) this.second), composer);
+            R.a_2 actions = R.f_2.b(1407367940, new o_2(15, (app.parent.requests.ParentRequestsViewModel) this.second), composer);
             float expandedHeight = H2_2.a;
             G.z_2.b(title, null, navigationIcon, actions, 0.0F, null, H2_2.a(p2.a_2.a, c0.t_2.c, composer), composer,
                     3462, 178);
@@ -451,9 +451,9 @@ public final class ComposeContentLambda implements E2.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            R.a_2 title = l2.c_2.a;
+            R.a_2 title = R.f_2.b(-1, new RoleBanner("Reports", 1), composer);
             R.a_2 navigationIcon = R.f_2.b(1432434764, new m_2((E2.a_2) this.first, 24), composer);
-            R.a_2 actions = R.f_2.b(1255898755, new o_2(17, (l2.j_2) this.second), composer);
+            R.a_2 actions = R.f_2.b(1255898755, new o_2(17, (app.dashboard.ui.ReportsViewModel) this.second), composer);
             float expandedHeight = H2_2.a;
             G.z_2.b(title, null, navigationIcon, actions, 0.0F, null, H2_2.a(p2.a_2.a, c0.t_2.c, composer), composer,
                     3462, 178);
@@ -591,7 +591,7 @@ public final class ComposeContentLambda implements E2.e_2 {
                                 boolean changed = composer.i(viewModel);
                                 Object onSelect = composer.H();
                                 if (changed || onSelect == emptySlot) {
-                                    onSelect = new H1.b_2(1, viewModel);
+                                    onSelect = new ClassSelectAction(viewModel);
                                     composer.b0(onSelect);
                                 }
                                 E2.c_2 onSelectAction = (E2.c_2) onSelect;
@@ -803,7 +803,7 @@ public final class ComposeContentLambda implements E2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        R.a_2 title = W1.p_2.a;
+                        R.a_2 title = R.f_2.b(-2, app.caretaker.ScreenChromeContent.headerContent, composer);
                         R.a_2 navigationIcon = R.f_2.b(-1607456848, new m_2((E2.a_2) first, 3), composer);
                         R.a_2 actions = R.f_2.b(-995365031, new o_2(1, (app.caretaker.CaretakersViewModel) second), composer);
                         float expandedHeight = H2_2.a;
@@ -835,9 +835,9 @@ public final class ComposeContentLambda implements E2.e_2 {
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        R.a_2 title = Y1.c_2.a;
+                        R.a_2 title = app.daycare.ComposableLambdas.dropOffScreenCache;
                         R.a_2 navigationIcon = R.f_2.b(-738226950, new m_2((E2.a_2) first, 6), composer);
-                        R.a_2 actions = R.f_2.b(-914762959, new o_2(2, (Y1.E) second), composer);
+                        R.a_2 actions = R.f_2.b(-914762959, new o_2(2, (app.daycare.RosterViewModel) second), composer);
                         float expandedHeight = H2_2.a;
                         G.z_2.b(title, null, navigationIcon, actions, 0.0F, null,
                                 H2_2.a(p2.a_2.a, c0.t_2.c, composer), composer, 3462, 178);
@@ -850,9 +850,9 @@ public final class ComposeContentLambda implements E2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        R.a_2 title = Z1.c_2.a;
+                        R.a_2 title = R.f_2.b(-3, new RoleBanner("Daycare Fee Plans", 1), composer);
                         R.a_2 navigationIcon = R.f_2.b(-1163668628, new m_2((E2.a_2) first, 8), composer);
-                        R.a_2 actions = R.f_2.b(988510293, new o_2(3, (Z1.u_2) second), composer);
+                        R.a_2 actions = R.f_2.b(988510293, new o_2(3, (app.daycare2.DaycarePlansViewModel) second), composer);
                         float expandedHeight = H2_2.a;
                         G.z_2.b(title, null, navigationIcon, actions, 0.0F, null,
                                 H2_2.a(p2.a_2.a, c0.t_2.c, composer), composer, 3462, 178);
@@ -865,9 +865,9 @@ public final class ComposeContentLambda implements E2.e_2 {
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        R.a_2 title = a2.c_2.a;
+                        R.a_2 title = app.dalmero.ComposableCache.reviewScreen;
                         R.a_2 navigationIcon = R.f_2.b(-1709487354, new m_2((E2.a_2) first, 10), composer);
-                        R.a_2 actions = R.f_2.b(1487207933, new o_2(5, (a2.k_2) second), composer);
+                        R.a_2 actions = R.f_2.b(1487207933, new o_2(5, (app.dalmero.FeePaymentReviewViewModel) second), composer);
                         float expandedHeight = H2_2.a;
                         G.z_2.b(title, null, navigationIcon, actions, 0.0F, null,
                                 H2_2.a(p2.a_2.a, c0.t_2.c, composer), composer, 3462, 178);
@@ -959,7 +959,7 @@ public final class ComposeContentLambda implements E2.e_2 {
                         boolean changed = composer.i(viewModel);
                         Object onClick = composer.H();
                         if (changed || onClick == emptySlot) {
-                            onClick = new F1.j_2(11, viewModel);
+                            onClick = new app.attendance.SaveAttendanceAction(viewModel);
                             composer.b0(onClick);
                         }
                         E2.a_2 onClickAction = (E2.a_2) onClick;
@@ -1158,14 +1158,14 @@ public final class ComposeContentLambda implements E2.e_2 {
                     } else {
                         long containerColor = p2.a_2.c;
                         long contentColor = p2.a_2.a;
-                        R.a_2 text = R.f_2.b(1829996541, new k2.f_2((b0_2) second, 3), composer);
-                        R.a_2 icon = o2.c_2.b;
+                        R.a_2 text = R.f_2.b(1829996541, new app.roster.ui.RosterScreens((b0_2) second, 3), composer);
+                        R.a_2 icon = app.students.ui.StudentScreenLambdas.EmptyTitleLambda;
                         composer.R(1598398385);
-                        o2.t_2 viewModel = (o2.t_2) first;
+                        app.students.ui.StudentFormViewModel viewModel = (app.students.ui.StudentFormViewModel) first;
                         boolean changed = composer.i(viewModel);
                         Object onClick = composer.H();
                         if (changed || onClick == emptySlot) {
-                            onClick = new o2.p_2(viewModel, 0);
+                            onClick = new app.students.ui.SubmitStudentAction(viewModel, 0);
                             composer.b0(onClick);
                         }
                         E2.a_2 onClickAction = (E2.a_2) onClick;

@@ -14,7 +14,7 @@ import T2.S_2;
 
 import app.caretaker.CaretakersUi;
 import app.caretaker.CaretakersViewModel;
-import catalog.IconCatalog;
+import icons.IconCatalog;
 import app.daycare.ui.DaycareUiHelpers;
 import app.dalmero.FeePaymentReviewUi;
 import app.dalmero.FeePaymentReviewViewModel;

@@ -23,7 +23,7 @@ internal class LoadActivitiesJob(
             // Example: name "5A", section "B" gives "5A · B"; no section gives "5A".
             val classOptions = classes.map { k ->
                 val label = k.name + (k.section?.let { " · $it" } ?: "")
-                k.id.toString() to label
+                stdlib.Pair(k.id.toString(), label) // the Pair type the Java pickers cast to
             }
 
             // Parents return early, leaving classes, options, selection and pendingCount

@@ -5,7 +5,7 @@ import G.v1_2;
 
 import J.m0_2;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.ui.school.SchoolScreenContent;
@@ -95,7 +95,7 @@ public final class MediaFormContent implements Function2 {
             Function1 onMainChange = (Function1) mainChange;
             composer.q(false);
             // Only the main field gets the slot built from mainError; the extra field passes none.
-            v1_2.a(str, onMainChange, mainFieldModifier, false, false, null, MediaFormLabels.mainFieldLabel, null, null,
+            v1_2.a(str, onMainChange, mainFieldModifier, false, false, null, ActivityComposables.titleLabelLambda, null, null,
                     null, null, null, R.f_2.b(-453728232, new SchoolScreenContent(mainError, 4), composer), hasError,
                     null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0, 8245176);
             MutableState extraText = this.extraText;
@@ -104,12 +104,12 @@ public final class MediaFormContent implements Function2 {
             composer.R(-1443201545);
             Object extraChange = composer.H();
             if (extraChange == empty) {
-                extraChange = new StateSetter(extraText, 1);
+                extraChange = new FieldValueHandler(extraText, 1);
                 composer.b0(extraChange);
             }
             Function1 onExtraChange = (Function1) extraChange;
             composer.q(false);
-            v1_2.a(str2, onExtraChange, extraFieldModifier, false, false, null, MediaFormLabels.extraFieldLabel, null,
+            v1_2.a(str2, onExtraChange, extraFieldModifier, false, false, null, ActivityComposables.descriptionLabelLambda, null,
                     null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
                     1573296, 0, 0, 8388536);
             composer.R(-1443197922);
@@ -120,12 +120,12 @@ public final class MediaFormContent implements Function2 {
                 composer.R(-1443195814);
                 Object optionChange = composer.H();
                 if (optionChange == empty) {
-                    optionChange = new StateSetter(selectedOption, 2);
+                    optionChange = new FieldValueHandler(selectedOption, 2);
                     composer.b0(optionChange);
                 }
                 Function1 onOptionChange = (Function1) optionChange;
                 composer.q(false);
-                ContentSlotLambda.optionPicker(list, str3, onOptionChange, composer, 384);
+                app.daycare.ui.DaycareUiHelpers.StatusDropdownRow(list, str3, (E2.c_2) onOptionChange, composer, 384);
             }
             composer.q(false);
             s.U_2 rowPolicy = s.T_2.a(new s.j_2(6), V.b_2.m, composer, 6);

@@ -46,7 +46,7 @@ import R.a_2;
 import T2.MutableStateFlow;
 import listitems.IndexedKeyAccessor;
 import lists.ItemKeySelector;
-import r2.Pair;
+import kotlin.Pair;
 import r2.Unit;
 import t.LazyListScope;
 
@@ -124,7 +124,7 @@ public final class ScreenActions implements Function1 {
         ListItemContent itemContent = new ListItemContent(activities, (ActivitiesViewModel) this.source, uiState, (MutableState) this.target, 0);
         scope.b(size, keyAccessor, contentTypeAccessor, new a_2(-632812321, itemContent, true));
         // Added after the rows, so it always comes last.
-        LazyListScope.a(scope, ActivitiesComposables.trailingItem);
+        LazyListScope.a(scope, ActivityComposables.spacerItemLambda);
         return Unit.a;
       }
       case 1: {
@@ -175,14 +175,14 @@ public final class ScreenActions implements Function1 {
         FeeReviewPanels header = new FeeReviewPanels(uiState, 0);
         // Added before the payment rows, so the header sits above them.
         LazyListScope.a(scope, new a_2(665624476, header, true));
-        List payments = ((FeePaymentReviewUi) uiState.getValue()).payments;
+        List payments = ((FeePaymentReviewUi) uiState.getValue()).pending;
         ItemKeySelector keySelector = new ItemKeySelector(16);
         int size = payments.size();
         IndexedKeyAccessor keyAccessor = new IndexedKeyAccessor(keySelector, 19, payments);
         IndexedItemAccessor contentTypeAccessor = new IndexedItemAccessor(4, payments);
         ListItemContent itemContent = new ListItemContent(payments, (FeePaymentReviewViewModel) this.source, uiState, (MutableState) this.target, 2);
         scope.b(size, keyAccessor, contentTypeAccessor, new a_2(-632812321, itemContent, true));
-        LazyListScope.a(scope, ComposableCache.trailingItem);
+        LazyListScope.a(scope, ComposableCache.spacerItem);
         return Unit.a;
       }
       case 5: {
@@ -190,7 +190,7 @@ public final class ScreenActions implements Function1 {
         Intrinsics.f(status, "st");
         // Both ids are read once, outside the retry loop. Only the marks map is rebuilt on each
         // attempt.
-        long classId = ((ClassRoster) this.target).daycareClass.getId();
+        long classId = ((ClassRoster) this.target).klass.getId();
         long studentId = ((AttendanceRow) this.source).getStudentId();
         MarkAttendanceViewModel viewModel = (MarkAttendanceViewModel) this.state;
         MutableStateFlow flow;
@@ -221,7 +221,7 @@ public final class ScreenActions implements Function1 {
                 copy.put(key, status);
                 marks = copy;
             }
-        } while (!flow.compareAndSet(current, MarkAttendanceUi.copy$default(ui, false, null, null, null, null, null, null, marks, false, null, 895)));
+        } while (!flow.compareAndSet(current, MarkAttendanceUi.copy(ui, false, null, null, null, null, null, null, marks, false, null, 895)));
         return Unit.a;
       }
       case 6: {
@@ -234,7 +234,7 @@ public final class ScreenActions implements Function1 {
         int size = students.size();
         IndexedKeyAccessor keyAccessor = new IndexedKeyAccessor(keySelector, 29, students);
         IndexedItemAccessor contentTypeAccessor = new IndexedItemAccessor(12, students);
-        ParentRequestsLambda itemContent = new ParentRequestsLambda(students, (MutableState) this.state, (MutableState) this.target, 0);
+        StudentListLambda itemContent = new StudentListLambda(students, (MutableState) this.state, (MutableState) this.target, 0);
         scope.b(size, keyAccessor, contentTypeAccessor, new a_2(-632812321, itemContent, true));
         return Unit.a;
       }
@@ -242,16 +242,16 @@ public final class ScreenActions implements Function1 {
         LazyListScope scope = (LazyListScope) obj;
         Intrinsics.f(scope, "$this$LazyColumn");
         MutableState uiState = (MutableState) this.state;
-        List requests = ((ParentRequestsUi) uiState.getValue()).requests;
+        List requests = ((ParentRequestsUi) uiState.getValue()).rows;
         IdSelector keySelector = new IdSelector(1);
         int size = requests.size();
         // Keys for the request rows come from StudentListLambda over the requests list rather than
         // from IndexedKeyAccessor.
-        StudentListLambda keyAccessor = new StudentListLambda(keySelector, 0, requests);
+        ParentRequestsLambda keyAccessor = new ParentRequestsLambda(keySelector, 0, requests);
         IndexedItemAccessor contentTypeAccessor = new IndexedItemAccessor(13, requests);
         ListItemContent itemContent = new ListItemContent(requests, uiState, (MutableState) this.target, (MutableState) this.source);
         scope.b(size, keyAccessor, contentTypeAccessor, new a_2(-632812321, itemContent, true));
-        LazyListScope.a(scope, RequestComposables.trailingItem);
+        LazyListScope.a(scope, RequestComposables.listFooterSpacer);
         return Unit.a;
       }
       default: {

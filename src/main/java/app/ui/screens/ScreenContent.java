@@ -8,14 +8,14 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.W_2;
 
-import actions.RetryAction;
+import app.actions.RetryAction;
 
 import app.dashboard.DashboardViewModel;
 import app.dashboard.HomeUiState;
 import app.daycare.DaycareUi;
 import app.daycare.LazyRosterContent;
 import app.daycare.RosterViewModel;
-import app.fees.ChildFeeSummary;
+import app.fees.ChildFees;
 import app.fees.ParentFeesUiState;
 import app.fees.ParentFeesViewModel;
 import app.parent.requests.ParentRequestsUi;
@@ -32,12 +32,10 @@ import app.students.ui.StudentViewModel;
 import binders.BoundCallback;
 import collections.CollectionsKt;
 import filters.FilterAction;
-import forms.FormFields;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
-import handlers.PairCallback;
 import helpers.ComposeHelpers;
 import home.DashboardScreens;
 import intrinsics.CallableRef;
@@ -58,7 +56,6 @@ import node.ComposeBlock;
 import node.ComposeNodeCompanion;
 import node.ComposeSetBlock;
 import node.ComposeUiNode;
-import references.MethodReference;
 import roster.RosterScreens;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
@@ -169,7 +166,7 @@ public final class ScreenContent implements Function3 {
                     // The row content receives the label, the option's value and the extra string,
                     // so a change to extra reaches every row.
                     ComposableLambda line = ComposableLambdas.rememberLambda(1993495844,
-                            new LineAdapter2(label, value, (String) extra, 2), composer);
+                            new ScreenLambda(label, value, (String) extra, 2), composer);
                     // The same group key is used on every pass of the loop, so each option's
                     // remembered slot is tied to its position. After a reorder, a slot reuses the
                     // old action until the changed(value) check below rebuilds it.
@@ -180,7 +177,7 @@ public final class ScreenContent implements Function3 {
                     boolean invalid = composer.changed(onSelected) | composer.changed(value);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new SelectOptionAction(onSelected, value, (MutableState) state, 0);
+                        remembered = new ActionLambda(onSelected, value, (MutableState) state, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -245,9 +242,9 @@ public final class ScreenContent implements Function3 {
                 MutableState uiState = (MutableState) state;
                 // The full-screen loader appears only while loading with no rows yet. A reload
                 // that already has rows falls through and keeps the list or error visible.
-                if (((DaycareUi) uiState.getValue()).loading && ((DaycareUi) uiState.getValue()).rows.isEmpty()) {
+                if (((DaycareUi) uiState.getValue()).isLoading && ((DaycareUi) uiState.getValue()).rows.isEmpty()) {
                     composer.startReplaceGroup(-1454094954);
-                    RosterScreens.RosterLoading(0, composer);
+                    RosterScreens.RosterLoading(0, (J.p_2) composer);
                     composer.end(false);
                 } else {
                     String error = ((DaycareUi) uiState.getValue()).error;
@@ -272,11 +269,11 @@ public final class ScreenContent implements Function3 {
                         }
                         Function0 onRetry = (Function0) remembered;
                         composer.end(false);
-                        RosterScreens.RosterErrorBanner(message, onRetry, composer, 0);
+                        RosterScreens.RosterErrorBanner(message, onRetry, (J.p_2) composer, 0);
                         composer.end(false);
                     } else if (((DaycareUi) uiState.getValue()).rows.isEmpty()) {
                         composer.startReplaceGroup(-1454090485);
-                        RosterScreens.RosterEmpty(6, composer);
+                        RosterScreens.RosterEmpty(6, (J.p_2) composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1454084627);
@@ -300,7 +297,7 @@ public final class ScreenContent implements Function3 {
                             ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposerUpdater.set(setModifier, composer, columnMaterialized);
-                        RosterScreens.RosterSummary(((DaycareUi) uiState.getValue()).rows, composer, 0);
+                        RosterScreens.RosterSummary(((DaycareUi) uiState.getValue()).rows, (J.p_2) composer, 0);
                         Spacers.spacer(composer, SizeKt.e(modifierCompanion, 12));
                         SpacedArrangement spacing = new SpacedArrangement(10);
                         composer.startReplaceGroup(2078419407);
@@ -361,7 +358,7 @@ public final class ScreenContent implements Function3 {
                 State uiState = (MutableState) state;
                 // Unlike the roster, loading here always replaces the content, whatever data is
                 // present. The separate refreshing flag is what reaches the content.
-                if (((HomeUiState) uiState.getValue()).loading) {
+                if (((HomeUiState) uiState.getValue()).isLoading) {
                     composer.startReplaceGroup(1300053271);
                     DashboardScreens.DashboardLoading(0, composer);
                     composer.end(false);
@@ -377,7 +374,7 @@ public final class ScreenContent implements Function3 {
                     if (invalid || remembered == empty) {
                         // The retry is a bound reference to this view model's refresh, remembered
                         // per view model instance.
-                        MethodRef refresh = new MethodRef(0, viewModel, DashboardViewModel.class, "refresh",
+                        LoadReference refresh = new LoadReference(0, viewModel, DashboardViewModel.class, "refresh",
                                 "refresh()V", 0, 10);
                         composer.updateRememberedValue(refresh);
                         remembered = refresh;
@@ -390,9 +387,9 @@ public final class ScreenContent implements Function3 {
                     composer.startReplaceGroup(1300058222);
                     MeData me = ((HomeUiState) uiState.getValue()).me;
                     DashboardData dashboard = ((HomeUiState) uiState.getValue()).dashboard;
-                    List entries = ((HomeUiState) uiState.getValue()).entries;
-                    List updates = ((HomeUiState) uiState.getValue()).updates;
-                    boolean refreshing = ((HomeUiState) uiState.getValue()).refreshing;
+                    List entries = ((HomeUiState) uiState.getValue()).daycareSummaries;
+                    List updates = ((HomeUiState) uiState.getValue()).notices;
+                    boolean refreshing = ((HomeUiState) uiState.getValue()).isRefreshing;
                     String error = ((HomeUiState) uiState.getValue()).error;
                     composer.startReplaceGroup(1300068588);
                     Function2 onOpen = (Function2) callback;
@@ -450,7 +447,7 @@ public final class ScreenContent implements Function3 {
                 ComposeSetBlock setModifier = ComposeNodeCompanion.SetModifier;
                 ComposerUpdater.set(setModifier, composer, boxMaterialized);
                 State uiState = (MutableState) state;
-                if (((ParentFeesUiState) uiState.getValue()).loading) {
+                if (((ParentFeesUiState) uiState.getValue()).isLoading) {
                     composer.startReplaceGroup(9543128);
                     ScreenComposables.FeesLoading(0, composer);
                     composer.end(false);
@@ -463,16 +460,16 @@ public final class ScreenContent implements Function3 {
                     boolean invalid = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        MethodRef load = new MethodRef(0, viewModel, ParentFeesViewModel.class, "load", "load()V", 0,
+                        LoadReference load = new LoadReference(0, viewModel, ParentFeesViewModel.class, "load", "load()V", 0,
                                 18);
                         composer.updateRememberedValue(load);
                         remembered = load;
                     }
                     CallableRef onRetry = (CallableRef) remembered;
                     composer.end(false);
-                    ScreenComposables.FeesError(error, (Function0) onRetry, composer, 0);
+                    ScreenComposables.FeesError(error, (Function0) onRetry, (J.p_2) composer, 0);
                     composer.end(false);
-                } else if (((ParentFeesUiState) uiState.getValue()).items.isEmpty()) {
+                } else if (((ParentFeesUiState) uiState.getValue()).children.isEmpty()) {
                     composer.startReplaceGroup(9547819);
                     ScreenComposables.FeesEmpty(6, composer);
                     composer.end(false);
@@ -504,21 +501,21 @@ public final class ScreenContent implements Function3 {
                     }
                     ComposerUpdater.set(setModifier, composer, columnMaterialized);
                     composer.startReplaceGroup(-1175108911);
-                    for (ChildFeeSummary summary
-                            : (List<ChildFeeSummary>) ((ParentFeesUiState) uiState.getValue()).items) {
+                    for (ChildFees summary
+                            : (List<ChildFees>) ((ParentFeesUiState) uiState.getValue()).children) {
                         // Both per-card callbacks are remembered with no invalidation key. Each
                         // keeps the MutableState it captured when its slot was first filled, even
                         // if callback or extra later refer to other states.
                         composer.startReplaceGroup(278327293);
                         Object rememberedAction = composer.rememberedValue();
                         if (rememberedAction == empty) {
-                            rememberedAction = new PairCallback(2, (MutableState) callback);
+                            rememberedAction = new app.navigation.RouteLambda(2, (MutableState) callback);
                             composer.updateRememberedValue(rememberedAction);
                         }
                         Function2 itemAction = (Function2) rememberedAction;
                         Object rememberedSelect = ComposeHelpers.nextGroupRememberedValue(composer, false, 278329401);
                         if (rememberedSelect == empty) {
-                            rememberedSelect = new StateCallback((MutableState) extra, 22);
+                            rememberedSelect = new FieldValueHandler((MutableState) extra, 22);
                             composer.updateRememberedValue(rememberedSelect);
                         }
                         Function1 itemSelect = (Function1) rememberedSelect;
@@ -571,8 +568,8 @@ public final class ScreenContent implements Function3 {
                 State uiState = (MutableState) state;
                 // As with the roster, the loader replaces the screen only when there are no
                 // requests yet. A reload with existing requests keeps them visible.
-                if (((ParentRequestsUi) uiState.getValue()).loading
-                        && ((ParentRequestsUi) uiState.getValue()).requests.isEmpty()) {
+                if (((ParentRequestsUi) uiState.getValue()).isLoading
+                        && ((ParentRequestsUi) uiState.getValue()).rows.isEmpty()) {
                     composer.startReplaceGroup(694914776);
                     AppScreens.RequestsLoading(0, composer);
                     composer.end(false);
@@ -631,7 +628,7 @@ public final class ScreenContent implements Function3 {
                         // items.
                         float spacing = 10;
                         Spacers.spacer(composer, SizeKt.e(modifierCompanion, spacing));
-                        if (((ParentRequestsUi) uiState.getValue()).requests.isEmpty()) {
+                        if (((ParentRequestsUi) uiState.getValue()).rows.isEmpty()) {
                             composer.startReplaceGroup(100318461);
                             // The empty message depends on the filter position. Ordinal 0 gets the
                             // inbox-zero text, ordinal 3 gets "No requests yet.", and every other
@@ -640,7 +637,7 @@ public final class ScreenContent implements Function3 {
                             String emptyText;
                             if (ordinal != 0) {
                                 if (ordinal != 3) {
-                                    String label = ((ParentRequestsUi) uiState.getValue()).filter.label;
+                                    String label = ((ParentRequestsUi) uiState.getValue()).filter.getLabel();
                                     String lowerLabel;
                                     if (label != null) {
                                         // Locale.ROOT keeps the lowercasing independent of the
@@ -672,7 +669,7 @@ public final class ScreenContent implements Function3 {
                             boolean listInvalid = composer.changed(uiState);
                             Object listContent = composer.rememberedValue();
                             if (listInvalid || listContent == empty) {
-                                listContent = new TripleCallback((Object) uiState, (Object) (MutableState) callback,
+                                listContent = new ScreenActions((Object) uiState, (Object) (MutableState) callback,
                                         (Object) (MutableState) extra, 7);
                                 composer.updateRememberedValue(listContent);
                             }
@@ -715,7 +712,7 @@ public final class ScreenContent implements Function3 {
                     String label = ComposeHelpers.concat(name, suffix);
                     // The option value is the class id, a Long. DropdownField matches it against
                     // the draft's classId to show the current choice.
-                    classOptions.add(new Pair(id, label));
+                    classOptions.add(new kotlin.Pair(id, label));
                 }
                 StudentDraft draft = (StudentDraft) callback;
                 Long classId = draft.classId;
@@ -735,7 +732,7 @@ public final class ScreenContent implements Function3 {
                 }
                 Function1 onClassSelected = (Function1) rememberedClass;
                 composer.end(false);
-                FormFields.DropdownField("Class *", classOptions, classId, classError, false, onClassSelected,
+                AppScreens.renderSelectField("Class *", classOptions, classId, classError, false, onClassSelected,
                         composer, 6, 16);
                 Iterable parents;
                 ArrayList parentOptions = new ArrayList<>(
@@ -751,7 +748,7 @@ public final class ScreenContent implements Function3 {
                         suffix = "";
                     }
                     String label = ComposeHelpers.concat(name, suffix);
-                    parentOptions.add(new Pair(id, label));
+                    parentOptions.add(new kotlin.Pair(id, label));
                 }
                 String parentError = (String) fieldErrors.get("parentId");
                 composer.startReplaceGroup(-68221066);
@@ -763,11 +760,11 @@ public final class ScreenContent implements Function3 {
                 }
                 Function1 onParentSelected = (Function1) rememberedParent;
                 composer.end(false);
-                FormFields.DropdownField("Parent *", parentOptions, draft.parentId, parentError, false,
+                AppScreens.renderSelectField("Parent *", parentOptions, draft.parentId, parentError, false,
                         onParentSelected, composer, 6, 16);
                 Iterable caretakers;
                 ArrayList caretakerOptions = new ArrayList<>(
-                        CollectionsKt.collectionSizeOrDefault(caretakers = formUi.caretakers, 10));
+                        CollectionsKt.collectionSizeOrDefault(caretakers = formUi.transporters, 10));
                 for (Caretaker caretaker : (Iterable<Caretaker>) caretakers) {
                     Long id = caretaker.getId();
                     String name = caretaker.getName();
@@ -778,7 +775,7 @@ public final class ScreenContent implements Function3 {
                         suffix = "";
                     }
                     String label = ComposeHelpers.concat(name, suffix);
-                    caretakerOptions.add(new Pair(id, label));
+                    caretakerOptions.add(new kotlin.Pair(id, label));
                 }
                 composer.startReplaceGroup(-68209413);
                 boolean caretakerInvalid = composer.changedInstance(viewModel);
@@ -791,7 +788,7 @@ public final class ScreenContent implements Function3 {
                 composer.end(false);
                 // The transporter field is the only one here with no error entry, and it passes
                 // true where the required fields pass false.
-                FormFields.DropdownField("Transporter (optional)", caretakerOptions, draft.caretakerId, null, true,
+                AppScreens.renderSelectField("Transporter (optional)", caretakerOptions, draft.transporterId, null, true,
                         onCaretakerSelected, composer, 24582, 8);
             }
             return unit;
@@ -832,7 +829,7 @@ public final class ScreenContent implements Function3 {
                 MutableState uiState = (MutableState) state;
                 // The loader fills the screen only while loading with no students. Later loads
                 // keep the search field and list on screen.
-                if (((StudentsAdminUi) uiState.getValue()).loading
+                if (((StudentsAdminUi) uiState.getValue()).isLoading
                         && ((StudentsAdminUi) uiState.getValue()).students.isEmpty()) {
                     composer.startReplaceGroup(-1597491958);
                     AppScreens.StudentsLoading(0, composer);
@@ -882,7 +879,7 @@ public final class ScreenContent implements Function3 {
                         boolean queryInvalid = composer.changedInstance(viewModel);
                         Object rememberedQuery = composer.rememberedValue();
                         if (queryInvalid || rememberedQuery == empty) {
-                            rememberedQuery = new MethodReference(1, viewModel, StudentViewModel.class, "setQuery",
+                            rememberedQuery = new LoadReference(1, viewModel, StudentViewModel.class, "setQuery",
                                     "setQuery(Ljava/lang/String;)V", 0, 3);
                             composer.updateRememberedValue(rememberedQuery);
                         }
@@ -890,7 +887,7 @@ public final class ScreenContent implements Function3 {
                         composer.end(false);
                         Modifier fieldModifier = SizeKt.d(modifierCompanion, 1.0F);
                         TextFieldKt.TextField(query, (Function1) onQueryChange, fieldModifier, false, false, null,
-                                StudentDialogLambdas.SEARCH_LABEL, null, null, null, null, null, null, false, null,
+                                StudentDialogLambdas.DeleteWarningLambda, null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         Spacers.spacer(composer, SizeKt.e(modifierCompanion, 10));
                         List students = ((StudentsAdminUi) uiState.getValue()).students;

@@ -20,8 +20,7 @@ import app.settings.SettingValueSetter;
 import app.ui4.AppScreens;
 import app.daycare.ui.DaycareUiHelpers;
 import app.ui.actions.ViewModelAction;
-import app.ui.common.ComposableSingletons;
-import app.ui.states.IconCatalog;
+import icons.IconCatalog;
 import app.ui.theme.ColorTokens;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -195,7 +194,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                             if (stateChanged || listContent == J.l_2.a) {
                                 // The activities branch passes 0, the caretakers branch 2 and the
                                 // fee payment branch 4 as the first argument.
-                                listContent = new LazyListContent(0, activitiesUiState$delegate, (b0_2) extra, viewModel);
+                                listContent = new ScreenActions(activitiesUiState$delegate, (b0_2) extra, viewModel, 0);
                                 composer.b0(listContent);
                             }
                             E2.c_2 content = (E2.c_2) listContent;
@@ -318,7 +317,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                         boolean stateChanged = composer2.g(caretakersUiState$delegate) | composer2.i(viewModel2);
                         Object listContent = composer2.H();
                         if (stateChanged || listContent == J.l_2.a) {
-                            listContent = new LazyListContent(2, caretakersUiState$delegate, (b0_2) extra, viewModel2);
+                            listContent = new ScreenActions(caretakersUiState$delegate, (b0_2) extra, viewModel2, 2);
                             composer2.b0(listContent);
                         }
                         E2.c_2 content = (E2.c_2) listContent;
@@ -363,12 +362,12 @@ public final class ScreenContentLambda implements E2.f_2 {
                 x.d_2 badgeShape = x.e_2.a(28);
                 // The badge fill is accent passed to c0.t_2.b with 0.15, while the pill below uses
                 // accent unchanged.
-                s2_2.a(androidx.compose.foundation.layout.c_2.j(V.n_2.a, 120), badgeShape, badgeBackground, 0L, 0.0F, 0.0F, null, R.f_2.b(-569757469, new BadgeContent((String) extra, 2), composer3), composer3, 12583302, 120);
+                s2_2.a(androidx.compose.foundation.layout.c_2.j(V.n_2.a, 120), badgeShape, badgeBackground, 0L, 0.0F, 0.0F, null, R.f_2.b(-569757469, new RoleBanner((String) extra, 2), composer3), composer3, 12583302, 120);
                 // This value is shared by the gap after the badge and the gap before the closing
                 // note.
                 float sectionGap = 24;
                 s.e_2.a(composer3, androidx.compose.foundation.layout.c_2.e(V.n_2.a, sectionGap));
-                s2_2.a(null, x.e_2.a(100), accent, 0L, 0.0F, 0.0F, null, ComposableSingletons.pillContent, composer3, 12583296, 121);
+                s2_2.a(null, x.e_2.a(100), accent, 0L, 0.0F, 0.0F, null, new R.a_2(-1300907766, app.dashboard.ScreenLambdas.soonBadgeLambda, false), composer3, 12583296, 121);
                 s.e_2.a(composer3, androidx.compose.foundation.layout.c_2.e(V.n_2.a, 20));
                 // payload and stateHolder are cast to String here, so branch 2 reads no UI state
                 // and has no loading or error path.
@@ -450,7 +449,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                         boolean stateChanged = composer4.g(uiState$delegate) | composer4.i(viewModel3);
                         Object listContent = composer4.H();
                         if (stateChanged || listContent == J.l_2.a) {
-                            listContent = new LazyListContent(4, uiState$delegate, (b0_2) extra, viewModel3);
+                            listContent = new ScreenActions(uiState$delegate, (b0_2) extra, viewModel3, 4);
                             composer4.b0(listContent);
                         }
                         E2.c_2 content = (E2.c_2) listContent;
@@ -476,9 +475,9 @@ public final class ScreenContentLambda implements E2.f_2 {
                 MarkAttendanceUi markAttendanceUi = (MarkAttendanceUi) payload;
                 // Each option is read as an id from d and a name from e, both cast to String. An
                 // empty classOptions list emits no items.
-                for (r2.j_2 option : (List<r2.j_2>) markAttendanceUi.classOptions) {
-                    String classId = (String) option.d;
-                    String className = (String) option.e;
+                for (kotlin.Pair option : (List<kotlin.Pair>) markAttendanceUi.classOptions) {
+                    String classId = (String) option.getFirst();
+                    String className = (String) option.getSecond();
                     R.a_2 itemText = R.f_2.b(1660712853, new ScreenLambda(className, classId, markAttendanceUi, 10), composer5);
                     composer5.R(-960924070);
                     MarkAttendanceViewModel viewModel4 = (MarkAttendanceViewModel) extra;
@@ -576,9 +575,9 @@ public final class ScreenContentLambda implements E2.f_2 {
                     }
                     J.d_2.R(u0.i_2.c, composer6, columnModifier);
                     composer6.R(-103798911);
-                    for (r2.j_2 group : (List<r2.j_2>) ((SettingsUiState) settingsUiState$delegate.getValue()).groups) {
-                        String groupTitle = (String) group.d;
-                        List groupItems = (List) group.e;
+                    for (kotlin.Pair group : (List<kotlin.Pair>) ((SettingsUiState) settingsUiState$delegate.getValue()).groups) {
+                        String groupTitle = (String) group.getFirst();
+                        List groupItems = (List) group.getSecond();
                         // canEdit and savingKey come from the same state for every group. Only the
                         // title and items vary.
                         boolean canEdit = ((SettingsUiState) settingsUiState$delegate.getValue()).canEdit;
@@ -589,7 +588,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                         // setter, built with the first extra, is reused for every group and every
                         // later pass.
                         if (valueSetter == J.l_2.a) {
-                            valueSetter = new SettingValueSetter((b0_2) extra, 1);
+                            valueSetter = new SettingValueSetter((runtime.MutableValue) extra, 1);
                             composer6.b0(valueSetter);
                         }
                         E2.c_2 onValueChange = (E2.c_2) valueSetter;

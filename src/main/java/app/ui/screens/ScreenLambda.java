@@ -12,7 +12,6 @@ import J.m0_2;
 
 import androidx.lifecycle.W_2;
 
-import attendance.AttendanceActionsLambda;
 import app.attendance.AttendanceComposables;
 import app.attendance.MarkAttendanceUi;
 import app.attendance.MarkAttendanceViewModel;
@@ -21,7 +20,7 @@ import app.chat.ConversationListContent;
 import app.daycare.ComposableLambdas;
 import app.daycare.DaycareUi;
 import app.daycare.RosterViewModel;
-import dashboard.DashboardViewModel;
+import app.dashboard.DashboardViewModel;
 import app.items.ui.CategoryListViewModel;
 import app.notice.NoticeComposables;
 import app.notice.NoticeViewModel;
@@ -29,12 +28,12 @@ import plans.DaycarePlansComposables;
 import app.daycare2.DaycarePlansViewModel;
 import plans.PlanStateLambda;
 import app.settings.SettingsViewModel;
-import shared.TitleLambda;
+import app.ui.school.SchoolScreenContent;
 import app.students.ui.StudentDialogLambdas;
 import app.students.ui.StudentViewModel;
 import theme.AppColors;
 import app.ui2.UiScreens;
-import upload.HeaderLambda;
+import app.roster.ui.RosterScreens;
 import app.roster.ui.UploadViewModel;
 
 import com.garraria.alllogins.data.api.DaycareFeePlan;
@@ -89,9 +88,9 @@ public final class ScreenLambda implements E2.e_2 {
                     } else {
                         // Cases 0, 8, 12, 14, 15 and 16 build the same top bar and differ only in
                         // the title, back icon and actions lambdas and their keys.
-                        R.a_2 title = R.f_2.b(-1772923878, new TitleLambda((b0_2) holder, 1), composer);
-                        R.a_2 navigationIcon = R.f_2.b(-369054692, new BackIconLambda((E2.a_2) owner, 0), composer);
-                        R.a_2 actions = R.f_2.b(243037125, new TopBarActionsLambda(0, (ActivitiesViewModel) subject), composer);
+                        R.a_2 title = R.f_2.b(-1772923878, new SchoolScreenContent((b0_2) holder, 1), composer);
+                        R.a_2 navigationIcon = R.f_2.b(-369054692, new m_2((E2.a_2) owner, 0), composer);
+                        R.a_2 actions = R.f_2.b(243037125, new o_2(0, (ActivitiesViewModel) subject), composer);
                         float defaultHeight = H2_2.a;
                         G.z_2.b(title, null, navigationIcon, actions, 0.0F, null, H2_2.a(AppColors.light, c0.t_2.c, composer), composer, 3462, 178);
                     }
@@ -105,14 +104,14 @@ public final class ScreenLambda implements E2.e_2 {
                     } else {
                         // The role comes from the view model's own state, but the gallery mode
                         // comes from holder, so the two can come from different states.
-                        String role = ((ActivitiesUi) ((T2.S_2) ((ActivitiesViewModel) subject).uiStateHolder.state).getValue()).role;
+                        String role = ((ActivitiesUi) ((T2.S_2) ((ActivitiesViewModel) subject).uiStateHolder.d).getValue()).role;
                         // Only staff roles may add to the gallery
                         if ((F2.l_2.a(role, "Teacher") || F2.l_2.a(role, "Principal") || F2.l_2.a(role, "Owner"))
                                 && ((ActivitiesUi) ((b0_2) holder).getValue()).mode == ActivityMode.Gallery) {
                             long containerColor = AppColors.accent;
                             long contentColor = AppColors.light;
-                            R.a_2 text = ActivitiesComposables.galleryFabText;
-                            R.a_2 icon = ActivitiesComposables.galleryFabIcon;
+                            R.a_2 text = ActivityComposables.uploadActivityLambda;
+                            R.a_2 icon = ActivityComposables.headerIconLambda;
                             // Each composer.R call in this file is matched by composer.q(false) on
                             // the same path; the calls come in pairs around each remembered value.
                             composer.R(-1928669569);
@@ -121,7 +120,7 @@ public final class ScreenLambda implements E2.e_2 {
                                 // Built only when the slot still holds the empty marker. A later
                                 // holder or owner instance is not picked up, because nothing here
                                 // rebuilds the setter once it is stored.
-                                remembered = new StateSetterLambda((b0_2) owner, 4);
+                                remembered = new FlagResetAction((b0_2) owner, 4);
                                 composer.b0(remembered);
                             }
                             E2.a_2 onClick = (E2.a_2) remembered;
@@ -155,12 +154,12 @@ public final class ScreenLambda implements E2.e_2 {
                         if (!((DaycareUi) uiState.getValue()).candidates.isEmpty() && !((DaycareUi) uiState.getValue()).plans.isEmpty()) {
                             long containerColor = AppColors.accent;
                             long contentColor = AppColors.light;
-                            R.a_2 text = ComposableLambdas.addFabText;
-                            R.a_2 icon = ComposableLambdas.addFabIcon;
+                            R.a_2 text = ComposableLambdas.enrolExistingTitleCache;
+                            R.a_2 icon = ComposableLambdas.iconOnlyCache;
                             composer.R(553280604);
                             Object remembered = composer.H();
                             if (remembered == empty) {
-                                remembered = new StateSetterLambda((b0_2) subject, 10);
+                                remembered = new FlagResetAction((b0_2) subject, 10);
                                 composer.b0(remembered);
                             }
                             E2.a_2 onClick = (E2.a_2) remembered;
@@ -189,12 +188,12 @@ public final class ScreenLambda implements E2.e_2 {
                         // Otherwise the stored one is reused, so it keeps the holder it was first
                         // built with.
                         if (invalid || remembered == empty) {
-                            remembered = new ItemActionLambda(rosterViewModel, item, (b0_2) holder, 1);
+                            remembered = new ActionLambda(rosterViewModel, item, (b0_2) holder, 1);
                             composer.b0(remembered);
                         }
                         E2.a_2 onClick = (E2.a_2) remembered;
                         composer.q(false);
-                        G1_2.i(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.itemButtonLabel, composer, 805306368, 510);
+                        G1_2.i(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.removeButtonCache, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -237,7 +236,7 @@ public final class ScreenLambda implements E2.e_2 {
                         boolean invalid = viewModelChanged | composer.g(plan);
                         Object remembered = composer.H();
                         if (invalid || remembered == empty) {
-                            remembered = new ItemActionLambda(daycarePlansViewModel, plan, (b0_2) holder, 4);
+                            remembered = new ActionLambda(daycarePlansViewModel, plan, (b0_2) holder, 4);
                             composer.b0(remembered);
                         }
                         E2.a_2 onClick = (E2.a_2) remembered;
@@ -259,7 +258,7 @@ public final class ScreenLambda implements E2.e_2 {
                         if (viewModelChanged || remembered == empty) {
                             // Rebuilt only when the dashboard view model instance changes; the
                             // reference names the view model's refresh method.
-                            remembered = new ViewModelReference(0, dashboardViewModel, DashboardViewModel.class, "refresh", "refresh()V", 0, 9);
+                            remembered = new LoadReference(0, dashboardViewModel, DashboardViewModel.class, "refresh", "refresh()V", 0, 9);
                             composer.b0(remembered);
                         }
                         F2.j_2 refreshReference = (F2.j_2) remembered;
@@ -292,9 +291,9 @@ public final class ScreenLambda implements E2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        R.a_2 title = R.f_2.b(1413285640, new TitleLambda((b0_2) holder, 12), composer);
-                        R.a_2 navigationIcon = R.f_2.b(1983557446, new BackIconLambda((E2.a_2) owner, 11), composer);
-                        R.a_2 actions = R.f_2.b(-516432707, new TopBarActionsLambda(9, (CategoryListViewModel) subject), composer);
+                        R.a_2 title = R.f_2.b(1413285640, new SchoolScreenContent((b0_2) holder, 12), composer);
+                        R.a_2 navigationIcon = R.f_2.b(1983557446, new m_2((E2.a_2) owner, 11), composer);
+                        R.a_2 actions = R.f_2.b(-516432707, new o_2(9, (CategoryListViewModel) subject), composer);
                         float defaultHeight = H2_2.a;
                         G.z_2.b(title, null, navigationIcon, actions, 0.0F, null, H2_2.a(AppColors.light, c0.t_2.c, composer), composer, 3462, 178);
                     }
@@ -308,9 +307,9 @@ public final class ScreenLambda implements E2.e_2 {
                     } else {
                         // Uses a shared title instead of a state-driven one, so this bar's title
                         // never reads holder.
-                        R.a_2 title = AttendanceComposables.title;
-                        R.a_2 navigationIcon = R.f_2.b(500465619, new BackIconLambda((E2.a_2) owner, 13), composer);
-                        R.a_2 actions = R.f_2.b(-1336077828, new AttendanceActionsLambda((MarkAttendanceViewModel) subject, (b0_2) holder, 0), composer);
+                        R.a_2 title = AttendanceComposables.markAttendanceContent;
+                        R.a_2 navigationIcon = R.f_2.b(500465619, new m_2((E2.a_2) owner, 13), composer);
+                        R.a_2 actions = R.f_2.b(-1336077828, new app.attendance.AttendanceScreenContent((MarkAttendanceViewModel) subject, (b0_2) holder, 0), composer);
                         float defaultHeight = H2_2.a;
                         G.z_2.b(title, null, navigationIcon, actions, 0.0F, null, H2_2.a(AppColors.light, c0.t_2.c, composer), composer, 3462, 178);
                     }
@@ -373,7 +372,7 @@ public final class ScreenLambda implements E2.e_2 {
                         if (remembered == empty) {
                             // Captures the query state on first composition only; a different
                             // query instance passed later is not seen by this handler.
-                            remembered = new TextChangeLambda(query, 15);
+                            remembered = new FieldValueHandler(query, 15);
                             composer.b0(remembered);
                         }
                         E2.c_2 onValueChange = (E2.c_2) remembered;
@@ -399,7 +398,7 @@ public final class ScreenLambda implements E2.e_2 {
                             boolean invalid = listChanged | composer.g(onSelect);
                             Object rememberedContent = composer.H();
                             if (invalid || rememberedContent == empty) {
-                                rememberedContent = new ConversationListContent(list, onSelect, 1);
+                                rememberedContent = new ConversationListContent(list, (functions.ClassSelectCallback) onSelect, 1);
                                 composer.b0(rememberedContent);
                             }
                             E2.c_2 content = (E2.c_2) rememberedContent;
@@ -421,9 +420,9 @@ public final class ScreenLambda implements E2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        R.a_2 title = R.f_2.b(192362730, new TitleLambda((b0_2) holder, 20), composer);
-                        R.a_2 navigationIcon = R.f_2.b(2086696616, new BackIconLambda((E2.a_2) owner, 17), composer);
-                        R.a_2 actions = R.f_2.b(1910160607, new TopBarActionsLambda(13, (NoticeViewModel) subject), composer);
+                        R.a_2 title = R.f_2.b(192362730, new SchoolScreenContent((b0_2) holder, 20), composer);
+                        R.a_2 navigationIcon = R.f_2.b(2086696616, new m_2((E2.a_2) owner, 17), composer);
+                        R.a_2 actions = R.f_2.b(1910160607, new o_2(13, (NoticeViewModel) subject), composer);
                         float defaultHeight = H2_2.a;
                         G.z_2.b(title, null, navigationIcon, actions, 0.0F, null, H2_2.a(AppColors.light, c0.t_2.c, composer), composer, 3462, 178);
                     }
@@ -442,12 +441,12 @@ public final class ScreenLambda implements E2.e_2 {
                         boolean invalid = viewModelChanged | composer.g(notice);
                         Object remembered = composer.H();
                         if (invalid || remembered == empty) {
-                            remembered = new ItemActionLambda(noticeViewModel, notice, (b0_2) holder, 8);
+                            remembered = new ActionLambda(noticeViewModel, notice, (b0_2) holder, 8);
                             composer.b0(remembered);
                         }
                         E2.a_2 onClick = (E2.a_2) remembered;
                         composer.q(false);
-                        G1_2.i(onClick, null, false, null, null, null, null, null, null, NoticeComposables.buttonLabel, composer, 805306368, 510);
+                        G1_2.i(onClick, null, false, null, null, null, null, null, null, NoticeComposables.deleteTextButtonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -457,9 +456,9 @@ public final class ScreenLambda implements E2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        R.a_2 title = R.f_2.b(-1930202750, new HeaderLambda((b0_2) holder, 0), composer);
-                        R.a_2 navigationIcon = R.f_2.b(640156224, new BackIconLambda((E2.a_2) owner, 23), composer);
-                        R.a_2 actions = R.f_2.b(-963662345, new TopBarActionsLambda(16, (UploadViewModel) subject), composer);
+                        R.a_2 title = R.f_2.b(-1930202750, new RosterScreens((b0_2) holder, 0), composer);
+                        R.a_2 navigationIcon = R.f_2.b(640156224, new m_2((E2.a_2) owner, 23), composer);
+                        R.a_2 actions = R.f_2.b(-963662345, new o_2(16, (UploadViewModel) subject), composer);
                         float defaultHeight = H2_2.a;
                         G.z_2.b(title, null, navigationIcon, actions, 0.0F, null, H2_2.a(AppColors.light, c0.t_2.c, composer), composer, 3462, 178);
                     }
@@ -471,9 +470,9 @@ public final class ScreenLambda implements E2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        R.a_2 title = R.f_2.b(1169831460, new HeaderLambda((b0_2) holder, 1), composer);
-                        R.a_2 navigationIcon = R.f_2.b(-599640154, new BackIconLambda((E2.a_2) owner, 26), composer);
-                        R.a_2 actions = R.f_2.b(1551053327, new TopBarActionsLambda(18, (SettingsViewModel) subject), composer);
+                        R.a_2 title = R.f_2.b(1169831460, new RosterScreens((b0_2) holder, 1), composer);
+                        R.a_2 navigationIcon = R.f_2.b(-599640154, new m_2((E2.a_2) owner, 26), composer);
+                        R.a_2 actions = R.f_2.b(1551053327, new o_2(18, (SettingsViewModel) subject), composer);
                         float defaultHeight = H2_2.a;
                         G.z_2.b(title, null, navigationIcon, actions, 0.0F, null, H2_2.a(AppColors.light, c0.t_2.c, composer), composer, 3462, 178);
                     }
@@ -485,9 +484,9 @@ public final class ScreenLambda implements E2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        R.a_2 title = R.f_2.b(-1842758497, new HeaderLambda((b0_2) holder, 4), composer);
-                        R.a_2 navigationIcon = R.f_2.b(1978973149, new BackIconLambda((E2.a_2) owner, 29), composer);
-                        R.a_2 actions = R.f_2.b(-222322476, new TopBarActionsLambda(20, (StudentViewModel) subject), composer);
+                        R.a_2 title = R.f_2.b(-1842758497, new RosterScreens((b0_2) holder, 4), composer);
+                        R.a_2 navigationIcon = R.f_2.b(1978973149, new m_2((E2.a_2) owner, 29), composer);
+                        R.a_2 actions = R.f_2.b(-222322476, new o_2(20, (StudentViewModel) subject), composer);
                         float defaultHeight = H2_2.a;
                         G.z_2.b(title, null, navigationIcon, actions, 0.0F, null, H2_2.a(AppColors.light, c0.t_2.c, composer), composer, 3462, 178);
                     }
@@ -509,12 +508,12 @@ public final class ScreenLambda implements E2.e_2 {
                         Object remembered = composer.H();
                         if (invalid || remembered == empty) {
                             // Rebuilt when the student view model or the student changes.
-                            remembered = new ItemActionLambda(studentViewModel, student, (b0_2) holder, 9);
+                            remembered = new ActionLambda(studentViewModel, student, (b0_2) holder, 9);
                             composer.b0(remembered);
                         }
                         E2.a_2 onClick = (E2.a_2) remembered;
                         composer.q(false);
-                        G1_2.i(onClick, null, false, null, null, null, null, null, null, StudentDialogLambdas.actionLabel, composer, 805306368, 510);
+                        G1_2.i(onClick, null, false, null, null, null, null, null, null, StudentDialogLambdas.DeactivateTextLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }

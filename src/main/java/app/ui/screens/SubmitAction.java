@@ -8,14 +8,14 @@ import J.b0_2;
  */
 public final class SubmitAction implements E2.a_2 {
     public final int target;
-    public final r2.e_2 callback;
+    public final kotlin.Function callback;
     public final b0_2 firstState;
     public final b0_2 secondState;
     public final b0_2 thirdState;
     public final b0_2 fourthState;
     public final b0_2 fifthState;
 
-    public SubmitAction(r2.e_2 callback, b0_2 firstState, b0_2 secondState, b0_2 thirdState, b0_2 fourthState, b0_2 fifthState, int i) {
+    public SubmitAction(kotlin.Function callback, b0_2 firstState, b0_2 secondState, b0_2 thirdState, b0_2 fourthState, b0_2 fifthState, int i) {
         this.target = i;
         this.callback = callback;
         this.firstState = firstState;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-/** The password field's eye button: a bound reference to LoginViewModel.togglePasswordVisible (kind 13). */
+/** A bound reference: the password field's eye button, LoginViewModel.togglePasswordVisible (kind 13); a list screen's "Try again", CategoryListViewModel.load (kind 12). */
 public final class n_2 extends F2.j_2 implements E2.a_2 {
     public final int kind;
 
@@ -11,7 +11,8 @@ public final class n_2 extends F2.j_2 implements E2.a_2 {
 
     @Override
     public Object b() {
-        ((app.location2.LoginViewModel) getBoundReceiver()).togglePasswordVisible();
+        if (kind == 12) ((app.items.ui.CategoryListViewModel) getBoundReceiver()).load();
+        else ((app.location2.LoginViewModel) getBoundReceiver()).togglePasswordVisible();
         return r2.z_2.a;
     }
 }

@@ -3,7 +3,11 @@ package androidx.compose.ui.input.pointer
 
 enum class PointerEventPass { Initial, Main, Final }
 
-class PointerInputChange(val pressed: Boolean)
+/** [position] is Compose's packed Offset. */
+class PointerInputChange(val pressed: Boolean, val position: Long = 0L) {
+    var isConsumed = false
+    fun consume() { isConsumed = true }
+}
 
 class PointerEvent(val changes: List<PointerInputChange>)
 

@@ -10,7 +10,7 @@ import app.caretaker.ScreenContent;
 import app.dalmero.ComposableCache;
 import app.daycare.ui.DaycareUiHelpers;
 import theme.ColorTokens;
-import widgets.IconCatalog;
+import app.widgets.IconCatalog;
 
 import com.garraria.alllogins.data.api.Activity;
 import com.garraria.alllogins.data.api.FeePayment;
@@ -392,11 +392,11 @@ public final class DetailContent implements E2.e_2 {
                         V.q_2 primaryModifier = s.V_2.a();
                         // These labels come from ComposableCache, while the activity branch uses
                         // the ActivityComposables labels.
-                        R.a_2 primaryLabel = ComposableCache.primaryButtonLabel;
+                        R.a_2 primaryLabel = ComposableCache.approveButton;
                         G1_2.b(onPrimary, primaryModifier, enabled, primaryShape, buttonColors, null, null, null, null, primaryLabel, composer, 805306368, 480);
                         x.d_2 secondaryShape = x.e_2.a(cornerRadius);
                         V.q_2 secondaryModifier = s.V_2.a();
-                        R.a_2 secondaryLabel = ComposableCache.secondaryButtonLabel;
+                        R.a_2 secondaryLabel = ComposableCache.outlinedRejectButton;
                         G1_2.g(onSecondary, secondaryModifier, enabled, secondaryShape, null, null, null, null, null, secondaryLabel, composer, 805306368, 496);
                         // The first q(true) closes the button row and the second closes the outer
                         // column.

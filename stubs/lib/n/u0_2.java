@@ -1,0 +1,5 @@
+// Stands in for Transition.TransitionAnimationState (child animation) (obfuscated n.u0_2) of the copied scroll/fling/semantics/AndroidComposeView internals in app/parent/requests/ParentRequestsLambda; no job runs through it, so the members are plain compile-level code.
+package n;
+
+public class u0_2 {
+}
