@@ -6,7 +6,7 @@ public final class ComposableLambdaKt extends R.f_2 {
         return b(key, block, composer);
     }
 
-    public static lambda.ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+    public static lambda.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return b(key, block, composer);
     }
 }

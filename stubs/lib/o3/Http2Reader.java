@@ -1,7 +1,9 @@
-// Stands in for okhttp3.internal.http2.Http2Reader (package o3): reads HTTP/2 frames.
+// Stands in for okhttp's Http2Reader (o3.Http2Reader): a(requireSettings, handler) = nextFrame; compile-level (no frames).
 package o3;
 
-public abstract class Http2Reader implements java.io.Closeable {
-    /** nextFrame(requireSettings, handler): false at the end of the stream. */
-    public abstract boolean a(boolean requireSettings, Object handler) throws java.io.IOException;
+public class Http2Reader implements java.io.Closeable {
+    public boolean a(boolean requireSettings, Object handler) throws java.io.IOException { return false; }
+
+    @Override
+    public void close() {}
 }

@@ -1,16 +1,10 @@
-// Stands in for okhttp3.internal._UtilJvmKt (obfuscated threading.b_2): closeQuietly overloads.
+// Stands in for okhttp3.internal.Util (obfuscated threading.b_2): d(Closeable) and e(Socket) = closeQuietly, handed on to the real okhttp class.
 package threading;
 
 public final class b_2 {
     private b_2() {}
 
-    /** closeQuietly(Closeable). */
-    public static void d(java.io.Closeable c) {
-        try { if (c != null) c.close(); } catch (RuntimeException e) { throw e; } catch (Exception ignored) { }
-    }
+    public static void d(java.io.Closeable closeable) { okhttp3.internal.Util.closeQuietly(closeable); }
 
-    /** closeQuietly(Socket). */
-    public static void e(java.net.Socket s) {
-        try { if (s != null) s.close(); } catch (java.io.IOException ignored) { }
-    }
+    public static void e(java.net.Socket socket) { okhttp3.internal.Util.closeQuietly(socket); }
 }

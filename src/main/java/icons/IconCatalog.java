@@ -72,4 +72,46 @@ public final class IconCatalog {
             standin.Material.button(composer, "OutlinedButton", onReject, !busy, app.dalmero.ComposableCache.outlinedRejectButton, true);
         } finally { standin.Material.end(composer); }
     }
+
+    /** A caretaker's card under the name its restart lambda (RowActionLambda 0) calls. */
+    public static void CaretakerClassList(com.garraria.alllogins.data.api.Caretaker caretaker, java.util.ArrayList classLabels, boolean isAdmin,
+                                          E2.a_2 onAssign, J.p_2 composer, int changed) {
+        CaretakerRow(caretaker, classLabels, isAdmin, onAssign, composer, changed);
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
+        return (c, ch) -> { standin.Material.text(text, (J.p_2) c); return r2.z_2.a; };
+    }
+
+    /**
+     * The "Assign classes · name" dialog: one check per class over the chosen ids (first [assigned]);
+     * Save hands the ids to [onSave], Cancel calls [onDismiss]; both are off while [saving].
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void CaretakerClassPicker(com.garraria.alllogins.data.api.Caretaker caretaker, java.util.List classes, java.util.Set assigned,
+                                            boolean saving, E2.a_2 onDismiss, E2.c_2 onSave, J.p_2 composer, int changed) {
+        composer.startReplaceGroup(-1748863425);
+        Object held = composer.rememberedValue();
+        if (held == J.l_2.a) { held = new standin.StateImpl(new java.util.LinkedHashSet(assigned)); composer.updateRememberedValue(held); }
+        J.b0_2 chosen = (J.b0_2) held;
+        standin.Material.dialog(composer, null, label("Assign classes \u00b7 " + caretaker.getName()),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    for (Object o : classes) {
+                        com.garraria.alllogins.data.api.Klass k = (com.garraria.alllogins.data.api.Klass) o;
+                        boolean on = ((java.util.Set) chosen.getValue()).contains(k.getId());
+                        standin.Material.button((J.p_2) c, "Checkbox", new app.caretaker.ToggleClassAction(!on, k, chosen, 0), !saving,
+                                label((on ? "\u2611 " : "\u2610 ") + k.getName()), false);
+                    }
+                    return r2.z_2.a;
+                },
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    standin.Material.button((J.p_2) c, "TextButton", new app.caretaker.ValueCallback(onSave, chosen, 0), !saving, label("Save"), false);
+                    return r2.z_2.a;
+                },
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    standin.Material.button((J.p_2) c, "TextButton", onDismiss, !saving, label("Cancel"), false);
+                    return r2.z_2.a;
+                });
+        composer.endReplaceGroup();
+    }
 }

@@ -50,7 +50,7 @@ public final class MessageItemContent implements Function2 {
             case 1: {
                 num.intValue();
                 int changedFlags = ComposerUpdater.updateChangedFlags(this.$$changed | 1);
-                ScreenComposables.ChatBubble((ChatMessage) this.$content, this.$fromUser, composer, changedFlags);
+                ScreenComposables.ChatBubble((ChatMessage) this.$content, this.$fromUser, (J.p_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend predicate on an int that is true only when the value is above zero. For example, 3 gives
  * true, while 0 and -2 give false.
  */
-public final class PositiveCheckLambda extends SuspendLambda implements Function2 {
+public final class PositiveCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public PositiveCheckLambda(int arity, Continuation completion) {
         super(arity, completion);

@@ -1,9 +1,61 @@
 package app.location2
 
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ui.screens.ActionHandler
+import app.ui.screens.FlagResetAction
 import app.navigation.PlaceholderScreen
 
 /** Screens and parts of the sign-in, location and upload area under the names their callers use. */
 object LocationProvider {
+    /**
+     * The sign-in screen (route "login"): the sign-in form of [LoginScreenContent] over
+     * [LoginViewModel]'s state, and the password-reset dialog that "Forgot password?" opens.
+     * [onLoggedIn] runs after a successful sign-in; [modifier] is unused (always null).
+     */
+    @JvmStatic
+    fun LocationPermissionScreen(onLoggedIn: E2.a_2, modifier: Any?, composer: J.p_2, changed: Int) {
+        val vm = viewModel<LoginViewModel>()
+        val uiState = J.d_2.v(vm.uiState, composer)
+        val showReset = remember { mutableStateOf(false) } as J.b0_2
+        LoginScreenContent(vm, LocalFocusManager.current, onLoggedIn, uiState, showReset).invoke(composer, 0)
+        if (showReset.value == true) ResetDialog(vm, uiState, showReset, composer)
+    }
+
+    /**
+     * The reset request dialog: Username, "Mobile / email (optional)" and "Reason (optional)"
+     * (LoginScreenContent form 0), Submit sends them and keeps the dialog open with the answer;
+     * Cancel closes it and clears the reset state.
+     */
+    private fun ResetDialog(vm: LoginViewModel, uiState: J.b0_2<*>, show: J.b0_2<*>, composer: J.p_2) {
+        val username = remember { mutableStateOf("") } as J.b0_2
+        val contact = remember { mutableStateOf("") } as J.b0_2
+        val reason = remember { mutableStateOf("") } as J.b0_2
+        val sent = remember { mutableStateOf(false) } as J.b0_2
+        val state = uiState.value as LoginUiState
+        val cancel = ActionHandler(vm, 2, show)
+        // A field edit clears the previous answer.
+        val onFieldChange = E2.a_2 { vm.resetState(); kotlin.Unit }
+        AlertDialog(
+            onDismissRequest = { cancel.invoke() },
+            confirmButton = {
+                if (sent.value != true && !state.resetSubmitting) {
+                    TextButton(onClick = {
+                        vm.requestPasswordReset(username.value as String, contact.value as String, reason.value as String, FlagResetAction(sent, 1))
+                    }) { Text("Submit") }
+                }
+            },
+            dismissButton = { TextButton(onClick = { cancel.invoke() }) { LoginComposables.cancelButtonLambda.invoke(composer, 0) } },
+            title = { LoginComposables.forgotPasswordLabelLambda.invoke(composer, 0) },
+            text = { LoginScreenContent(onFieldChange, state.resetMessage, username, contact, reason, 0).invoke(composer, 0) },
+        )
+    }
+
     /** Route "photos" (placeholder until the screen is built). */
     @JvmStatic
     fun LocationScreen(onBack: E2.a_2, composer: J.p_2, changed: Int) = PlaceholderScreen.show(composer, "Photos", onBack)
@@ -43,4 +95,17 @@ object LocationProvider {
     /** Photos: the empty-list line. */
     @JvmStatic
     fun CenteredText(text: String, composer: androidx.compose.runtime.Composer, changed: Int) = ui.CenteredText(text)
+
+    /**
+     * A code dialog: [nickname] as its title, the [code] under it, Submit ([onSubmit], only while
+     * [active]) and Cancel ([onDismiss]). [onSubmitFailed] is kept for the caller's restart lambda.
+     */
+    @JvmStatic
+    fun CodeEntryDialog(nickname: String, active: Boolean, code: String?, onSubmit: E2.a_2, onSubmitFailed: E2.f_2?, onDismiss: E2.a_2,
+                        composer: J.p_2, changed: Int) {
+        val label = { t: String -> { c: Any?, _: Any? -> standin.Material.text(t, c as J.p_2) } }
+        standin.Material.dialog(composer, null, label(nickname), code?.let(label),
+            { c: Any?, _: Any? -> standin.Material.button(c as J.p_2, "TextButton", onSubmit, active, label("Submit"), false) },
+            { c: Any?, _: Any? -> standin.Material.button(c as J.p_2, "TextButton", onDismiss, true, label("Cancel"), false) })
+    }
 }

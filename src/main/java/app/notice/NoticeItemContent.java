@@ -6,7 +6,7 @@ import J.b0_2;
 
 import app.ui.screens.ActionRunner;
 
-import app.ui.screens.ActionHandler;
+import app.ui.screens.ActionLambda;
 
 import android.content.Context;
 
@@ -110,7 +110,7 @@ public final class NoticeItemContent extends F2.m_2 implements E2.g_2 {
                         boolean handlerChanged = composer.g(notice);
                         Object cachedHandler = composer.H();
                         if (handlerChanged || cachedHandler == emptyMarker) {
-                            cachedHandler = new ActionHandler(notice, this.thirdState, (b0_2) this.sheetState, 1);
+                            cachedHandler = new ActionLambda(notice, this.thirdState, (b0_2) this.sheetState, 2);
                             composer.b0(cachedHandler);
                         }
                         E2.a_2 handleAction = (E2.a_2) cachedHandler;

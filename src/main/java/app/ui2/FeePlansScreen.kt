@@ -105,17 +105,22 @@ fun FeePlansScreen(onBack: () -> Any?) {
 
 /** The plan form: a new plan when [plan] is null, else that plan's values; saving creates or updates it. */
 private fun PlanForm(vm: DaycarePlansViewModel, isWriting: Boolean, plan: DaycareFeePlan?, onClose: () -> Unit) {
-    val f = remember(plan) {
-        listOf(plan?.name, plan?.planType ?: "Monthly", plan?.baseMonthlyFee, plan?.baseHours, plan?.extraHourMonthlyFee,
-            plan?.dailyRate, plan?.hourlyRate).map { mutableStateOf(it ?: "") }
-    }
-    val (name, type, monthly, hours, extra, daily, hourly) = f
     val onSave: (DaycareFeePlanWriteRequest) -> Unit = { req ->
         onClose()
         vm.viewModelScope.launch {
             if (plan == null) CreateFeePlanAction(vm, req).invoke(this) else UpdateFeePlanAction(vm, plan.id, req).invoke(this)
         }
     }
+    PlanEditor(isWriting, plan, onClose, onSave)
+}
+
+/** The plan form's dialog (also UiScreens.FeePlanEditor): [onSave] gets the request built from the fields. */
+fun PlanEditor(isWriting: Boolean, plan: DaycareFeePlan?, onClose: () -> Unit, onSave: (DaycareFeePlanWriteRequest) -> Unit) {
+    val f = remember(plan) {
+        listOf(plan?.name, plan?.planType ?: "Monthly", plan?.baseMonthlyFee, plan?.baseHours, plan?.extraHourMonthlyFee,
+            plan?.dailyRate, plan?.hourlyRate).map { mutableStateOf(it ?: "") }
+    }
+    val (name, type, monthly, hours, extra, daily, hourly) = f
     AlertDialog(
         onDismissRequest = onClose,
         title = { PlanLabelLambda(plan, 3).invoke(c(), 0) },

@@ -41,6 +41,11 @@ object ComposeHelpers {
     fun RequestStatusCard(row: ParentAccessRequestRow, busy: Boolean, onMatch: E2.a_2, onReject: E2.a_2, composer: J.p_2, changed: Int) =
         ui.RequestStatusCard(row, busy, { onMatch.b() }, { onReject.b() })
 
+    /** The notice editor (RowActionLambda 4): its title, description and type go to [onSubmit] with the notice's role and date. */
+    @JvmStatic
+    fun NoticeEditor(notice: Notice?, saving: Boolean, onCancel: E2.a_2, onSubmit: E2.h_2, composer: J.p_2, changed: Int) =
+        ui.NoticeEditor(notice, saving, { onCancel.b() }) { t, d, type -> onSubmit.j(t, d, type, notice?.targetRole, notice?.eventDate) }
+
     /** Outline: stores the compound key hash in the slot and hands it to the node's setter. */
     @JvmStatic
     fun updateCompositeKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, hash2: Int, setter: Any?) =

@@ -245,4 +245,34 @@ public final class AppScreens {
                 return r2.z_2.a;
             });
     }
+
+    /** The edit dialog of one setting: its key, a value field (first its value), Save hands the text to [onSave], Cancel [onDismiss]. */
+    public static void renderSettingField(com.garraria.alllogins.data.api.Setting setting, boolean saving, E2.a_2 onDismiss, E2.c_2 onSave,
+                                          J.p_2 c, int changed) {
+        c.startReplaceGroup(setting.getKey().hashCode());
+        Object held = c.rememberedValue();
+        if (held == J.l_2.a) { held = new standin.StateImpl(setting.getValue() == null ? "" : setting.getValue()); c.updateRememberedValue(held); }
+        J.b0_2 value = (J.b0_2) held;
+        standin.Material.dialog(c, null, label(setting.getKey()),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                    standin.Material.textField((J.p_2) cc, value.getValue(), (E2.c_2) v -> { value.setValue(v); return r2.z_2.a; }, !saving,
+                            label("Value"), null, null, null, null);
+                    return r2.z_2.a;
+                },
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                    standin.Material.button((J.p_2) cc, "TextButton", standin.Material.call(onSave, value.getValue()), !saving, label("Save"), false);
+                    return r2.z_2.a;
+                },
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                    standin.Material.button((J.p_2) cc, "TextButton", onDismiss, true, label("Cancel"), false);
+                    return r2.z_2.a;
+                });
+        c.endReplaceGroup();
+    }
+
+    /** One setting (SettingRowContent): key, value and type, Edit when [canEdit], a spinner while [saving]. */
+    public static void settingRow(com.garraria.alllogins.data.api.Setting setting, boolean canEdit, boolean saving,
+                                  functions.Function0 onEdit, androidx.compose.runtime.Composer c, int changed) {
+        new app.settings.SettingRowContent(setting, canEdit, saving, onEdit).invoke(c, changed);
+    }
 }

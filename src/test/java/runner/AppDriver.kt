@@ -1,0 +1,95 @@
+package runner
+
+import android.os.Looper
+import com.garraria.alllogins.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.SchoolServer
+import standin.Composition
+import standin.UiNode
+
+/**
+ * Drives the app as a person would: starts the backend stand-in, points the app at it, starts
+ * MainActivity (with BunnyApp as its application) under Robolectric, and taps, types and goes back
+ * on the recorded screen. Used by the start command (StartApp) and by the tests.
+ */
+class AppDriver : AutoCloseable {
+    val server: SchoolServer = SchoolServer.start()
+    private val controller: ActivityController<MainActivity>
+
+    init {
+        System.setProperty("app.baseUrl", server.baseUrl)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+    }
+
+    val activity: MainActivity get() = controller.get()
+
+    /** The screen as indented text. */
+    fun screen(): String = Composition.latest()?.print() ?: ""
+
+    /** Runs the main looper until the screen stops changing (network answers arrive on it). */
+    fun settle() {
+        var last = ""
+        var stable = 0
+        val deadline = System.currentTimeMillis() + 10_000
+        while (stable < 4 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+            val now = screen()
+            if (now == last) stable++ else { stable = 0; last = now }
+        }
+    }
+
+    /** Taps the clickable node showing [text] (exactly, else containing it). */
+    fun tap(text: String) {
+        val root = Composition.latest()!!.root
+        val path = findPath(root) { it.text == text } ?: findPath(root) { it.text?.contains(text) == true }
+            ?: error("Nothing shows \"$text\" on:\n${screen()}")
+        val target = path.lastOrNull { it.onClick != null } ?: error("\"$text\" is not clickable on:\n${screen()}")
+        @Suppress("UNCHECKED_CAST")
+        (target.onClick as Function0<Any?>).invoke()
+        settle()
+    }
+
+    /** Types [value] into the text field labelled [label], replacing its text. */
+    fun type(label: String, value: String) {
+        val field = findPath(Composition.latest()!!.root) { it.onValueChange != null && it.label == label }?.last()
+            ?: error("No field \"$label\" on:\n${screen()}")
+        @Suppress("UNCHECKED_CAST")
+        (field.onValueChange as Function1<Any?, Any?>).invoke(value)
+        settle()
+    }
+
+    /** The system back button. */
+    fun back() {
+        activity.onBackPressed()
+        settle()
+    }
+
+    /** Runs one step line: `tap <text>`, `type <field label> <text>` (label and text split at " = " or the last space), or `back`. */
+    fun step(line: String) {
+        val (verb, rest) = line.trim().split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
+        when (verb) {
+            "tap" -> tap(rest)
+            "type" -> {
+                val i = if (" = " in rest) rest.indexOf(" = ") else rest.lastIndexOf(' ')
+                type(rest.substring(0, i).trim(), rest.substring(i).removePrefix(" = ").trim())
+            }
+            "back" -> back()
+            else -> error("Unknown step: $line")
+        }
+    }
+
+    override fun close() {
+        controller.pause().stop().destroy()
+        server.stop()
+    }
+
+    private fun findPath(node: UiNode, match: (UiNode) -> Boolean): List<UiNode>? {
+        if (match(node)) return listOf(node)
+        for (child in node.children) findPath(child, match)?.let { return listOf(node) + it }
+        return null
+    }
+}
