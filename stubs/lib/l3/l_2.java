@@ -12,7 +12,6 @@ public class l_2 {
     }
 
     public int b(k_2 connection, long now) {
-        if (connection.p.isEmpty()) return 0;
         return connection.p.size();
     }
 }

@@ -34,7 +34,7 @@ class AppDriver : AutoCloseable {
         var last = ""
         var stable = 0
         val deadline = System.currentTimeMillis() + 10_000
-        while (stable < 4 && System.currentTimeMillis() < deadline) {
+        while (stable < 16 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(25)
             val now = screen()
@@ -87,9 +87,9 @@ class AppDriver : AutoCloseable {
         server.stop()
     }
 
+    /** The path to the last-drawn node that matches, so a dialog wins over the screen under it. */
     private fun findPath(node: UiNode, match: (UiNode) -> Boolean): List<UiNode>? {
-        if (match(node)) return listOf(node)
-        for (child in node.children) findPath(child, match)?.let { return listOf(node) + it }
-        return null
+        for (child in node.children.asReversed()) findPath(child, match)?.let { return listOf(node) + it }
+        return if (match(node)) listOf(node) else null
     }
 }

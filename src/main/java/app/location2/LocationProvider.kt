@@ -50,7 +50,7 @@ object LocationProvider {
                     }) { Text("Submit") }
                 }
             },
-            dismissButton = { TextButton(onClick = { cancel.invoke() }) { LoginComposables.cancelButtonLambda.invoke(composer, 0) } },
+            dismissButton = { TextButton(onClick = { cancel.invoke() }) { LoginComposables.cancelButtonLambda.h(s.V_2.INSTANCE, composer, 0) } },
             title = { LoginComposables.forgotPasswordLabelLambda.invoke(composer, 0) },
             text = { LoginScreenContent(onFieldChange, state.resetMessage, username, contact, reason, 0).invoke(composer, 0) },
         )
