@@ -25,8 +25,9 @@ public final class d_2 {
     public static void d(List entries, Object selected, Object onSelect, Composer composer, int changed) {
         composer.add(new UiNode("Row"), true);
         for (Object entry : entries) {
-            Object id = entry instanceof kotlin.Pair ? ((kotlin.Pair) entry).getFirst() : entry;
-            UiNode n = composer.add(new UiNode("Chip", String.valueOf(entry instanceof kotlin.Pair ? ((kotlin.Pair) entry).getSecond() : entry)), false);
+            // the app's pairs are kotlin.Pair or r2.j_2 (stdlib.Pair)
+            Object id = entry instanceof kotlin.Pair ? ((kotlin.Pair) entry).getFirst() : entry instanceof r2.j_2 ? ((r2.j_2) entry).d : entry;
+            UiNode n = composer.add(new UiNode("Chip", String.valueOf(entry instanceof kotlin.Pair ? ((kotlin.Pair) entry).getSecond() : entry instanceof r2.j_2 ? ((r2.j_2) entry).e : entry)), false);
             n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(id);
             if (id.equals(selected)) n.label = "selected";
         }

@@ -405,7 +405,10 @@ class SchoolServer private constructor(val model: SchoolModel) {
             model.t("users").map { it.pick("UserId", "Username", "Role", "LastLoginAt", "IsActive") }
         }
         on("GET", "teachers") { need(*STAFF); model.t("teachers") }
-        on("GET", "classes") { model.t("classes") }
+        // A teacher gets the classes he teaches and a caretaker her assigned ones (the ones each may mark); everyone else all.
+        on("GET", "classes") {
+            model.t("classes").filter { k -> when (role) { TEACHER -> k.l("TeacherId") == ref; CARETAKER -> k.l("ClassId") in model.caretakerClasses(ref); else -> true } }
+        }
         on("GET", "parents") { need(*STAFF); model.t("parents") }
         on("GET", "branches") { model.t("branches") }
         on("GET", "schools") { model.t("schools") }

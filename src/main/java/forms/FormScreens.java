@@ -21,8 +21,8 @@ public final class FormScreens {
         PlaceholderScreen.show(composer, "Settings", onBack);
     }
 
-    /** Route "student_form/{id}": a null id creates a student, else edits it (placeholder until the screen is built). */
+    /** Route "student_form/{id}": a null id creates a student, else edits it. */
     public static void renderFormScreen(Long id, E2.a_2 onBack, E2.a_2 onSaved, J.p_2 composer, int changed) {
-        PlaceholderScreen.show(composer, id == null ? "New student" : "Edit student", onBack);
+        app.students.ui.StudentScreens.StudentFormScreen(id, onBack, onSaved);
     }
 }

@@ -3,8 +3,6 @@ package home;
 import androidx.compose.runtime.Composer;
 import app.dashboard.FeatureTile;
 import app.dashboard.FeatureTiles;
-import app.dashboard.SectionComposable;
-import app.ui2.UiScreens;
 import com.garraria.alllogins.data.api.DashboardData;
 import com.garraria.alllogins.data.api.MeData;
 import java.util.List;
@@ -21,23 +19,16 @@ public final class DashboardScreens {
     }
 
     /**
-     * The greeting, the refresh banner, the error line, the tiles the user's role may see (a tap calls
-     * [onSelect] with the tile) and the notices: what app.dashboard.DashboardContent lists, drawn from the
-     * parts that compile until it does.
+     * The home list: app.dashboard.DashboardContent in a LazyColumn, given the tiles the user's role may see
+     * (a tap calls [onSelect] with the tile), the refresh line while [refreshing] and the [error] line.
      */
     public static void DashboardContent(MeData me, DashboardData dashboard, List daycareSummaries, List notices, boolean refreshing,
                                         String error, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
-        J.p_2 c = (J.p_2) composer;
-        UiScreens.Greeting(me, c, 0);
-        if (refreshing) standin.Material.progress(c);
-        if (error != null) standin.Material.text(error, c);
         String role = me == null ? null : me.getRole();
-        UiScreens.TitledText("\u2728", "Features", c, 54);
-        for (FeatureTile tile : FeatureTiles.featureTiles)
-            if (role != null && tile.roles.contains(role)) standin.Material.surface(c, standin.Material.call(onSelect, tile), true, new SectionComposable(tile, 1));
-        UiScreens.TitledText("\ud83d\udce3", "Notices", c, 54);
-        if (notices.isEmpty()) UiScreens.EmptyNotices(6, c);
-        else for (Object n : notices) UiScreens.NoticeCard((com.garraria.alllogins.data.api.Notice) n, c, 0);
+        List<FeatureTile> tiles = new java.util.ArrayList<>();
+        for (FeatureTile tile : FeatureTiles.featureTiles) if (role != null && tile.roles.contains(role)) tiles.add(tile);
+        app.ui4.AppScreens.LazyColumn(null, null, null, false, null, null, null, false,
+                new app.dashboard.DashboardContent(refreshing, error, dashboard, daycareSummaries, tiles, notices, me, onSelect::invoke), composer, 0, 0);
     }
 
     static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {

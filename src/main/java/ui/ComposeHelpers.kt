@@ -738,7 +738,7 @@ fun NoticeEditor(
     notice: Notice?,
     isNew: Boolean,
     onCancel: () -> Unit,
-    onSubmit: (String, String, String) -> Unit,
+    onSubmit: (String, String, String, String, String) -> Unit,
 ) {
     // These states are remembered without keys, so they take the notice's values only on first
     // composition. The screen removes the dialog between uses, and each opening starts fresh.
@@ -760,8 +760,10 @@ fun NoticeEditor(
         onDismissRequest = onCancel,
         confirmButton = {
             Button(
-                onClick = { onSubmit(title.value.trim(), description.value.trim(), type.value) },
-                enabled = !isNew && title.value.isNotBlank()
+                // All five fields go on (title, description, type, audience, date); a blank title is
+                // refused by the submit handler ("Title is required."), so Save stays enabled for it.
+                onClick = { onSubmit(title.value.trim(), description.value.trim(), type.value, targetRole.value, date.value.trim()) },
+                enabled = !isNew
             ) { Text("Save") }
         },
         dismissButton = { TextButton(onClick = onCancel) { Text("Cancel") } },
@@ -907,7 +909,8 @@ fun NoticesScreen(onBack: () -> Unit) {
         },
         snackbarHost = { SnackbarHost(snackbarHostState) },
         floatingActionButton = {
-            if (uiState.value.tab == NoticeTab.Feed) {
+            // Posting is for Teacher, Principal and Owner (the J FAB rule, RosterPanelLambda).
+            if (uiState.value.tab == NoticeTab.Feed && uiState.value.role in listOf("Teacher", "Principal", "Owner")) {
                 // The add button is shown only on the Feed tab. Clearing editingNotice makes the
                 // editor open empty.
                 FloatingActionButton(onClick = {
@@ -919,16 +922,25 @@ fun NoticesScreen(onBack: () -> Unit) {
         containerColor = AppColors.Background,
     ) { padding ->
         Column(modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
-            RequestTabs(uiState.value, viewModel)
+            // Tabs and the card actions are for admins only (NoticesContent, NoticeItemContent).
+            val admin = viewModel.isAdminRole()
+            if (admin) RequestTabs(uiState.value, viewModel)
             Spacer(Modifier.height(12.dp))
+            val s = uiState.value
+            // Spinner, error banner with retry, or the tab's empty text (NoticesContent, SchoolScreenContent).
+            if (s.notices.isEmpty()) when {
+                s.isLoading -> CircularProgressIndicator()
+                s.error != null -> WarningBanner(s.error) { viewModel.refresh() }
+                else -> Text(if (s.tab == NoticeTab.Queue) "No notices pending review." else "No active notices right now.", color = AppColors.TextMuted)
+            }
             // The Queue tab shows Approve and Reject, and the Feed tab shows Edit and Delete.
-            val pending = uiState.value.tab == NoticeTab.Queue
+            val pending = admin && uiState.value.tab == NoticeTab.Queue
             DropdownMenuBox(verticalArrangement = Arrangement.spacedBy(10.dp)) {
                 items(uiState.value.notices) { notice ->
                     NoticeCard(
                         notice = notice,
                         showPrimaryAction = pending,
-                        showSecondaryAction = !pending,
+                        showSecondaryAction = admin && !pending,
                         onPrimaryAction = { viewModel.approve(notice.id) },
                         onSecondaryAction = { rejectingId.value = notice.id },
                         onTertiaryAction = {
@@ -948,9 +960,11 @@ fun NoticesScreen(onBack: () -> Unit) {
             notice = editingNotice.value,
             isNew = uiState.value.saving,
             onCancel = { showEditor.value = false },
-            onSubmit = { title, description, type ->
-                viewModel.saveNotice(editingNotice.value, title, description, type)
-                showEditor.value = false
+            // The J submit handler: blank title -> "Title is required.", else create or update; it closes the editor.
+            onSubmit = { title, description, type, audience, date ->
+                @Suppress("UNCHECKED_CAST")
+                app.notice.NoticeSubmitHandler(viewModel, editingNotice as J.b0_2<Notice?>, showEditor as J.b0_2<Boolean>)
+                    .j(title, description, type, audience, date)
             }
         )
     }

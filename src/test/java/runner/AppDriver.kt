@@ -38,7 +38,9 @@ class AppDriver : AutoCloseable {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(25)
             val now = screen()
-            if (now == last) stable++ else { stable = 0; last = now }
+            // A shown spinner means a call is still out (slow under load): not settled yet.
+            val busy = now.lines().any { it.trim() == "Progress" }
+            if (now == last && !busy) stable++ else { stable = 0; last = now }
         }
     }
 

@@ -30,6 +30,14 @@ class SignInTest {
     }
 
     @Test
+    fun theEyeIconShowsAndHidesThePassword() = AppDriver().use { app ->
+        app.tap("Show password")
+        assertShows(app.screen(), "Hide password")
+        app.tap("Hide password")
+        assertShows(app.screen(), "Show password")
+    }
+
+    @Test
     fun signsInAndStoresTheSession() = AppDriver().use { app ->
         app.signIn("principal")
         assertShows(app.screen(), "Hi, principal!", "PRINCIPAL", "Sign out")

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 // saveAttendanceJob — sends the marked students of each loaded roster (POST attendance/mark-bulk,
-// one call a class); unmarked students are left out. The result goes to the toast.
+// one call a class); unmarked students are left out. The result goes to the toast, then the rosters reload.
 suspend fun saveAttendanceJob(viewModel: MarkAttendanceViewModel) {
     val state = viewModel.uiState.value
     @Suppress("UNCHECKED_CAST")
@@ -28,6 +28,8 @@ suspend fun saveAttendanceJob(viewModel: MarkAttendanceViewModel) {
         e.message ?: "Network error."
     }
     viewModel.uiState.update { it.copy(isSaving = false, toast = toast) }
+    // The rosters reload so the screen shows what the backend now holds.
+    viewModel.submit()
 }
 
 /** The "Save attendance" button's click (F1.j_2 kind 11): runs the save unless one is running. */

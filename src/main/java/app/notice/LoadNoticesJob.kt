@@ -23,17 +23,19 @@ class LoadNoticesJob(
             // A missing identity throws here and reaches the generic catch, so the error becomes
             // "No identity" and no notices are stored.
             val role = (api.me().data ?: error("No identity")).role
-            val notices = api.notices().data ?: emptyList()
-            val pendingCount =
+            val pendingList =
                 if (role == "Principal" || role == "Owner") {
                     // A failing pending request only leaves the count at 0.
                     runCatching { api.noticesPending().data ?: emptyList() }
                         .getOrDefault(emptyList())
-                        .size
                 } else {
                     // Other roles never call the pending endpoint.
-                    0
+                    emptyList()
                 }
+            val pendingCount = pendingList.size
+            // Mended slip: every action reloads through here, so the Queue tab reloads its pending
+            // list (the first commit always loaded the feed).
+            val notices = if (viewModel.state.value.detailTab == NoticeDetailTab.Queue) pendingList else api.notices().data ?: emptyList()
             viewModel.state.update {
                 it.copy(
                     isLoading = false,

@@ -23,10 +23,10 @@ object ComposeHelpers {
     @JvmStatic
     fun AccessRequestsScreen(onBack: E2.a_2, composer: J.p_2, changed: Int) = ui.AccessRequestsScreen { onBack.b() }
 
-    /** onEdit is NavHostGraph mode 1, which opens the form of a student id. */
+    /** onEdit is NavHostGraph mode 1, which opens the form of a student id; the screen is the Java set's (StudentScreens). */
     @JvmStatic
     fun StudentsScreen(onBack: E2.a_2, onCreate: E2.a_2, onEdit: E2.c_2, composer: J.p_2, changed: Int) =
-        ui.StudentsScreen({ onBack.b() }, { onCreate.b() }, { onEdit.l(it.id) })
+        app.students.ui.StudentScreens.StudentsAdminScreen(onBack, onCreate, onEdit)
 
     // Java callers (restart lambdas, request cards) of the composables of ui/ComposeHelpers.kt.
     @JvmStatic
@@ -41,10 +41,10 @@ object ComposeHelpers {
     fun RequestStatusCard(row: ParentAccessRequestRow, busy: Boolean, onMatch: E2.a_2, onReject: E2.a_2, composer: J.p_2, changed: Int) =
         ui.RequestStatusCard(row, busy, { onMatch.b() }, { onReject.b() })
 
-    /** The notice editor (RowActionLambda 4): its title, description and type go to [onSubmit] with the notice's role and date. */
+    /** The notice editor (RowActionLambda 4): its title, description, type, audience and date go to [onSubmit]. */
     @JvmStatic
     fun NoticeEditor(notice: Notice?, saving: Boolean, onCancel: E2.a_2, onSubmit: E2.h_2, composer: J.p_2, changed: Int) =
-        ui.NoticeEditor(notice, saving, { onCancel.b() }) { t, d, type -> onSubmit.j(t, d, type, notice?.targetRole, notice?.eventDate) }
+        ui.NoticeEditor(notice, saving, { onCancel.b() }) { t, d, type, role, date -> onSubmit.j(t, d, type, role, date) }
 
     /** Outline: stores the compound key hash in the slot and hands it to the node's setter. */
     @JvmStatic

@@ -14,7 +14,7 @@ public final class UploadAction implements E2.g_2 {
     public Object f(Object classId, Object title, Object description, Object mediaType) {
         sheetFlag.setValue(false);
         Q2.y_2.s(androidx.lifecycle.Q_2.j(viewModel), null, null,
-                new UploadActivity(viewModel, Long.parseLong((String) classId), (String) title, (String) description, (String) mediaType, null), 3);
+                new UploadActivity(viewModel, ((Number) classId).longValue(), (String) title, (String) description, (String) mediaType, null), 3);
         return r2.z_2.a;
     }
 }
