@@ -45,6 +45,8 @@ class SchoolServer private constructor(val model: SchoolModel) {
     val resetRequests = mutableListOf<ResetRequest>()
     /** Uploaded files by URL path (e.g. `/api/uploads/3-photo-1.jpg`). */
     val uploads = linkedMapOf<String, Blob>()
+    /** Every request received as "METHOD path" (path after /api/), oldest first. */
+    val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf<String>())
     private val tokens = HashMap<String, Long>()
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     val baseUrl get() = "http://127.0.0.1:${http.address.port}/api/"
@@ -86,6 +88,7 @@ class SchoolServer private constructor(val model: SchoolModel) {
         val out: ByteArray = try {
             val raw = ex.requestBody.readBytes()
             val path = ex.requestURI.path
+            requests += ex.requestMethod + " " + path.removePrefix("/api/")
             if (!path.startsWith("/api/")) throw Fail(404, "Not found.")
             val segs = path.removePrefix("/api/").trimEnd('/').split('/')
             val hits = routes.mapNotNull { r -> match(r, segs)?.let { r to it } }

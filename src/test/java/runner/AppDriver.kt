@@ -59,8 +59,9 @@ class AppDriver : AutoCloseable {
     fun type(label: String, value: String) {
         val field = findPath(Composition.latest()!!.root) { it.onValueChange != null && it.label == label }?.last()
             ?: error("No field \"$label\" on:\n${screen()}")
-        @Suppress("UNCHECKED_CAST")
-        (field.onValueChange as Function1<Any?, Any?>).invoke(value)
+        // Called through the interface: a Kotlin cast to a function type checks the arity, and a class that is
+        // both a Function0 and a Function1 (callbacks.ViewModelCallback) counts as arity 0.
+        kotlin.jvm.functions.Function1::class.java.getMethod("invoke", Any::class.java).invoke(field.onValueChange, value)
         settle()
     }
 

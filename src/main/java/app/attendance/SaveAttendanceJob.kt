@@ -19,8 +19,10 @@ suspend fun saveAttendanceJob(viewModel: MarkAttendanceViewModel) {
     }
     if (requests.isEmpty()) { viewModel.uiState.update { it.copy(toast = "Mark at least one student.") }; return }
     viewModel.uiState.update { it.copy(isSaving = true) }
+    var saved = false
     val toast = try {
         requests.forEach { r -> viewModel.app.client().app.markAttendance(r).let { if (!it.success) throw IllegalStateException(it.message ?: "Could not save attendance.") } }
+        saved = true
         "Attendance saved."
     } catch (e: retrofit2.HttpException) {
         viewModel.errorMessage(e.code())
@@ -28,8 +30,8 @@ suspend fun saveAttendanceJob(viewModel: MarkAttendanceViewModel) {
         e.message ?: "Network error."
     }
     viewModel.uiState.update { it.copy(isSaving = false, toast = toast) }
-    // The rosters reload so the screen shows what the backend now holds.
-    viewModel.submit()
+    // After a save the rosters reload, so the screen shows what the backend now holds; a failed save keeps the marks.
+    if (saved) viewModel.submit()
 }
 
 /** The "Save attendance" button's click (F1.j_2 kind 11): runs the save unless one is running. */

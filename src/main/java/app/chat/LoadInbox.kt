@@ -25,7 +25,9 @@ private class LoadInbox(
       state.update { it.copy(isLoading = false, myUserId = me?.userId, conversations = conversations) }
       // Starts the poller only after a successful load, in viewModelScope, so it outlives this
       // call.
-      viewModel.viewModelScope.launch { ConversationPoller(viewModel).invoke(this) }
+      // One poller at a time: a reload (refresh, retry) replaces the running one.
+      viewModel.poller?.cancel()
+      viewModel.poller = viewModel.viewModelScope.launch { ConversationPoller(viewModel).invoke(this) }
     } catch (e: ApiException) {
       state.update { it.copy(isLoading = false, error = viewModel.errorMessage(e.payload)) }
     } catch (e: Exception) {

@@ -18,6 +18,8 @@ public final class MessagesViewModel extends ViewModel {
     public final BunnyApp app;
     public final S_2<MessagesUi> state;
     public final B_2 stateFlow;
+    /** The running ConversationPoller; a new load cancels it before starting another. */
+    public kotlinx.coroutines.Job poller;
 
     public MessagesViewModel() {
         BunnyApp.Companion.getClass();

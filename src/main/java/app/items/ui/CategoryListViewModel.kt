@@ -262,6 +262,15 @@ class CategoryListViewModel(val category: String) : ViewModel() {
                 // it. Only fees and attendance ever set a note.
                 val (rows, note) = loadItems(category)
                 items.value = ListState(title(category), null, note, rows, false)
+            } catch (e: w3.q_2) {
+                // The HTTP status mapping of the other load() copy (LoadItemsContinuation.kt), which this member shadows.
+                val msg = when (e.code()) {
+                    401 -> "Session expired — please sign in again."
+                    403 -> "You don't have access to this list."
+                    404 -> "Nothing found at this endpoint."
+                    else -> "Server error (${e.code()})."
+                }
+                items.value = ListState(title(category), msg, null, emptyList(), false)
             } catch (e: Exception) {
                 // Any failure becomes an error state with no rows. The message may be null if the
                 // exception has none.

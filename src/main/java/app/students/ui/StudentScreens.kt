@@ -7,7 +7,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.lifecycle.viewmodel.compose.viewModelJava
 import app.parent.requests.StudentCardLambda
 import app.ui.screens.ScreenContent
 import app.ui.screens.ScreenLambda
@@ -52,7 +51,7 @@ object StudentScreens {
         val c = Composition.currentComposer()
         val owner = u1.b_2.a(c) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val factory = initializer.InitializerFactoryBuilder(0).apply { a(StudentFormViewModel::class, DraftIdUpdater(id, 0)) }.b()
-        val vm = viewModelJava(StudentFormViewModel::class, owner, null, factory, object : extras.CreationExtras {}) as StudentFormViewModel
+        val vm = owner.d().getOrCreate(StudentFormViewModel::class, null, factory, object : extras.CreationExtras {}) as StudentFormViewModel
         val state = effects.FlowStates.l(vm.uiState, c)
         val host = remember { G.e2_2() }
         val ui = state.value as StudentFormUi

@@ -448,8 +448,9 @@ public final class SchoolScreenContent implements E2.e_2 {
                         }
                         E2.a_2 onClick = (E2.a_2) rememberedValue;
                         composer.q(false);
+                        // the reject prompt's "Cancel" (was named refreshButtonLambda, the Refresh icon slot)
                         G1_2.i(onClick, null, false, null, null, null, null, null, null,
-                                ActivityComposables.refreshButtonLambda, composer, 805306374, 510);
+                                ActivityComposables.cancelOutlinedLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }

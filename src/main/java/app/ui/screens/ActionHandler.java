@@ -29,7 +29,7 @@ import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 // One class for several small callbacks; `action` picks which one runs.
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements functions.Function0 { // functions.Function0 is also E2.a_2, the type its callers cast to
     public final int action;
     public final Object target;
     public final Object value;

@@ -46,16 +46,18 @@ internal class LoadActivitiesJob(
             val events = if (firstClass == null) emptyList()
                 else runCatching { vm.app.container().app.activitiesOfClass(firstClass.id).data.orEmpty() }.getOrDefault(emptyList())
             // Only Principal and Owner get a pending count; a failed fetch counts as 0.
-            val pending = if (role == "Principal" || role == "Owner") {
-                runCatching { vm.app.container().app.activitiesPending().data?.size ?: 0 }.getOrDefault(0)
-            } else 0
+            val pendingList = if (role == "Principal" || role == "Owner") {
+                runCatching { vm.app.container().app.activitiesPending().data.orEmpty() }.getOrDefault(emptyList())
+            } else emptyList()
+            val pending = pendingList.size
             vm.getUiState().update {
                 it.copy(
                     isLoading = false, error = null, role = role,
                     classes = classes,
                     classOptions = classOptions,
                     selectedClassId = firstClass?.id?.toString().orEmpty(),
-                    activities = events,
+                    // Queue mode keeps the queue (this reload races refresh() after approve/reject).
+                    activities = if (it.mode == ActivitiesMode.Queue) pendingList else events,
                     pendingCount = pending,
                 )
             }
