@@ -3049,9 +3049,9 @@ abstract class ScreenComposables {
                 val background = AppColors.Background
                 N1_2.a(null, R.f_2.b(-1875327124, E(onBack, 16, feesViewModel), composer), null,
                     R.f_2.b(577164458, q_2(snackbarHostState, 9), composer), null, 0, background, 0L, null,
-                    R.f_2.b(829293441, app.ui.screens.ScreenContent(feesViewModel, uiState, payTarget, cancelTarget, 3), composer), composer,
+                    R.f_2.b(829293441, app.ui.screens.ScreenContent(feesViewModel, uiState as runtime.MutableState, payTarget, cancelTarget as runtime.MutableState, 3), composer), composer,
                     806882352, 437)
-                val target = payTarget.value as Pair<*, *>?
+                val target = payTarget.value.let { it as? r2.j_2 }?.let { Pair(it.d, it.e) } ?: payTarget.value as Pair<*, *>? // FeeRowCallback stores an r2.j_2
                 composer.R(881775055)
                 if (target != null) {
                     // Both parts of the pair are read through Number, so any boxed numeric type
@@ -3360,7 +3360,8 @@ class ListCardContent(private val kind: Int, private val items: List<*>) : (Any?
  * latest submission and outstanding amount, paying through onPay(feeId, amount); kind 4 = the submissions, a
  * pending one offering onOpen(paymentId) (cancel).
  */
-class FeeSectionRows(private val fees: app.fees.ChildFees, private val kind: Int, private val callback: Function<*>) : (Any?, Any?) -> Any? {
+class FeeSectionRows(private val fees: app.fees.ChildFees, private val kind: Int, private val callback: Function<*>) : (Any?, Any?) -> Any? , (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed) // SectionCard calls its slot with a scope
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as J.p_2

@@ -143,7 +143,7 @@ public final class FeePaymentScreen implements Function2 {
             // Closes the replace group opened just above. Every startReplaceGroup needs a matching
             // end, or the slot table gets out of step.
             composer.end(false);
-            TextFieldComposable.textField(referenceText, (Function1) referenceHandler, referenceModifier, false, false, null, ComposableLambdas.amountLabel, null, null, null, null, null, ComposableLambdaKt.composableLambda(1425701641, new SchoolScreenContent(this.referenceError, 25), composer), hasReferenceError, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0, 8245176);
+            TextFieldComposable.textField(referenceText, referenceHandler, referenceModifier, false, false, null, ComposableLambdas.amountLabel, null, null, null, null, null, ComposableLambdaKt.composableLambda(1425701641, new SchoolScreenContent(this.referenceError, 25), composer), hasReferenceError, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0, 8245176);
             // Payment method chips
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), AlignmentValues.rowAlignment, composer, 6);
             // The row node follows the same create-or-reuse steps as the column. It shares the
@@ -173,7 +173,7 @@ public final class FeePaymentScreen implements Function2 {
                 composer.updateRememberedValue(cashAction);
             }
             composer.end(false);
-            ChipComposable.chip(isCash, (Function0) cashAction, ComposableLambdas.cashLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+            ChipComposable.chip(isCash, cashAction, ComposableLambdas.cashLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             boolean isBank = Intrinsics.areEqual((String) this.paymentMethod.getValue(), "Bank");
             composer.startReplaceGroup(-2099241826);
             Object bankAction = composer.rememberedValue();
@@ -182,7 +182,7 @@ public final class FeePaymentScreen implements Function2 {
                 composer.updateRememberedValue(bankAction);
             }
             composer.end(false);
-            ChipComposable.chip(isBank, (Function0) bankAction, ComposableLambdas.bankLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+            ChipComposable.chip(isBank, bankAction, ComposableLambdas.bankLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             // Closes the row node opened for the chips.
             composer.end(true);
             // Bank transfer details are only shown for the "Bank" method
@@ -200,7 +200,7 @@ public final class FeePaymentScreen implements Function2 {
                     composer.updateRememberedValue(bankNameHandler);
                 }
                 composer.end(false);
-                TextFieldComposable.textField(bankNameText, (Function1) bankNameHandler, bankNameModifier, false, false, null, ComposableLambdas.bankNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                TextFieldComposable.textField(bankNameText, bankNameHandler, bankNameModifier, false, false, null, ComposableLambdas.bankNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 String bankAccountText = (String) this.bankAccount.getValue();
                 ComposeModifier bankAccountModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                 composer.startReplaceGroup(1020484322);
@@ -210,7 +210,7 @@ public final class FeePaymentScreen implements Function2 {
                     composer.updateRememberedValue(bankAccountHandler);
                 }
                 composer.end(false);
-                TextFieldComposable.textField(bankAccountText, (Function1) bankAccountHandler, bankAccountModifier, false, false, null, ComposableLambdas.accountLast4Label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                TextFieldComposable.textField(bankAccountText, bankAccountHandler, bankAccountModifier, false, false, null, ComposableLambdas.accountLast4Label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 String bankReferenceText = (String) this.bankReference.getValue();
                 // Uses the same rule as the main reference: a non-null error string turns on the
                 // error state and the supporting text.
@@ -223,7 +223,7 @@ public final class FeePaymentScreen implements Function2 {
                     composer.updateRememberedValue(bankReferenceHandler);
                 }
                 composer.end(false);
-                TextFieldComposable.textField(bankReferenceText, (Function1) bankReferenceHandler, bankReferenceModifier, false, false, null, ComposableLambdas.utrLabel, null, null, null, null, null, ComposableLambdaKt.composableLambda(-1663735268, new SchoolScreenContent(this.bankReferenceError, 26), composer), hasBankReferenceError, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0, 8245176);
+                TextFieldComposable.textField(bankReferenceText, bankReferenceHandler, bankReferenceModifier, false, false, null, ComposableLambdas.utrLabel, null, null, null, null, null, ComposableLambdaKt.composableLambda(-1663735268, new SchoolScreenContent(this.bankReferenceError, 26), composer), hasBankReferenceError, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0, 8245176);
                 String bankNoteText = (String) this.bankNote.getValue();
                 ComposeModifier bankNoteModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                 composer.startReplaceGroup(1020502809);
@@ -233,7 +233,7 @@ public final class FeePaymentScreen implements Function2 {
                     composer.updateRememberedValue(bankNoteHandler);
                 }
                 composer.end(false);
-                TextFieldComposable.textField(bankNoteText, (Function1) bankNoteHandler, bankNoteModifier, false, false, null, ComposableLambdas.transferDateLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                TextFieldComposable.textField(bankNoteText, bankNoteHandler, bankNoteModifier, false, false, null, ComposableLambdas.transferDateLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             }
             // Closes the group around the bank fields, in both the "Bank" and the non-"Bank" case.
             composer.end(false);
@@ -246,7 +246,7 @@ public final class FeePaymentScreen implements Function2 {
                 composer.updateRememberedValue(noteHandler);
             }
             composer.end(false);
-            TextFieldComposable.textField(noteText, (Function1) noteHandler, noteModifier, false, false, null, ComposableLambdas.noteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+            TextFieldComposable.textField(noteText, noteHandler, noteModifier, false, false, null, ComposableLambdas.noteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             // Closes the column node opened at the top. It must come after every child, or the
             // children attach to the wrong parent.
             composer.end(true);

@@ -1,0 +1,63 @@
+package runner
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Parent fees (issue 9): load the family's fees, pay by Bank, cancel a pending submission. */
+@RunWith(RobolectricTestRunner::class)
+class ParentFeesTest {
+    private fun AppDriver.waitFor(text: String) {
+        repeat(6) { if (text in screen()) return; settle() }
+        assertTrue("\"$text\" missing on:\n${screen()}", text in screen())
+    }
+
+    private fun AppDriver.openFees() {
+        type("Username", "parent")
+        type("Password", "secret123")
+        tap("Sign In")
+        waitFor("Hi, parent!")
+        tap("Fees")
+        waitFor("Fee history")
+    }
+
+    private fun assertShows(screen: String, vararg texts: String) {
+        for (t in texts) assertTrue("\"$t\" missing on:\n$screen", t in screen)
+    }
+
+    @Test
+    fun parentSeesEachChildsFeesAndSubmissions() = AppDriver().use { app ->
+        app.openFees()
+        assertShows(app.screen(), "Aarav Sharma · Fees", "₹ 11200", "₹ 6200", "Tuition · 2026-12", "💳 Pay",
+            "Diya Sharma · Fees", "⏳ 1 payment awaiting approval", "Txn UTR3001", "✕ Cancel")
+    }
+
+    private fun AppDriver.payByBank(amount: String, utr: String) {
+        tap("💳 Pay")
+        waitFor("💳 Submit fee payment")
+        tap("🏦 Bank / NEFT / UPI")
+        type("Amount (₹) *", amount)
+        type("Transaction / UTR id", utr)
+        tap("Submit for approval")
+        waitFor("Txn $utr")
+    }
+
+    @Test
+    fun parentPaysPartOfAFeeByBank() = AppDriver().use { app ->
+        app.openFees()
+        app.payByBank("500", "UTR9001")
+        assertShows(app.screen(), "Payment submitted for review.", "₹ 500", "Txn UTR9001")
+    }
+
+    @Test
+    fun parentCancelsAPendingSubmission() = AppDriver().use { app ->
+        app.openFees()
+        app.tap("✕ Cancel") // the only pending one: Diya's seeded UTR3001
+        app.waitFor("Cancel this submission?")
+        app.tap("Yes, cancel it")
+        app.waitFor("Submission cancelled.")
+        repeat(6) { if ("UTR3001" !in app.screen()) return@use; app.settle() }
+        assertTrue("UTR3001 still shown:\n${app.screen()}", "UTR3001" !in app.screen())
+    }
+}
