@@ -19,14 +19,6 @@ class ActivitiesTest {
 
     private fun AppDriver.activity(title: String) = server.model.t("activities").single { it.s("Title") == title }
 
-    private fun assertShows(screen: String, vararg texts: String) {
-        for (t in texts) assertTrue("\"$t\" missing on:\n$screen", t in screen)
-    }
-
-    private fun assertHides(screen: String, vararg texts: String) {
-        for (t in texts) assertFalse("\"$t\" shown on:\n$screen", t in screen)
-    }
-
     @Test
     fun staffSeeTheFirstClassWithTheirOwnPendingUploads() = AppDriver().use { app ->
         app.openActivities("teacher")

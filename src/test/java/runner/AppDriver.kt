@@ -2,6 +2,8 @@ package runner
 
 import android.os.Looper
 import com.garraria.alllogins.MainActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -95,4 +97,21 @@ class AppDriver : AutoCloseable {
         for (child in node.children.asReversed()) findPath(child, match)?.let { return listOf(node) + it }
         return if (match(node)) listOf(node) else null
     }
+}
+
+/** Signs in from the sign-in screen. */
+fun AppDriver.signIn(user: String, password: String = "secret123") {
+    type("Username", user)
+    type("Password", password)
+    tap("Sign In")
+}
+
+/** Fails, printing the screen, unless it shows every one of [texts]. */
+fun assertShows(screen: String, vararg texts: String) {
+    for (t in texts) assertTrue("\"$t\" missing on:\n$screen", t in screen)
+}
+
+/** Fails, printing the screen, if it shows any of [texts]. */
+fun assertHides(screen: String, vararg texts: String) {
+    for (t in texts) assertFalse("\"$t\" shown on:\n$screen", t in screen)
 }

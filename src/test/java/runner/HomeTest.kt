@@ -10,19 +10,6 @@ import server.Row
 /** Home (greeting, summary or daycare snapshot, feature tiles by role, notices), refresh, tile taps and the list/{kind} screens. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
-    private fun AppDriver.signIn(user: String) {
-        type("Username", user)
-        type("Password", "secret123")
-        tap("Sign In")
-    }
-
-    private fun assertShows(screen: String, vararg texts: String) {
-        for (t in texts) assertTrue("\"$t\" missing on:\n$screen", t in screen)
-    }
-
-    private fun assertHides(screen: String, vararg texts: String) {
-        for (t in texts) assertFalse("\"$t\" shown on:\n$screen", t in screen)
-    }
 
     @Test
     fun principalHomeShowsTheSummaryTheirTilesAndTheNotices() = AppDriver().use { app ->

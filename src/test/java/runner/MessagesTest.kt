@@ -34,10 +34,6 @@ class MessagesTest {
         tap("Send")
     }
 
-    private fun assertShows(screen: String, vararg texts: String) {
-        for (t in texts) assertTrue("\"$t\" missing on:\n$screen", t in screen)
-    }
-
     private fun AppDriver.message(body: String): Row =
         server.model.t("messages").single { it.s("Body") == body }
 

@@ -25,14 +25,6 @@ class NoticesTest {
         waitFor("Refresh")
     }
 
-    private fun assertShows(screen: String, vararg texts: String) {
-        for (t in texts) assertTrue("\"$t\" missing on:\n$screen", t in screen)
-    }
-
-    private fun assertHides(screen: String, vararg texts: String) {
-        for (t in texts) assertFalse("\"$t\" shown on:\n$screen", t in screen)
-    }
-
     private fun AppDriver.notice(title: String) = server.model.t("notices").singleOrNull { it.s("Title") == title }
 
     @Test

@@ -22,10 +22,6 @@ class ParentFeesTest {
         waitFor("Fee history")
     }
 
-    private fun assertShows(screen: String, vararg texts: String) {
-        for (t in texts) assertTrue("\"$t\" missing on:\n$screen", t in screen)
-    }
-
     @Test
     fun parentSeesEachChildsFeesAndSubmissions() = AppDriver().use { app ->
         app.openFees()

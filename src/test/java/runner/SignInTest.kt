@@ -13,15 +13,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
-    private fun AppDriver.signIn(user: String, password: String = "secret123") {
-        type("Username", user)
-        type("Password", password)
-        tap("Sign In")
-    }
-
-    private fun assertShows(screen: String, vararg texts: String) {
-        for (t in texts) assertTrue("\"$t\" missing on:\n$screen", t in screen)
-    }
 
     @Test
     fun startsOnTheSignInScreen() = AppDriver().use { app ->

@@ -15,10 +15,6 @@ class StudentsTest {
         tap("Students")
     }
 
-    private fun assertShows(screen: String, vararg texts: String) {
-        for (t in texts) assertTrue("\"$t\" missing on:\n$screen", t in screen)
-    }
-
     @Test
     fun principalLoadsTheListAndSearchesIgnoringCase() = AppDriver().use { app ->
         app.openStudents("principal")
