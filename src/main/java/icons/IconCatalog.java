@@ -10,9 +10,38 @@ public final class IconCatalog {
     /** Filled.Lock, built once by its first user (LoginInputContent) and cached here. */
     public static ImageVector lockIcon;
 
-    /** Route "fee_payment_review": the pending fee payments to approve or reject. */
+    /**
+     * Route "fee_payment_review": the pending fee payments to approve or reject, laid out like the activities screen
+     * (DaycareUiHelpers.NavigationScreen): top bar ComposeContentLambda 6, body ScreenContentLambda 3, the reject dialog.
+     */
     public static void IconPicker(E2.a_2 onBack, J.p_2 composer, int changed) {
-        FeeReviewScreenKt.FeeReviewScreen(onBack);
+        app.dalmero.FeePaymentReviewViewModel vm = (app.dalmero.FeePaymentReviewViewModel) viewmodels.ViewModelKt.g0(
+                jvm.Reflection.a(app.dalmero.FeePaymentReviewViewModel.class), owners.LocalViewModelStoreOwner.a(composer), null, null, null, composer);
+        J.b0_2 uiState = effects.FlowStates.l(vm.actions, composer);
+        composer.R(-1245302811);
+        Object held = composer.H();
+        if (held == J.l_2.a) { held = new G.e2_2(); composer.b0(held); }
+        G.e2_2 snackbar = (G.e2_2) held;
+        held = composer.H();
+        if (held == J.l_2.a) { held = J.d_2.K(null, null); composer.b0(held); }
+        J.b0_2 rejectId = (J.b0_2) held;
+        composer.q(false);
+        J.d_2.e(new app.dalmero.PendingPaymentLoader(uiState, snackbar, vm, null), composer, ((app.dalmero.FeePaymentReviewUi) uiState.getValue()).toast);
+        material.ScaffoldKt.a(null, R.f_2.b(-1709487355, new app.ui.screens.ComposeContentLambda(onBack, 6, vm), composer), null,
+                R.f_2.b(-1219769965, new app.ui.screens.ContentSlotLambda(snackbar, 0), composer), null, 0, app.theme.ColorTokens.background, 0L, null,
+                R.f_2.b(-967640982, new app.ui.screens.ScreenContentLambda(vm, uiState, rejectId, 3), composer), composer, 806906928, 421);
+        Long pending = (Long) rejectId.getValue();
+        composer.R(-1928594456);
+        if (pending != null) {
+            held = composer.H();
+            if (held == J.l_2.a) { held = J.d_2.K("", null); composer.b0(held); }
+            J.b0_2 reason = (J.b0_2) held;
+            material.MaterialWidgets.a(new app.ui.screens.FlagResetAction(rejectId, 3),
+                    R.f_2.b(1964226886, new app.ui.screens.ActionButtonContent(vm, pending, reason, rejectId, 1), composer), null,
+                    R.f_2.b(595766276, new app.ui.school.SchoolScreenContent(rejectId, 10), composer), null, app.dalmero.ComposableCache.rejectDialog,
+                    R.f_2.b(-1456924641, new app.ui.school.SchoolScreenContent(reason, 11), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+        }
+        composer.q(false);
     }
 
     /** Route "caretakers_admin" (placeholder until the screen is built). */
@@ -27,7 +56,8 @@ public final class IconCatalog {
 
     /** Fee review: the load error and "Try again". */
     public static void ErrorState(String error, E2.a_2 onRetry, J.p_2 composer, int changed) {
-        ErrorPanel(error, onRetry, composer, changed);
+        standin.Material.text(error, composer);
+        standin.Material.button(composer, "TextButton", onRetry, true, app.dalmero.ComposableCache.tryAgainButton, true);
     }
 
     /** Fee review: nothing waits for review. */
@@ -57,20 +87,10 @@ public final class IconCatalog {
     /** One pending fee payment on the review screen: the payment card with Approve / Reject (disabled while [busy]). */
     public static void FeePaymentRow(com.garraria.alllogins.data.api.FeePayment payment, boolean busy, E2.a_2 onApprove, E2.a_2 onReject,
                                      J.p_2 composer, int changed) {
-        // The card of app.ui.screens.DetailContent's payment variant, drawn here until that file compiles.
-        standin.Material.begin(composer, "Card");
-        try {
-            String name = payment.getStudent() == null ? null : payment.getStudent().getName();
-            standin.Material.text(name != null ? name : "Student #" + payment.getStudentId(), composer);
-            standin.Material.text("Bank".equals(payment.getMethod()) ? "\ud83c\udfe6 Bank" : "\ud83d\udcb5 Cash", composer);
-            com.garraria.alllogins.data.api.FeePaymentFee fee = payment.getFee();
-            if (fee != null) standin.Material.text((fee.getFeeType() == null ? "Fee" : fee.getFeeType()) + " \u00b7 "
-                    + (fee.getMonth() == null ? "\u2014" : fee.getMonth()) + "  \u00b7  Billed \u20b9" + app.widgets.IconCatalog.formatAmount(fee.getAmount())
-                    + " \u00b7 Paid \u20b9" + app.widgets.IconCatalog.formatAmount(fee.getPaidAmount()), composer);
-            standin.Material.text("\u20b9 " + app.widgets.IconCatalog.formatAmount(payment.getAmount()), composer);
-            standin.Material.button(composer, "Button", onApprove, !busy, app.dalmero.ComposableCache.approveButton, true);
-            standin.Material.button(composer, "OutlinedButton", onReject, !busy, app.dalmero.ComposableCache.outlinedRejectButton, true);
-        } finally { standin.Material.end(composer); }
+        // The card around app.ui.screens.DetailContent's payment variant, as DaycareUiHelpers.ActivityCard wraps its activity variant.
+        G.s2_2.a(androidx.compose.foundation.layout.c_2.d(V.n_2.a, 1.0F), x.e_2.a(16), c0.t_2.c, 0L, 0.0F, 0.0F, null,
+                R.f_2.b(-244456745, new app.ui.screens.DetailContent(payment, "Bank".equals(payment.getMethod()), busy, onApprove, onReject, 1), composer),
+                composer, 12583302, 120);
     }
 
     /** A caretaker's card under the name its restart lambda (RowActionLambda 0) calls. */
