@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Parent fees (issue 9): load the family's fees, pay by Bank, cancel a pending submission. */
+/** Parent fees (issue 9): load the family's fees, pay by Bank, the payment rules, cancel a pending submission and pay again. */
 @RunWith(RobolectricTestRunner::class)
 class ParentFeesTest {
     private fun AppDriver.waitFor(text: String) {
@@ -47,13 +47,41 @@ class ParentFeesTest {
     }
 
     @Test
-    fun parentCancelsAPendingSubmission() = AppDriver().use { app ->
+    fun badPaymentDetailsAreRefusedWithoutACall() = AppDriver().use { app ->
+        app.openFees()
+        app.tap("💳 Pay") // Aarav's transport fee, ₹ 1,200 outstanding
+        app.waitFor("💳 Submit fee payment")
+        app.type("Amount (₹) *", "5000")
+        app.tap("Submit for approval")
+        app.waitFor("Cannot exceed ₹ 1,200")
+        app.tap("🏦 Bank / NEFT / UPI")
+        app.type("Amount (₹) *", "100")
+        app.tap("Submit for approval")
+        app.waitFor("Add a transaction id or transfer date")
+        assertTrue(app.server.requests.toString(), app.server.requests.none { it.startsWith("POST fees/") })
+    }
+
+    @Test
+    fun aFeeAlreadyAwaitingReviewTakesNoSecondPayment() = AppDriver().use { app ->
+        app.openFees()
+        app.tap("💳 Pay") // Aarav's transport fee (3); meanwhile a payment for it arrives from elsewhere
+        app.server.model.insert("payments", "PaymentId", server.Row(linkedMapOf("FeeId" to 3L, "StudentId" to 1L, "Status" to "Pending")))
+        app.tap("🏦 Bank / NEFT / UPI")
+        app.type("Amount (₹) *", "500")
+        app.type("Transaction / UTR id", "UTR9001")
+        app.tap("Submit for approval")
+        app.waitFor("A payment for this fee is already awaiting review.")
+    }
+
+    @Test
+    fun parentCancelsAPendingSubmissionAndPaysAgain() = AppDriver().use { app ->
         app.openFees()
         app.tap("✕ Cancel") // the only pending one: Diya's seeded UTR3001
         app.waitFor("Cancel this submission?")
         app.tap("Yes, cancel it")
         app.waitFor("Submission cancelled.")
-        repeat(6) { if ("UTR3001" !in app.screen()) return@use; app.settle() }
+        repeat(6) { if ("UTR3001" in app.screen()) app.settle() }
         assertTrue("UTR3001 still shown:\n${app.screen()}", "UTR3001" !in app.screen())
+        app.payByBank("6000", "UTR9002") // Diya's daycare fee takes a payment again
     }
 }
