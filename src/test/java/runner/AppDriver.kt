@@ -1,5 +1,10 @@
 package runner
 
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import com.garraria.alllogins.MainActivity
 import org.junit.Assert.assertFalse
@@ -10,6 +15,8 @@ import org.robolectric.android.controller.ActivityController
 import server.SchoolServer
 import standin.Composition
 import standin.UiNode
+import java.io.File
+import java.net.URLConnection
 
 /**
  * Drives the app as a person would: starts the backend stand-in, points the app at it, starts
@@ -73,7 +80,22 @@ class AppDriver : AutoCloseable {
         settle()
     }
 
-    /** Runs one step line: `tap <text>`, `type <field label> <text>` (label and text split at " = " or the last space), or `back`. */
+    /**
+     * Answers the file picker the screen opened last with the file at [path], as a content URI whose type
+     * follows the file name; returns the picker's request.
+     */
+    fun pick(path: String): Intent {
+        val file = File(path)
+        val uri = Uri.parse("content://runner.files" + file.absolutePath)
+        Robolectric.setupContentProvider(PickedFiles::class.java, "runner.files")
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+        val request = shadowOf(activity).nextStartedActivityForResult ?: error("No picker open on:\n${screen()}")
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        settle()
+        return request.intent
+    }
+
+    /** Runs one step line: `tap <text>`, `type <field label> <text>` (label and text split at " = " or the last space), `back` or `pick <path>`. */
     fun step(line: String) {
         val (verb, rest) = line.trim().split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
         when (verb) {
@@ -83,6 +105,7 @@ class AppDriver : AutoCloseable {
                 type(rest.substring(0, i).trim(), rest.substring(i).removePrefix(" = ").trim())
             }
             "back" -> back()
+            "pick" -> pick(rest)
             else -> error("Unknown step: $line")
         }
     }
@@ -97,6 +120,16 @@ class AppDriver : AutoCloseable {
         for (child in node.children.asReversed()) findPath(child, match)?.let { return listOf(node) + it }
         return if (match(node)) listOf(node) else null
     }
+}
+
+/** The picked files' provider: a file's type from its name (what ContentResolver.getType asks). */
+class PickedFiles : ContentProvider() {
+    override fun onCreate() = true
+    override fun getType(uri: Uri): String? = URLConnection.guessContentTypeFromName(uri.path)
+    override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
+    override fun insert(uri: Uri, values: ContentValues?) = null
+    override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
+    override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
 }
 
 /** Signs in from the sign-in screen. */

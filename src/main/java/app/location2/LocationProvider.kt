@@ -9,7 +9,18 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.screens.ActionHandler
 import app.ui.screens.FlagResetAction
-import app.navigation.PlaceholderScreen
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts.GetContent
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
+import app.roster.ui.DocumentPickHandler
+import app.roster.ui.PreferredClassSaver
+import app.roster.ui.RosterContent
+import app.roster.ui.UploadUiState
+import app.roster.ui.UploadViewModel
+import app.roster.ui.UrlResolver
+import app.ui.screens.ContentSlotLambda
+import app.ui.screens.ScreenLambda
 
 /** Screens and parts of the sign-in, location and upload area under the names their callers use. */
 object LocationProvider {
@@ -56,14 +67,31 @@ object LocationProvider {
         )
     }
 
-    /** Route "photos" (placeholder until the screen is built). */
+    /**
+     * Route "photos": [UploadViewModel]'s rows ([RosterContent]) under ScreenLambda kind 14's top bar. A row's
+     * photo / certificate button keeps the row id and opens the "image/*" / "*/*" picker, whose answer
+     * [DocumentPickHandler] uploads; the toast shows through [PreferredClassSaver].
+     */
     @JvmStatic
-    fun LocationScreen(onBack: E2.a_2, composer: J.p_2, changed: Int) = PlaceholderScreen.show(composer, "Photos", onBack)
+    fun LocationScreen(onBack: E2.a_2, composer: J.p_2, changed: Int) {
+        val vm = viewModel<UploadViewModel>()
+        val state = J.d_2.v(vm.uiState, composer)
+        val context = LocalContext.current
+        val host = remember { G.e2_2() }
+        val pendingPhoto = remember { mutableStateOf<Long?>(null) } as J.b0_2
+        val pendingDocument = remember { mutableStateOf<Long?>(null) } as J.b0_2
+        val photoLauncher = rememberLauncherForActivityResult(GetContent()) { DocumentPickHandler(vm, context, pendingPhoto, 0).invoke(it) }
+        val documentLauncher = rememberLauncherForActivityResult(GetContent()) { DocumentPickHandler(vm, context, pendingDocument, 1).invoke(it) }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect((state.value as UploadUiState).toast) { PreferredClassSaver(state as J.b0_2<UploadUiState>, host, vm).invoke() }
+        material.ScaffoldKt.a(null, ScreenLambda(state, onBack, vm, 14), null, ContentSlotLambda(host, 5), null, 0, app.theme.ColorTokens.background, 0L,
+            null, RosterContent(vm, state, photoLauncher, documentLauncher, context, pendingPhoto, pendingDocument), composer, 0, 0)
+    }
 
-    /** The upload row card's leading box: the child's initial (no photo is drawn). */
+    /** The upload row card's leading box: the photo (its resolved URL) or else the child's initial. */
     @JvmStatic
     fun HeaderBox(row: app.roster.ui.UploadRow, composer: androidx.compose.runtime.Composer, changed: Int) =
-        standin.Material.text(row.name.take(1).uppercase(), composer)
+        UrlResolver.resolveUrl(row.photoUrl)?.let { images.RemoteImage(it, null) } ?: standin.Material.text(row.name.take(1).uppercase(), composer)
 
     /** An indeterminate progress bar (the home list while refreshing). */
     @JvmStatic

@@ -2,7 +2,7 @@ package app.roster.ui;
 
 import J.b0_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * The row id is stored before the launcher runs, so DocumentPickHandler finds it when the Uri

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlOpener implements Function1 {
