@@ -16,9 +16,27 @@ public final class FormScreens {
         PlaceholderScreen.show(composer, "Reports", onBack);
     }
 
-    /** Route "settings_editor" (placeholder until the screen is built). */
+    /**
+     * Route "settings_editor": top bar ui/screens/ScreenLambda kind 15, body ScreenContentLambda's settings branch (the
+     * groups, Edit for an Owner), the value dialog of the setting being edited (Save runs ScreenActions' SaveSetting
+     * branch) and the toast effect TokenRefresh.
+     */
     public static void renderSettingEditor(E2.a_2 onBack, J.p_2 composer, int changed) {
-        PlaceholderScreen.show(composer, "Settings", onBack);
+        app.settings.SettingsViewModel vm = (app.settings.SettingsViewModel) androidx.lifecycle.viewmodel.compose.ViewModelComposeKt.viewModelOf(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.settings.SettingsViewModel.class), composer, null, null);
+        standin.StateImpl state = effects.FlowStates.l(vm.uiState, composer);
+        Object snackbar = composer.H();
+        if (snackbar == J.l_2.a) { snackbar = new material.SnackbarHostState(); composer.b0(snackbar); }
+        Object editing = composer.H();
+        if (editing == J.l_2.a) { editing = new standin.StateImpl(null); composer.b0(editing); }
+        app.settings.SettingsUiState ui = (app.settings.SettingsUiState) state.getValue();
+        runtime.RuntimeKt.e(new app.settings.TokenRefresh(state, (material.SnackbarHostState) snackbar, vm, null), composer, ui.toast);
+        material.ScaffoldKt.a(null, new app.ui.screens.ScreenLambda(onBack, vm, state, 15), null,
+                new app.ui.screens.ContentSlotLambda((material.SnackbarHostState) snackbar, 0), null, 0, app.theme.ColorTokens.background, 0L, null,
+                new app.ui.screens.ScreenContentLambda(vm, state, editing, 5), composer, 0, 0);
+        com.garraria.alllogins.data.api.Setting setting = (com.garraria.alllogins.data.api.Setting) ((J.b0_2) editing).getValue();
+        if (setting != null) app.ui4.AppScreens.renderSettingField(setting, setting.getKey().equals(ui.savingKey),
+                new app.ui.screens.FlagResetAction((J.b0_2) editing, 7), new app.ui.screens.ScreenActions(editing, vm, setting, 8), composer, 0);
     }
 
     /** Route "student_form/{id}": a null id creates a student, else edits it. */

@@ -1,7 +1,6 @@
 package icons;
 
 import app.drawing.path.ImageVector;
-import app.navigation.PlaceholderScreen;
 
 /** Screens and icons under this name: fee payment review, caretakers admin, the lock icon cache. */
 public final class IconCatalog {
@@ -15,9 +14,30 @@ public final class IconCatalog {
         FeeReviewScreenKt.FeeReviewScreen(onBack);
     }
 
-    /** Route "caretakers_admin" (placeholder until the screen is built). */
+    /**
+     * Route "caretakers_admin": top bar ui/screens/ComposeContentLambda 2 (ScreenChromeContent), body
+     * ScreenContentLambda's caretakers branch (rows with their classes, "Assign classes" for admins), the class
+     * picker of the caretaker being assigned (Save runs ScreenActions kind 1) and the toast effect.
+     */
+    @SuppressWarnings("rawtypes")
     public static void IconGallery(E2.a_2 onBack, J.p_2 composer, int changed) {
-        PlaceholderScreen.show(composer, "Caretakers", onBack);
+        app.caretaker.CaretakersViewModel vm = (app.caretaker.CaretakersViewModel) androidx.lifecycle.viewmodel.compose.ViewModelComposeKt.viewModelOf(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.caretaker.CaretakersViewModel.class), composer, null, null);
+        standin.StateImpl state = effects.FlowStates.l(vm.stateFlow, composer);
+        Object snackbar = composer.H();
+        if (snackbar == J.l_2.a) { snackbar = new material.SnackbarHostState(); composer.b0(snackbar); }
+        Object picking = composer.H();
+        if (picking == J.l_2.a) { picking = new standin.StateImpl(null); composer.b0(picking); }
+        app.caretaker.CaretakersUi ui = (app.caretaker.CaretakersUi) state.getValue();
+        runtime.RuntimeKt.e(new app.caretaker.CaretakersToast(state, (material.SnackbarHostState) snackbar, vm, null), composer, ui.toast);
+        material.ScaffoldKt.a(null, new app.ui.screens.ComposeContentLambda(onBack, 2, vm), null,
+                new app.ui.screens.ContentSlotLambda((material.SnackbarHostState) snackbar, 0), null, 0, app.theme.ColorTokens.background, 0L, null,
+                new app.ui.screens.ScreenContentLambda(vm, state, picking, 1), composer, 0, 0);
+        com.garraria.alllogins.data.api.Caretaker caretaker = (com.garraria.alllogins.data.api.Caretaker) ((J.b0_2) picking).getValue();
+        if (caretaker == null) return;
+        java.util.List assigned = (java.util.List) ui.assignmentByCaretaker.get(caretaker.getId());
+        CaretakerClassPicker(caretaker, ui.classes, assigned == null ? java.util.Collections.emptySet() : new java.util.LinkedHashSet(assigned), ui.savingFor != null,
+                new app.ui.screens.FlagResetAction((J.b0_2) picking, 6), new app.ui.screens.ScreenActions(vm, caretaker, (J.MutableState) picking, 1), composer, 0);
     }
 
     /** Fee review: the spinner while the first load runs. */

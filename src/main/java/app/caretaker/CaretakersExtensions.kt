@@ -1,5 +1,7 @@
 package app.caretaker
 
+import kotlinx.coroutines.flow.update
+
 /** Kotlin's named copy of the Java state class CaretakersUi; the jobs name the toast message. */
 fun CaretakersUi.copy(
     isLoading: Boolean = this.isLoading,
@@ -14,3 +16,17 @@ fun CaretakersUi.copy(
 ): CaretakersUi = CaretakersUi(isLoading, error, role, caretakers, classes, assignmentByCaretaker, savingFor, message)
 
 fun CaretakersViewModel.httpErrorMessage(code: Int): String = CaretakersViewModel.httpErrorMessage(this, code)
+
+/** The caretakers screen's toast effect: shows the pending toast in [snackbar], then clears it. */
+class CaretakersToast(
+    private val state: androidx.compose.runtime.State<CaretakersUi>,
+    private val snackbar: G.AttendanceRepository,
+    private val viewModel: CaretakersViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val toast = state.value.toast ?: return
+        snackbar.showToast(toast)
+        viewModel.stateFlow.update { it.copy(toast = null) }
+    }
+}

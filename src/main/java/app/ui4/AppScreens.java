@@ -122,20 +122,11 @@ public final class AppScreens {
         standin.Material.text("No settings.", c);
     }
 
-    /** Settings: one category card, its title then per Setting its key and value, Edit when [canEdit] (a spinner while it saves); Edit hands the setting to [onEdit]. */
+    /** Settings: one category card (location2/LoginFormContent variant 2): its title, then settingRow per Setting; Edit hands the setting to [onEdit]. */
     @SuppressWarnings("rawtypes")
     public static void renderFilterPanel(String title, java.util.List items, boolean canEdit, String savingKey, E2.c_2 onEdit,
                                          androidx.compose.runtime.Composer c, int changed) {
-        standin.Material.begin(c, "Card");
-        try {
-            standin.Material.text(title, c);
-            for (Object o : items) {
-                com.garraria.alllogins.data.api.Setting st = (com.garraria.alllogins.data.api.Setting) o;
-                standin.Material.text(st.getKey() + ": " + st.getValue(), c);
-                if (st.getKey().equals(savingKey)) standin.Material.progress(c);
-                else if (canEdit) standin.Material.button(c, "TextButton", standin.Material.call(onEdit, st), true, label("Edit"), false);
-            }
-        } finally { standin.Material.end(c); }
+        standin.Material.surface(c, null, true, new app.location2.LoginFormContent(title, items, canEdit, savingKey, (functions.ClassSelectCallback) onEdit));
     }
 
     /** Dashboard card: the 7-day attendance trend, a line per day (present of total). */
@@ -246,7 +237,7 @@ public final class AppScreens {
             });
     }
 
-    /** The edit dialog of one setting: its key, a value field (first its value), Save hands the text to [onSave], Cancel [onDismiss]. */
+    /** The edit dialog of one setting: its key, notice/SettingItem's editor (the value field, first its value, or a switch for a boolean), Save hands the text to [onSave], Cancel [onDismiss]. */
     public static void renderSettingField(com.garraria.alllogins.data.api.Setting setting, boolean saving, E2.a_2 onDismiss, E2.c_2 onSave,
                                           J.p_2 c, int changed) {
         c.startReplaceGroup(setting.getKey().hashCode());
@@ -254,11 +245,7 @@ public final class AppScreens {
         if (held == J.l_2.a) { held = new standin.StateImpl(setting.getValue() == null ? "" : setting.getValue()); c.updateRememberedValue(held); }
         J.b0_2 value = (J.b0_2) held;
         standin.Material.dialog(c, null, label(setting.getKey()),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
-                    standin.Material.textField((J.p_2) cc, value.getValue(), (E2.c_2) v -> { value.setValue(v); return r2.z_2.a; }, !saving,
-                            label("Value"), null, null, null, null);
-                    return r2.z_2.a;
-                },
+                new app.notice.SettingItem(2, setting, value, "boolean".equalsIgnoreCase(setting.getValueType())),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                     standin.Material.button((J.p_2) cc, "TextButton", standin.Material.call(onSave, value.getValue()), !saving, label("Save"), false);
                     return r2.z_2.a;

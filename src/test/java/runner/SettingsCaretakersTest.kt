@@ -1,0 +1,82 @@
+package runner
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.Composition
+import standin.UiNode
+
+/** Settings editor and caretakers admin (issue 16): settings by category, Owner-only edits; class assignments. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsCaretakersTest {
+    private fun AppDriver.waitFor(text: String) {
+        repeat(6) { if (text in screen()) return; settle() }
+        assertTrue("\"$text\" missing on:\n${screen()}", text in screen())
+    }
+
+    private fun AppDriver.open(user: String, tile: String, shown: String) {
+        signIn(user)
+        waitFor("Hi, $user!")
+        tap(tile)
+        waitFor(shown)
+    }
+
+    /** Taps the button in the smallest part of the screen that shows [key] and a button (its settings row). */
+    private fun AppDriver.tapIn(key: String) {
+        fun UiNode.button(): UiNode? = if (onClick != null) this else children.firstNotNullOfOrNull { it.button() }
+        fun UiNode.row(): UiNode? = children.firstNotNullOfOrNull { it.row() } ?: takeIf { key in allText() && button() != null }
+        @Suppress("UNCHECKED_CAST")
+        (Composition.latest()!!.root.row()!!.button()!!.onClick as Function0<Any?>).invoke()
+        settle()
+    }
+
+    private fun AppDriver.setting(key: String) = server.model.t("settings").single { it.s("SettingKey") == key }.s("SettingValue")
+
+    private fun AppDriver.editSetting(key: String, value: String) {
+        open("owner", "Settings", key)
+        tapIn(key)
+        waitFor("Save")
+        type("Value", value)
+        tap("Save")
+    }
+
+    @Test
+    fun ownerEditsASettingWhichShowsChangedAfterReload() = AppDriver().use { app ->
+        app.editSetting("fees.late_fee", "150")
+        app.waitFor("Saved.")
+        assertEquals("150", app.setting("fees.late_fee"))
+        assertShows(app.screen(), "Operational config — Owner can edit", "FEES", "GENERAL", "150", "Late fee per overdue month")
+        assertHides(app.screen(), "\"100\"")
+    }
+
+    @Test
+    fun aValueOfTheWrongTypeIsRejected() = AppDriver().use { app ->
+        app.editSetting("fees.due_day", "soon")
+        app.waitFor("Value rejected by the server.")
+        assertEquals("28", app.setting("fees.due_day"))
+        assertShows(app.screen(), "\"28\"")
+    }
+
+    @Test
+    fun principalSeesTheSettingsReadOnly() = AppDriver().use { app ->
+        app.open("principal", "Settings", "school.name")
+        assertShows(app.screen(), "Operational config — read only", "Bunny Steps Preschool", "ATTENDANCE", "09:15")
+        assertHides(app.screen(), "Edit")
+    }
+
+    @Test
+    fun ownerAssignsTwoClassesToACaretaker() = AppDriver().use { app ->
+        app.open("owner", "Caretakers", "Manoj Das")
+        assertShows(app.screen(), "Sunita Devi", "LKG · B, Daycare Toddlers", "No classes assigned")
+        app.tapIn("Manoj Das")
+        app.waitFor("Assign classes · Manoj Das")
+        app.tap("☐ Nursery")
+        app.tap("☐ LKG")
+        app.tap("Save")
+        app.waitFor("Class assignments updated.")
+        app.waitFor("Nursery · A, LKG · B")
+        assertEquals(listOf(1L, 2L), app.server.model.caretakerClasses(3L))
+    }
+}
