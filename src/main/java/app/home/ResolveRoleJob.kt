@@ -19,3 +19,12 @@ internal suspend fun resolveRoleJob(
         prev.copy(toast = null)
     }
 }
+
+/** The toast effect as the coroutine block the movements screen's LaunchedEffect runs. */
+class ResolveRoleJob(
+    private val stateHolder: androidx.compose.runtime.State<MovementsUiState>,
+    private val repository: StudentRepository,
+    private val viewModel: MovementsViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = resolveRoleJob(scope, stateHolder, repository, viewModel)
+}
