@@ -80,8 +80,9 @@ class MovementsReportsTest {
     @Test
     fun principalSeesReportsCountedFromTheData() = AppDriver().use { app ->
         app.open("principal", "Reports", "% collected")
-        assertShows(app.screen(), "STUDENTS", "2 present · 0 absent · 1 late", "₹ 26,200", "₹ 7,000", "₹ 19,200", "26% collected",
-            "Needs your attention", "Classes without attendance today", "Last 7 days")
+        val today = java.time.LocalDate.now()
+        assertShows(app.screen(), "STUDENTS", "100.0%", "2 present · 0 absent · 1 late", "₹ 26,200", "₹ 7,000", "₹ 19,200", "26% collected",
+            "2 to review", "Classes without attendance today · 1 — Nursery", "Last 7 days", "${today.dayOfMonth}/${today.monthValue}")
     }
 
     @Test

@@ -138,31 +138,16 @@ public final class AppScreens {
         } finally { standin.Material.end(c); }
     }
 
-    /** Dashboard card: the 7-day attendance trend, a line per day (present of total). */
+    /** Dashboard card: the 7-day attendance trend, a bar per day (DashboardSectionContent 1). */
     @SuppressWarnings("rawtypes")
     public static void renderTrendChart(java.util.List items, androidx.compose.runtime.Composer c, int changed) {
-        standin.Material.begin(c, "Card");
-        try {
-            standin.Material.text("\uD83D\uDCC8  Last 7 days", c);
-            for (Object o : items) {
-                com.garraria.alllogins.data.api.DashboardTrendPoint p = (com.garraria.alllogins.data.api.DashboardTrendPoint) o;
-                standin.Material.text(p.getDate() + "  " + p.getPresent() + "/" + p.getTotal(), c);
-            }
-        } finally { standin.Material.end(c); }
+        standin.Material.surface(c, null, true, new app.dashboard.ui.DashboardSectionContent(1, items));
     }
 
-    /** Dashboard card: the alerts that need attention, each with its count and detail. */
+    /** Dashboard card: the alerts that need attention, each with its count and detail (DashboardSectionContent 0). */
     @SuppressWarnings("rawtypes")
     public static void renderAlerts(java.util.List items, androidx.compose.runtime.Composer c, int changed) {
-        standin.Material.begin(c, "Card");
-        try {
-            standin.Material.text("\uD83D\uDD14  Needs your attention", c);
-            for (Object o : items) {
-                com.garraria.alllogins.data.api.DashboardAlert a = (com.garraria.alllogins.data.api.DashboardAlert) o;
-                standin.Material.text((a.getIcon() == null ? "" : a.getIcon() + "  ") + a.getLabel() + " \u00B7 " + a.getCount()
-                        + (a.getDetail() == null ? "" : " \u2014 " + a.getDetail()), c);
-            }
-        } finally { standin.Material.end(c); }
+        standin.Material.surface(c, null, true, new app.dashboard.ui.DashboardSectionContent(0, items));
     }
 
     // Reports (dashboard/FeeScreenContent kind 5, DashboardDataLambda), movements (kind 2) and the student form (default kind).
@@ -186,10 +171,11 @@ public final class AppScreens {
     public static void renderTotalsRow(com.garraria.alllogins.data.api.DashboardData data, J.p_2 c, int changed) {
         com.garraria.alllogins.data.api.DashboardTotals t = data.getTotals();
         com.garraria.alllogins.data.api.DashboardToday d = data.getToday();
-        app.ui2.UiScreens.InfoCard("STUDENTS", String.valueOf(t.getStudents()), null, c, 0);
-        app.ui2.UiScreens.InfoCard("TEACHERS", String.valueOf(t.getTeachers()), null, c, 0);
-        app.ui2.UiScreens.InfoCard("CLASSES", String.valueOf(t.getClasses()), null, c, 0);
-        app.ui2.UiScreens.InfoCard("TODAY", d.getPresent() + " present \u00b7 " + d.getAbsent() + " absent \u00b7 " + d.getLate() + " late", null, c, 0);
+        String[][] cards = {{"STUDENTS", "\uD83D\uDC65", String.valueOf(t.getStudents()), "active"}, {"TEACHERS", "\uD83D\uDC69\u200D\uD83C\uDFEB", String.valueOf(t.getTeachers()), "active"},
+                {"CLASSES", "\uD83C\uDF92", String.valueOf(t.getClasses()), "active"},
+                {"TODAY", "\uD83D\uDCCB", d.getAttendancePct() + "%", d.getPresent() + " present \u00b7 " + d.getAbsent() + " absent \u00b7 " + d.getLate() + " late"}};
+        for (String[] card : cards)
+            standin.Material.surface(c, null, true, new app.dashboard.ui.ReportsHeaderContent(theme.ColorTokens.textPrimary, card[2], card[3], card[0], card[1]));
     }
 
     /** One alert row: icon, label, count and detail. */

@@ -311,8 +311,8 @@ public final class DashboardSectionContent implements Function2 {
                                     Calendar calendar = Calendar.getInstance();
                                     calendar.set(year, month, day);
                                     int dayOfWeek = calendar.get(7);
-                                    weekdayResult = (String) s2.n_2.l0(new String[]{"", "", "", "", "", "",
-                                            ""}).get(dayOfWeek - 1);
+                                    weekdayResult = (String) s2.n_2.l0(new String[]{"Sun", "Mon", "Tue", "Wed", "Thu", "Fri",
+                                            "Sat"}).get(dayOfWeek - 1);
                                 } catch (Throwable error) {
                                     weekdayResult = r2.a_2.b(error);
                                 }
