@@ -3291,7 +3291,7 @@ class StaffAttendanceBody(
             ScreenComposables.TodayAttendanceCard(s, { app.attendance2.PermissionRequester(vm, context, launcher, pending, 0).invoke() },
                 { app.attendance2.PermissionRequester(vm, context, launcher, pending, 1).invoke() }, c, 0)
             if (s.locations.isNotEmpty()) Text("Geofences")
-            for (l in s.locations) (l as LocationItem).let { Text(l.name + " · " + (l.radius ?: "—") + " m radius" + (l.address?.let { " · $it" } ?: "")) }
+            for (l in s.locations) app.caretaker.ScreenContent(6, l as LocationItem).invoke(c, 0)
             if (s.history.isNotEmpty()) Text("History")
             for (r in s.history) (r as StaffAttRow).let {
                 Text((r.date ?: "—") + " · in " + (ScreenComposables.timeOf(r.checkInAt) ?: "—") + " · out " + (ScreenComposables.timeOf(r.checkOutAt) ?: "—"))
@@ -3313,11 +3313,11 @@ class TodayCardContent(
             ScreenComposables.StatusPill(status, statusColor, c, 0)
             ScreenComposables.LabeledValue("Check in", ScreenComposables.timeOf(record?.checkInAt) ?: "—", p2.AppColors.TextDark, c, 0)
             ScreenComposables.LabeledValue("Check out", ScreenComposables.timeOf(record?.checkOutAt) ?: "—", p2.AppColors.TextDark, c, 0)
-            record?.checkInDistanceM?.let { Text("Distance $it m") }
-            record?.location?.name?.let { Text("Location $it") }
+            record?.checkInDistanceM?.let { ScreenComposables.LabeledValue("Distance", "$it m", p2.AppColors.TextDark, c, 0) }
+            record?.location?.name?.let { ScreenComposables.LabeledValue("Location", it, p2.AppColors.TextDark, c, 0) }
             if (state.phase != app.attendance2.AttendancePhase.Idle) ScreenComposables.InlineProgress(state.phase.toString(), c, 0)
-            androidx.compose.material3.Button(onCheckIn, enabled = canCheckIn) { Text("Check in") }
-            androidx.compose.material3.Button(onCheckOut, enabled = canCheckOut) { Text("Check out") }
+            G1_2.b(onCheckIn, null, canCheckIn, null, null, null, null, null, null, app.attendance2.AttendanceStyles.checkInLabel, c, 0, 0)
+            G1_2.b(onCheckOut, null, canCheckOut, null, null, null, null, null, null, app.attendance2.AttendanceStyles.checkOutLabel, c, 0, 0)
         }
         return Unit
     }

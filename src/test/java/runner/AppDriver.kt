@@ -1,6 +1,10 @@
 package runner
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
 import com.garraria.alllogins.MainActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,6 +41,7 @@ class AppDriver : AutoCloseable {
         var stable = 0
         val deadline = System.currentTimeMillis() + 10_000
         while (stable < 16 && System.currentTimeMillis() < deadline) {
+            fix?.let { shadowOf(activity.getSystemService(LocationManager::class.java)).simulateLocation(it) }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(25)
             val now = screen()
@@ -73,7 +78,18 @@ class AppDriver : AutoCloseable {
         settle()
     }
 
-    /** Runs one step line: `tap <text>`, `type <field label> <text>` (label and text split at " = " or the last space), or `back`. */
+    private var fix: Location? = null
+
+    /** Puts the device at [lat], [lng] with location allowed: Robolectric's ShadowLocationManager reports it to whoever listens. */
+    fun location(lat: Double, lng: Double) {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        fix = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = lng; accuracy = 5f; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        }
+        settle()
+    }
+
+    /** Runs one step line: `tap <text>`, `type <field label> <text>` (label and text split at " = " or the last space), `back`, or `location <lat> <lng>`. */
     fun step(line: String) {
         val (verb, rest) = line.trim().split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
         when (verb) {
@@ -83,6 +99,7 @@ class AppDriver : AutoCloseable {
                 type(rest.substring(0, i).trim(), rest.substring(i).removePrefix(" = ").trim())
             }
             "back" -> back()
+            "location" -> rest.split(Regex("\\s+")).let { location(it[0].toDouble(), it[1].toDouble()) }
             else -> error("Unknown step: $line")
         }
     }

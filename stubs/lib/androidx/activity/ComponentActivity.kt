@@ -41,11 +41,12 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
         @Suppress("DEPRECATION") startActivityForResult(intent, code)
     }
 
-    /** Asks for [permissions]; [onResult] gets the grant results. */
+    /** Asks for [permissions]; [onResult] gets the grant results, the user's answer being what Robolectric's shadow application grants or denies. */
     fun askPermissions(permissions: Array<String>, onResult: (IntArray) -> Unit) {
         val code = nextRequestCode++
         permissionResults[code] = onResult
         requestPermissions(permissions, code)
+        android.os.Handler(mainLooper).post { onRequestPermissionsResult(code, permissions, IntArray(permissions.size) { checkSelfPermission(permissions[it]) }) }
     }
 
     @Deprecated("Deprecated in Android")

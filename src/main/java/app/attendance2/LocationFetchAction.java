@@ -13,7 +13,7 @@ import androidx.lifecycle.Q_2;
 /**
  * Kind 0 launches AttendanceSubmitLambda with false, and any other kind launches it with true.
  */
-public final class LocationFetchAction implements Function0 {
+public final class LocationFetchAction implements E2.a_2 {
     public final int kind;
     public final AttendanceViewModel $viewModel;
     public final Context $context;
@@ -22,6 +22,12 @@ public final class LocationFetchAction implements Function0 {
         this.kind = kind;
         this.$viewModel = attendanceViewModel;
         this.$context = context;
+    }
+
+    /** FieldCallback runs the pending action under Function0's obfuscated name. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
