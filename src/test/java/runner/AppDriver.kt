@@ -1,11 +1,15 @@
 package runner
 
+import android.Manifest
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
 import android.net.Uri
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
 import com.garraria.alllogins.MainActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -44,6 +48,7 @@ class AppDriver : AutoCloseable {
         var stable = 0
         val deadline = System.currentTimeMillis() + 10_000
         while (stable < 16 && System.currentTimeMillis() < deadline) {
+            fix?.let { shadowOf(activity.getSystemService(LocationManager::class.java)).simulateLocation(it) }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(25)
             val now = screen()
@@ -95,7 +100,18 @@ class AppDriver : AutoCloseable {
         return request.intent
     }
 
-    /** Runs one step line: `tap <text>`, `type <field label> <text>` (label and text split at " = " or the last space), `back` or `pick <path>`. */
+    private var fix: Location? = null
+
+    /** Puts the device at [lat], [lng] with location allowed: Robolectric's ShadowLocationManager reports it to whoever listens. */
+    fun location(lat: Double, lng: Double) {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        fix = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat; longitude = lng; accuracy = 5f; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        }
+        settle()
+    }
+
+    /** Runs one step line: `tap <text>`, `type <field label> <text>` (label and text split at " = " or the last space), `back`, `pick <path>` or `location <lat> <lng>`. */
     fun step(line: String) {
         val (verb, rest) = line.trim().split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
         when (verb) {
@@ -106,6 +122,7 @@ class AppDriver : AutoCloseable {
             }
             "back" -> back()
             "pick" -> pick(rest)
+            "location" -> rest.split(Regex("\\s+")).let { location(it[0].toDouble(), it[1].toDouble()) }
             else -> error("Unknown step: $line")
         }
     }
