@@ -24,15 +24,13 @@ public class ComposeHelpers extends B.j_2 {
         standin.Material.end(c);
     }
 
-    /** A student: name and [title]; Edit when [canEdit], Delete when [canDelete]. */
-    public static void StudentRow(com.garraria.alllogins.data.api.Student student, String title, boolean canEdit, boolean canDelete, Object onEdit,
+    /** A student row: the card around StudentListItem (Edit and Deactivate when [canEdit], a spinner for Edit while [busy]). */
+    public static void StudentRow(com.garraria.alllogins.data.api.Student student, String title, boolean canEdit, boolean busy, Object onEdit,
             Object onDelete, androidx.compose.runtime.Composer c, int changed) {
         standin.Material.begin(c, "Card");
-        standin.Material.text(student.getName(), c);
-        standin.Material.text(title, c);
-        if (canEdit) textButton(c, "Edit", onEdit, true);
-        if (canDelete) textButton(c, "Delete", onDelete, true);
-        standin.Material.end(c);
+        try {
+            standin.Material.slot(new app.students.ui.StudentListItem(canEdit, (E2.a_2) onEdit, student, busy, (E2.a_2) onDelete, title), c);
+        } finally { standin.Material.end(c); }
     }
 
     private static void textButton(androidx.compose.runtime.Composer c, String label, Object onClick, boolean enabled) {

@@ -23,7 +23,7 @@ public final class AppScreens {
         standin.Material.textField(c, value, onChange, true, label(label), null, null, null, error == null ? null : label(error));
     }
 
-    /** A dropdown over (id, label) pairs: a field showing the chosen label, opening a menu of the labels (plus "None" when optional). */
+    /** A dropdown over (id, label) pairs: a read-only field showing the chosen label, opening a menu of the labels (plus "None" when optional). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void renderSelectField(String label, java.util.ArrayList options, Long selectedId, String error, boolean optional,
                                          kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer c, int changed, int defaults) {
@@ -33,7 +33,7 @@ public final class AppScreens {
         J.b0_2 expanded = (J.b0_2) open;
         String shown = "";
         for (Object o : options) if (java.util.Objects.equals(((kotlin.Pair) o).getFirst(), selectedId)) shown = (String) ((kotlin.Pair) o).getSecond();
-        standin.Material.textField(c, shown, null, false, label(label), null, null, null, error == null ? null : label(error));
+        standin.Material.textField(c, shown, (E2.c_2) v -> r2.z_2.a, false, label(label), null, null, null, error == null ? null : label(error));
         standin.Material.button(c, "IconButton", (E2.a_2) () -> { expanded.setValue(true); return r2.z_2.a; }, true, label("Choose " + label), false);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> items = (scope, cc, ch) -> {
             java.util.List<Object[]> rows = new java.util.ArrayList<>();
@@ -235,15 +235,16 @@ public final class AppScreens {
         } finally { standin.Material.end(c); }
     }
 
-    /** The student form's cards: basic details, health, allergies, doctor and emergency contacts. */
+    /** The student form's cards: basic details, class / parent / transporter, health, allergies, doctor and emergency contacts, photo note. */
     public static void renderProfileSections(app.students.ui.StudentFormUi ui, app.students.ui.StudentFormViewModel vm, J.p_2 c, int changed) {
         Object[] sections = {new app.students.ui.StudentFormSection(ui.draft, ui.fieldErrors, vm), new app.students.ui.StudentFormSection(ui.draft, vm, ui.fieldErrors),
-                new app.students.ui.MedicalContactSection(ui.draft, vm, 0), new app.students.ui.MedicalContactSection(ui.draft, vm, 1)};
+                new app.ui.screens.ScreenContent(ui, ui.draft, ui.fieldErrors, vm, 5), new app.students.ui.MedicalContactSection(ui.draft, vm, 0), new app.students.ui.MedicalContactSection(ui.draft, vm, 1)};
         for (Object section : sections)
             standin.Material.surface(c, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                 standin.Material.slot(section, standin.Material.columnScope, (androidx.compose.runtime.Composer) cc);
                 return r2.z_2.a;
             });
+        standin.Material.surface(c, null, true, app.students.ui.StudentScreenLambdas.PhotoSectionLambda);
     }
 
     /** The edit dialog of one setting: its key, a value field (first its value), Save hands the text to [onSave], Cancel [onDismiss]. */

@@ -39,7 +39,7 @@ object StudentScreens {
         AlertDialog(
             onDismissRequest = { deleting.value = null },
             confirmButton = { ScreenLambda(vm, student, deleting as J.b0_2<*>, 17).invoke(c, 0) },
-            dismissButton = { TextButton(onClick = { deleting.value = null }) { StudentDialogLambdas.CancelLambda.invoke(c, 0) } },
+            dismissButton = { TextButton(onClick = { deleting.value = null }) { StudentDialogLambdas.CancelLambda.h(this, c, 0) } },
             title = { StudentCardLambda(student, 1).invoke(c, 0) },
             text = { StudentDialogLambdas.DeleteConfirmLambda.invoke(c, 0) },
         )

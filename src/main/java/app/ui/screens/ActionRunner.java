@@ -101,7 +101,7 @@ public final class ActionRunner implements Function0 {
         return Unit.a;
       case 10:
         Long l3 = ((Student) this.target).getId();
-        ((Function1) this.source).invoke(l3);
+        ((E2.c_2) this.source).invoke(l3);
         return Unit.a;
       case 11:
         ((MutableState) this.target).setValue((Student) this.source);
