@@ -11,7 +11,7 @@ public class ComposeHelpers extends B.j_2 {
     public static void endNodes(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c) { B.j_2.t(composer, a, b, c); }
     public static Object nextGroupRememberedValue(androidx.compose.runtime.Composer composer, boolean isNode, int key) { return B.j_2.f(composer, isNode, key); }
 
-    // ---- R8-merged app composables (same UI as RequestStatusCard / StudentCard in ui/ComposeHelpers.kt) ----
+    // ---- R8-merged app composables (same UI as RequestStatusCard in ui/ComposeHelpers.kt; StudentRow is the card around StudentListItem) ----
     /** A parent access request: child, status, admission no., then Match Student / Reject (disabled while [busy]). */
     public static void ParentRequestRow(com.garraria.alllogins.data.api.ParentAccessRequestRow row, boolean busy, Object onMatch, Object onReject,
             androidx.compose.runtime.Composer c, int changed) {
