@@ -1,177 +1,84 @@
 package roster
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.daycare.AttendanceState
 import app.daycare.ComposableLambdas
+import app.daycare.ContentLambda
 import app.daycare.DaycareItemTitleLambda
-import app.daycare.RemoveChildFromDaycare
+import app.daycare.DaycareUi
+import app.daycare.FeeAssignContent
+import app.daycare.LoadRosterFunction
+import app.daycare.RosterPanelLambda
 import app.daycare.RosterViewModel
-import app.daycare.SelectRosterItemAction
-import app.daycare.StudentClickAction
 import app.daycare.enrollChildInDaycare
 import app.daycare.showToast
+import app.ui.screens.ComposeContentLambda
+import app.ui.screens.FlagResetAction
+import app.ui.screens.ScreenContent
+import app.ui.screens.ScreenLambda
 import com.garraria.alllogins.data.api.DaycareFeePlan
 import com.garraria.alllogins.data.api.DaycareRosterItem
 import kotlinx.coroutines.launch
 import standin.Composition
-import standin.Material
-
-/** The row's state from today's log: a check-out wins, then a check-in, else Pending. */
-fun attendanceState(item: DaycareRosterItem): AttendanceState = when {
-    item.log?.checkOut != null -> AttendanceState.Out
-    item.log?.checkIn != null -> AttendanceState.In
-    else -> AttendanceState.Pending
-}
 
 private fun c(): J.p_2 = Composition.currentComposer() as J.p_2
 
-/** A text button whose label is one of the daycare label slots. */
-private fun labelButton(label: Any, enabled: Boolean = true, onClick: () -> Unit) =
-    Material.button(c(), "TextButton", onClick, enabled, label, true)
+/** A dialog's dismiss button: [label] clearing [target]. */
+private fun cancel(target: J.b0_2<*>) = { cp: Any?, _: Any? ->
+    G.G1_2.i(FlagResetAction(target, 11), null, true, null, null, null, null, null, null, ComposableLambdas.cancelButtonCache, cp as J.p_2, 0, 0)
+}
 
 /**
- * Route "daycare_dropoff": counts summary and one row per enrolled child (drop off, pick up, daily
- * log); Owner/Principal also enrol existing students (FAB) and remove children.
+ * Route "daycare_dropoff" from the first-commit parts: ui/screens/ComposeContentLambda kind 4 (title, back, refresh) as
+ * the top bar, ui/screens/ScreenLambda kind 3 (enrol FAB) and ui/screens/ScreenContent kind 1 as the body (counts,
+ * then LazyRosterContent rows with drop off, pick up, daily log and remove); dialogs for the daily log (RosterPanelLambda
+ * kind 0 fields, ContentLambda save), the remove confirm (ScreenLambda kind 4) and the enrol form (FeeAssignContent,
+ * RosterPanelLambda kind 1).
  */
-fun DaycareRosterScreen(onBack: () -> Any?) {
+@Suppress("UNCHECKED_CAST")
+fun DaycareRosterScreen(onBack: E2.a_2) {
     val vm = viewModel<RosterViewModel>()
-    val state = vm.stateFlow.collectAsState()
-    val ui = state.value
+    val state = effects.FlowStates.l(vm.stateFlow, c())
     val snackbar = remember { SnackbarHostState() }
-    val logTarget = remember { mutableStateOf<DaycareRosterItem?>(null) }
-    val removeTarget = remember { mutableStateOf<DaycareRosterItem?>(null) }
-    val enrolOpen = remember { mutableStateOf(false) }
-    LaunchedEffect(ui.toast) { vm.showToast(state, snackbar) }
-    Scaffold(
-        topBar = {
-            Row {
-                labelButton(ComposableLambdas.backButtonCache) { onBack() }
-                Text("Daycare")
-                labelButton(ComposableLambdas.refreshButtonCache, !ui.isLoading) { vm.loadRoster() }
-            }
-        },
-        snackbarHost = { SnackbarHost(snackbar) },
-        floatingActionButton = {
-            if (vm.isOwnerOrPrincipal() && ui.candidates.isNotEmpty() && ui.plans.isNotEmpty()) {
-                FloatingActionButton(onClick = { enrolOpen.value = true }) { Text("Enrol") }
-            }
-        },
-    ) {
-        Column {
-            when {
-                ui.isLoading && ui.rows.isEmpty() -> RosterScreens.RosterLoading(0, c())
-                ui.error != null -> RosterScreens.RosterErrorBanner(ui.error, { vm.loadRoster() }, c(), 0)
-                ui.rows.isEmpty() -> RosterScreens.RosterEmpty(6, c())
-                else -> {
-                    RosterScreens.RosterSummary(ui.rows, c(), 0)
-                    LazyColumn {
-                        items(ui.rows.map { it as DaycareRosterItem }) { item ->
-                            RosterScreens.RosterItemRow(
-                                item, ui.busyForId == item.studentId,
-                                StudentClickAction(vm, item, 0), StudentClickAction(vm, item, 1),
-                                SelectRosterItemAction(item, logTarget as J.b0_2, 0), vm.isOwnerOrPrincipal(),
-                                SelectRosterItemAction(item, removeTarget as J.b0_2, 1), c(), 0,
-                            )
-                        }
-                    }
-                }
+    val logTarget = remember { mutableStateOf<DaycareRosterItem?>(null) } as J.b0_2<DaycareRosterItem?>
+    val removeTarget = remember { mutableStateOf<DaycareRosterItem?>(null) } as J.b0_2<DaycareRosterItem?>
+    val enrolOpen = remember { mutableStateOf<Boolean?>(false) } as J.b0_2<Boolean?>
+    val toast = (state.value as DaycareUi).toast
+    LaunchedEffect(toast) { vm.showToast(state as androidx.compose.runtime.State<DaycareUi>, snackbar) }
+    material.ScaffoldKt.a(null, ComposeContentLambda(onBack, 4, vm), null, { _: Any?, _: Any? -> SnackbarHost(snackbar) },
+        ScreenLambda(3, state, enrolOpen, vm), 0, app.theme.ColorTokens.background, 0L, null,
+        ScreenContent(vm, state, logTarget, removeTarget as runtime.MutableState, 1), c(), 0, 0)
+    logTarget.value?.let { item ->
+        val fields = remember(item) { listOf(item.log?.meal, item.log?.nap, item.log?.diaper, item.log?.notes).map { mutableStateOf(it ?: "") as J.b0_2<String> } }
+        val busy = (state.value as DaycareUi).busyForId == item.studentId
+        G.G1_2.a(null, ContentLambda(LoadRosterFunction(vm, item, logTarget), busy, fields[0], fields[1], fields[2], fields[3]), null,
+            cancel(logTarget), null, DaycareItemTitleLambda(item, 1), RosterPanelLambda(fields[3], fields[0], fields[1], fields[2], 0),
+            null, 0L, 0L, 0L, 0L, 0f, null, c(), 0, 0, 0)
+    }
+    removeTarget.value?.let { item ->
+        G.G1_2.a(null, ScreenLambda(vm, item, removeTarget, 4), null, cancel(removeTarget), null, ComposableLambdas.removeTitleCache,
+            DaycareItemTitleLambda(item, 0), null, 0L, 0L, 0L, 0L, 0f, null, c(), 0, 0, 0)
+    }
+    if (enrolOpen.value == true) {
+        val ui = state.value as DaycareUi
+        val student = remember { mutableStateOf<DaycareRosterItem?>(null) } as J.b0_2<DaycareRosterItem?>
+        val plan = remember { mutableStateOf<DaycareFeePlan?>(null) } as J.b0_2<DaycareFeePlan?>
+        val studentOpen = remember { mutableStateOf(false) } as J.b0_2<Boolean>
+        val planOpen = remember { mutableStateOf(false) } as J.b0_2<Boolean>
+        val hours = remember { mutableStateOf("") } as J.b0_2<String>
+        val onEnrol = E2.f_2 { id, planId, dailyHours ->
+            enrolOpen.value = false
+            vm.viewModelScope.launch {
+                enrollChildInDaycare(vm, id as Long, ui.plans.first { (it as DaycareFeePlan).id == planId } as DaycareFeePlan, dailyHours as Double?)
             }
         }
+        G.G1_2.a(null, RosterPanelLambda(onEnrol, student, plan, hours, 1), null, cancel(enrolOpen), null,
+            ComposableLambdas.enrolTitleCache, FeeAssignContent(studentOpen, student, ui.candidates, planOpen, plan, ui.plans, hours),
+            null, 0L, 0L, 0L, 0L, 0f, null, c(), 0, 0, 0)
     }
-    logTarget.value?.let { LogDialog(vm, it, logTarget) }
-    removeTarget.value?.let { item ->
-        AlertDialog(
-            onDismissRequest = { removeTarget.value = null },
-            title = { Material.slot(ComposableLambdas.removeTitleCache, c()) },
-            text = { DaycareItemTitleLambda(item, 0).invoke(c(), 0) },
-            confirmButton = {
-                labelButton(ComposableLambdas.removeButtonCache) {
-                    removeTarget.value = null
-                    vm.viewModelScope.launch { RemoveChildFromDaycare(vm, item.studentId).invoke(this) }
-                }
-            },
-            dismissButton = { labelButton(ComposableLambdas.cancelButtonCache) { removeTarget.value = null } },
-        )
-    }
-    if (enrolOpen.value) EnrolDialog(vm) { enrolOpen.value = false }
-}
-
-/** Daily log: meal, nap, diaper and notes for one child, saved with PUT daycare/log (LoadRosterFunction clears [target], closing it). */
-private fun LogDialog(vm: RosterViewModel, item: DaycareRosterItem, target: androidx.compose.runtime.MutableState<DaycareRosterItem?>) {
-    val onClose = { target.value = null }
-    val fields = remember(item.studentId) {
-        listOf(item.log?.meal, item.log?.nap, item.log?.diaper, item.log?.notes).map { mutableStateOf(it ?: "") }
-    }
-    val labels = listOf(ComposableLambdas.mealLabelCache, ComposableLambdas.napLabelCache,
-        ComposableLambdas.diaperLabelCache, ComposableLambdas.notesLabelCache)
-    AlertDialog(
-        onDismissRequest = onClose,
-        title = { Text(item.name) },
-        text = {
-            Column {
-                fields.forEachIndexed { i, f ->
-                    Material.textField(c(), f.value, { v: String -> f.value = v }, true, labels[i], null, null, null, null)
-                }
-            }
-        },
-        confirmButton = {
-            val busy = vm.stateFlow.value.busyForId == item.studentId
-            app.daycare.ContentLambda(
-                app.daycare.LoadRosterFunction(vm, item, target as J.b0_2),
-                busy, fields[0] as J.b0_2, fields[1] as J.b0_2, fields[2] as J.b0_2, fields[3] as J.b0_2,
-            ).invoke(c(), 0)
-        },
-        dismissButton = { labelButton(ComposableLambdas.cancelButtonCache, onClick = onClose) },
-    )
-}
-
-/** Enrol an existing student: pick the student and the plan, optional daily hours. */
-private fun EnrolDialog(vm: RosterViewModel, onClose: () -> Unit) {
-    val ui = vm.stateFlow.value
-    val student = remember { mutableStateOf<DaycareRosterItem?>(null) }
-    val plan = remember { mutableStateOf<DaycareFeePlan?>(null) }
-    val hours = remember { mutableStateOf("") }
-    AlertDialog(
-        onDismissRequest = onClose,
-        title = { Material.slot(ComposableLambdas.enrolTitleCache, c()) },
-        text = {
-            Column {
-                Material.slot(ComposableLambdas.studentLabelCache, c())
-                ui.candidates.map { it as DaycareRosterItem }.forEach { s ->
-                    FilterChip(student.value == s, { student.value = s }, { Text(s.name) })
-                }
-                Material.slot(ComposableLambdas.feePlanLabelCache, c())
-                ui.plans.map { it as DaycareFeePlan }.forEach { p ->
-                    FilterChip(plan.value == p, { plan.value = p }, { Text("${p.name} (${p.planType})") })
-                }
-                OutlinedTextField(hours.value, { hours.value = it }, label = { Text("Daily hours (optional)") })
-            }
-        },
-        confirmButton = {
-            labelButton(ComposableLambdas.enrolButtonCache, student.value != null && plan.value != null) {
-                val s = student.value!!
-                val p = plan.value!!
-                onClose()
-                vm.viewModelScope.launch { enrollChildInDaycare(vm, s.studentId, p, hours.value.trim().toDoubleOrNull()) }
-            }
-        },
-        dismissButton = { labelButton(ComposableLambdas.cancelButtonCache, onClick = onClose) },
-    )
 }

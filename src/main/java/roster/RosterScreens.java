@@ -43,7 +43,7 @@ public final class RosterScreens {
     public static void RosterSummary(java.util.List rows, J.p_2 composer, int changed) {
         int in = 0, out = 0;
         for (Object r : rows) {
-            app.daycare.AttendanceState s = DaycareRosterScreenKt.attendanceState((com.garraria.alllogins.data.api.DaycareRosterItem) r);
+            app.daycare.AttendanceState s = app.daycare.ui.DaycareUiHelpers.getAttendanceStatus((com.garraria.alllogins.data.api.DaycareRosterItem) r);
             if (s == app.daycare.AttendanceState.In) in++; else if (s == app.daycare.AttendanceState.Out) out++;
         }
         new app.daycare.DaycareCountsContent(rows.size(), in, out, rows.size() - in - out).invoke(composer, 0);
@@ -56,7 +56,7 @@ public final class RosterScreens {
     public static void RosterItemRow(com.garraria.alllogins.data.api.DaycareRosterItem item, boolean busy, kotlin.jvm.functions.Function0 onDropOff,
                                      kotlin.jvm.functions.Function0 onPickUp, kotlin.jvm.functions.Function0 onLog, boolean canManage,
                                      kotlin.jvm.functions.Function0 onRemove, J.p_2 composer, int changed) {
-        standin.Material.surface(composer, null, true, new app.daycare.DaycareRosterRowContent(item, DaycareRosterScreenKt.attendanceState(item), busy,
+        standin.Material.surface(composer, null, true, new app.daycare.DaycareRosterRowContent(item, app.daycare.ui.DaycareUiHelpers.getAttendanceStatus(item), busy,
                 onDropOff::invoke, onPickUp::invoke, onLog::invoke, canManage, onRemove == null ? null : onRemove::invoke));
     }
 

@@ -1,75 +1,48 @@
 package app.ui2
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.daycare.DaycareItemLambda
 import app.daycare.PlanLabelLambda
-import app.daycare2.CreateFeePlanAction
 import app.daycare2.DaycarePlansUi
 import app.daycare2.DaycarePlansViewModel
-import app.daycare2.DeleteFeePlanAction
-import app.daycare2.PlanActionLambda
 import app.daycare2.PlanComposables
+import app.daycare2.PlanFormContent
 import app.daycare2.PlanFormDialog
 import app.daycare2.SelectedChildLoader
-import app.daycare2.UpdateFeePlanAction
+import app.ui.screens.ComposeContentLambda
+import app.ui.screens.FlagResetAction
+import app.ui.screens.ScreenActions
+import app.ui.screens.ScreenLambda
 import com.garraria.alllogins.data.api.DaycareFeePlan
-import com.garraria.alllogins.data.api.DaycareFeePlanWriteRequest
-import kotlinx.coroutines.launch
-import plans.PlanStateLambda
 import standin.Composition
-import standin.Material
 
 private fun c(): J.p_2 = Composition.currentComposer() as J.p_2
 
-@Suppress("UNCHECKED_CAST")
-private fun <T> MutableState<T>.b(): J.b0_2<T> = this as J.b0_2<T>
-
 /**
- * Route "daycare_plans_admin": the fee plans as cards; Owner/Principal add (FAB), edit and delete
- * them through the plan form (name, type, the fee fields of that type).
+ * Route "daycare_plans_admin" from the first-commit parts: ui/screens/ComposeContentLambda kind 5 (title, back, refresh)
+ * as the top bar, ui/screens/ScreenLambda kind 5 (new-plan FAB, Owner/Principal), the plans as DaycareItemLambda
+ * kind 1 cards (UiScreens.FeePlanCard: DaycarePlansContent with edit and delete), the delete confirm (PlanLabelLambda
+ * kind 1, ScreenLambda kind 6) and the plan form (FeePlanEditor) saving through ScreenActions kind 3.
  */
-fun FeePlansScreen(onBack: () -> Any?) {
+@Suppress("UNCHECKED_CAST")
+fun FeePlansScreen(onBack: E2.a_2) {
     val vm = viewModel<DaycarePlansViewModel>()
-    val state = vm.planState.collectAsState()
-    val ui = state.value
+    val state = effects.FlowStates.l(vm.planState, c())
     val snackbar = remember { G.e2_2() }
-    val showForm = remember { mutableStateOf(false) }
-    val editing = remember { mutableStateOf<DaycareFeePlan?>(null) }
-    val deleting = remember { mutableStateOf<DaycareFeePlan?>(null) }
+    val showForm = remember { mutableStateOf(false) } as J.b0_2<Boolean>
+    val editing = remember { mutableStateOf<DaycareFeePlan?>(null) } as J.b0_2<DaycareFeePlan?>
+    val deleting = remember { mutableStateOf<DaycareFeePlan?>(null) } as J.b0_2<DaycareFeePlan?>
+    val ui = state.value as DaycarePlansUi
     LaunchedEffect(ui.toast) { SelectedChildLoader(state as J.b0_2<DaycarePlansUi>, snackbar, vm).invoke(this) }
-    Scaffold(
-        topBar = {
-            Row {
-                TextButton(onClick = { onBack() }) { Text("Back") }
-                Text("Daycare Fee Plans")
-                TextButton(onClick = { vm.fetchPlans() }, enabled = !ui.isLoading) { Text("Refresh") }
-            }
-        },
-        snackbarHost = { SnackbarHost(snackbar) },
-        floatingActionButton = {
-            if (vm.canManage()) FloatingActionButton(onClick = PlanStateLambda(showForm.b(), editing.b(), 0)::invoke) {
-                Material.slot(PlanComposables.planTitleCache, c())
-            }
-        },
-    ) {
-        Column {
+    material.ScaffoldKt.a(null, ComposeContentLambda(onBack, 5, vm), null, { _: Any?, _: Any? -> SnackbarHost(snackbar) },
+        ScreenLambda(5, showForm, editing, vm), 0, app.theme.ColorTokens.background, 0L, null, { _: Any?, _: Any?, _: Any? ->
             when {
                 ui.isLoading && ui.plans.isEmpty() -> CircularProgressIndicator()
                 ui.error != null -> {
@@ -77,79 +50,31 @@ fun FeePlansScreen(onBack: () -> Any?) {
                     TextButton(onClick = { vm.fetchPlans() }) { Text("Try again") }
                 }
                 ui.plans.isEmpty() -> Text("No fee plans yet.")
-                else -> LazyColumn {
-                    items(ui.plans.map { it as DaycareFeePlan }) { plan ->
-                        UiScreens.FeePlanCard(plan, vm.canManagePlans(), PlanActionLambda(plan, editing.b(), showForm.b(), 0),
-                            { deleting.value = plan }, c(), 0)
-                    }
-                }
+                else -> app.ui4.AppScreens.LazyColumn(null, null, null, false, null, null, null, true, { s: Any? ->
+                    (s as t.g_2).b(ui.plans.size, null, null, R.a_2(-1, DaycareItemLambda(ui.plans, vm, editing, showForm, deleting, 1), true))
+                }, c(), 0, 0)
             }
-        }
-    }
-    if (showForm.value) PlanForm(vm, ui.isWriting, editing.value) { showForm.value = false }
+        }, c(), 0, 0)
+    if (showForm.value) UiScreens.FeePlanEditor(editing.value, ui.isWriting, FlagResetAction(showForm, 12),
+        ScreenActions(3, editing as J.MutableState, showForm as J.MutableState, vm), c(), 0)
     deleting.value?.let { plan ->
-        AlertDialog(
-            onDismissRequest = { deleting.value = null },
-            title = { Text("Delete plan?") },
-            text = { PlanLabelLambda(plan, 1).invoke(c(), 0) },
-            confirmButton = {
-                Material.button(c(), "TextButton", {
-                    deleting.value = null
-                    vm.viewModelScope.launch { DeleteFeePlanAction(vm, plan.id).invoke(this) }
-                }, true, PlanComposables.planButtonCache, true)
-            },
-            dismissButton = { TextButton(onClick = { deleting.value = null }) { Text("Cancel") } },
-        )
+        G.G1_2.a(null, ScreenLambda(vm, plan, deleting, 6), null, { cp: Any?, _: Any? ->
+            G.G1_2.i(FlagResetAction(deleting, 11), null, true, null, null, null, null, null, null, PlanComposables.textButtonContent, cp as J.p_2, 0, 0)
+        }, null, null, PlanLabelLambda(plan, 1), null, 0L, 0L, 0L, 0L, 0f, null, c(), 0, 0, 0)
     }
 }
 
-/** The plan form: a new plan when [plan] is null, else that plan's values; saving creates or updates it. */
-private fun PlanForm(vm: DaycarePlansViewModel, isWriting: Boolean, plan: DaycareFeePlan?, onClose: () -> Unit) {
-    val onSave: (DaycareFeePlanWriteRequest) -> Unit = { req ->
-        onClose()
-        vm.viewModelScope.launch {
-            if (plan == null) CreateFeePlanAction(vm, req).invoke(this) else UpdateFeePlanAction(vm, plan.id, req).invoke(this)
-        }
-    }
-    PlanEditor(isWriting, plan, onClose, onSave)
-}
-
-/** The plan form's dialog (also UiScreens.FeePlanEditor): [onSave] gets the request built from the fields. */
-fun PlanEditor(isWriting: Boolean, plan: DaycareFeePlan?, onClose: () -> Unit, onSave: (DaycareFeePlanWriteRequest) -> Unit) {
+/** The plan form's dialog (UiScreens.FeePlanEditor): PlanFormContent's fields, PlanFormDialog's save handing the request to [onSave]. */
+@Suppress("UNCHECKED_CAST")
+fun PlanEditor(isWriting: Boolean, plan: DaycareFeePlan?, onClose: E2.a_2, onSave: E2.c_2) {
     val f = remember(plan) {
         listOf(plan?.name, plan?.planType ?: "Monthly", plan?.baseMonthlyFee, plan?.baseHours, plan?.extraHourMonthlyFee,
-            plan?.dailyRate, plan?.hourlyRate).map { mutableStateOf(it ?: "") }
+            plan?.dailyRate, plan?.hourlyRate).map { mutableStateOf(it ?: "") as J.b0_2<String> }
     }
-    val (name, type, monthly, hours, extra, daily, hourly) = f
-    AlertDialog(
-        onDismissRequest = onClose,
-        title = { PlanLabelLambda(plan, 3).invoke(c(), 0) },
-        text = {
-            Column {
-                field(name, PlanComposables.planNameLabel)
-                Material.slot(PlanComposables.valueLabel, c())
-                listOf("Monthly", "Daily", "Hourly").forEach { t -> FilterChip(type.value == t, { type.value = t }, { Text(t) }) }
-                when (type.value) {
-                    "Monthly" -> {
-                        field(monthly, PlanComposables.baseMonthlyFeeLabel)
-                        field(hours, PlanComposables.baseHoursLabel)
-                        field(extra, PlanComposables.extraHourRateLabel)
-                    }
-                    "Daily" -> field(daily, PlanComposables.dailyRateLabel)
-                    "Hourly" -> field(hourly, PlanComposables.hourlyRateLabel)
-                }
-            }
-        },
-        confirmButton = {
-            PlanFormDialog(isWriting, E2.c_2 { r -> onSave(r as DaycareFeePlanWriteRequest) }, name.b(), type.b(), monthly.b(),
-                hours.b(), extra.b(), daily.b(), hourly.b(), plan).invoke(c(), 0)
-        },
-        dismissButton = { Material.button(c(), "TextButton", onClose, true, PlanComposables.textButtonContent, true) },
-    )
+    val typeOpen = remember { mutableStateOf(false) } as J.b0_2<Boolean>
+    val decimal = E2.c_2 { s -> (s as String).filter { it.isDigit() || it == '.' } }
+    G.G1_2.a(null, PlanFormDialog(isWriting, onSave, f[0], f[1], f[2], f[3], f[4], f[5], f[6], plan), null, { cp: Any?, _: Any? ->
+        G.G1_2.i(onClose, null, true, null, null, null, null, null, null, PlanComposables.textButtonContent, cp as J.p_2, 0, 0)
+    }, null, PlanLabelLambda(plan, 3), PlanFormContent(f[0], typeOpen, f[1], listOf("Monthly", "Daily", "Hourly"), f[2], decimal, f[3], f[4], f[5], f[6]),
+        null, 0L, 0L, 0L, 0L, 0f, null, c(), 0, 0, 0)
 }
-
-private operator fun <T> List<T>.component6() = this[5]
-private operator fun <T> List<T>.component7() = this[6]
-
-private fun field(s: MutableState<String>, label: Any) =
-    Material.textField(c(), s.value, { v: String -> s.value = v }, true, label, null, null, null, null)

@@ -34,8 +34,7 @@ public final class UiScreens {
     /** The plan form dialog: a new plan when [plan] is null; Save hands the write request to [onSave]. */
     public static void FeePlanEditor(com.garraria.alllogins.data.api.DaycareFeePlan plan, boolean saving, E2.a_2 onDismiss, E2.c_2 onSave,
                                      J.p_2 composer, int changed) {
-        FeePlansScreenKt.PlanEditor(saving, plan, () -> { onDismiss.b(); return kotlin.Unit.INSTANCE; },
-                r -> { onSave.l(r); return kotlin.Unit.INSTANCE; });
+        FeePlansScreenKt.PlanEditor(saving, plan, onDismiss, onSave);
     }
 
     // Home pieces (callers: dashboard/ItemContentLambda, ItemLambdas, HeaderLambda, AttendanceStats, ui/screens/ScreenLambda kind 7).

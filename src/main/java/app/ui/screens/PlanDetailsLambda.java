@@ -3,7 +3,7 @@ package app.ui.screens;
 import com.garraria.alllogins.data.api.DaycareFeePlan;
 
 /** The plan form's confirm label (kind 4): "Create" for a new plan, "Save" when editing one. */
-public final class PlanDetailsLambda implements E2.e_2 {
+public final class PlanDetailsLambda implements E2.e_2, E2.f_2 {
     private final DaycareFeePlan plan;
 
     public PlanDetailsLambda(int kind, DaycareFeePlan plan) { this.plan = plan; }
@@ -13,4 +13,8 @@ public final class PlanDetailsLambda implements E2.e_2 {
         standin.Material.text(plan == null ? "Create" : "Save", (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** As a button's row content. */
+    @Override
+    public Object h(Object scope, Object composer, Object changed) { return invoke(composer, changed); }
 }
