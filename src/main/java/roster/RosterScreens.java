@@ -20,12 +20,11 @@ public final class RosterScreens {
     /** PageLoadLambda's name for StatTile (its restart lambda). */
     public static void RosterPage(String label, int count, long color, J.p_2 composer, int changed) { StatTile(label, count, color, composer, changed); }
 
-    /** The row's state chip: Pending, In (with the drop-off time) or Out (with the pick-up time). */
+    /** The row's state chip (DaycareUiHelpers.StatusChip): Pending, In (with the drop-off time) or Out (with the pick-up time). */
     public static void StatusChip(app.daycare.AttendanceState state, com.garraria.alllogins.data.api.DaycareLog log, J.p_2 composer, int changed) {
-        String time = log == null ? null : state == app.daycare.AttendanceState.In ? log.getCheckIn() : log.getCheckOut();
-        if (time != null && time.indexOf('T') >= 0) time = time.substring(time.indexOf('T') + 1);
-        if (time != null && time.length() > 5) time = time.substring(0, 5);
-        standin.Material.text(state == app.daycare.AttendanceState.Pending || time == null ? state.name() : state.name() + " · " + time, composer);
+        String time = log == null ? null : app.daycare.ui.DaycareUiHelpers.formatTime(state == app.daycare.AttendanceState.In ? log.getCheckIn() : log.getCheckOut());
+        long color = state == app.daycare.AttendanceState.In ? theme.ColorTokens.success : state == app.daycare.AttendanceState.Out ? theme.ColorTokens.primary : theme.ColorTokens.muted;
+        app.daycare.ui.DaycareUiHelpers.StatusChip(state == app.daycare.AttendanceState.Pending || time == null ? state.name() : state.name() + " · " + time, color, composer, 0);
     }
 
     public static void StatusText(String text, long color, J.p_2 composer, int changed) { standin.Material.text(text, composer); }

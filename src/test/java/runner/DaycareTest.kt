@@ -47,6 +47,7 @@ class DaycareTest {
         app.tap("🏡  Pick up") // Diya, dropped off this morning
         app.waitFor("Picked up.")
         assertShows(app.screen(), "✓ Picked up", "Out · ")
+        assertHides(app.screen().substringAfter("Diya Sharma").substringBefore("Kabir Singh"), "Daily log") // no log once out
     }
 
     @Test
