@@ -98,11 +98,13 @@ class DaycareTest {
         app.tap("New plan")
         app.waitFor("New daycare plan")
         assertTrue(Regex("\\(disabled\\)\\n\\s+Text \"Create\"").containsMatchIn(app.screen()))
-        app.type("Plan name", "Half Day")
-        app.type("Base monthly fee", "2500")
+        app.type("Plan name", "Evening Care")
+        app.tap("Expand") // the plan type
+        app.tap("Hourly")
+        app.type("Hourly rate", "90")
         app.tap("Create")
         app.waitFor("Plan created.")
-        assertShows(app.screen(), "Half Day", "Base monthly fee: ₹ 2500")
+        assertShows(app.screen(), "Evening Care", "Hourly rate: ₹ 90.00 / hr")
     }
 
     @Test
