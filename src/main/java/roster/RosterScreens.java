@@ -20,12 +20,11 @@ public final class RosterScreens {
     /** PageLoadLambda's name for StatTile (its restart lambda). */
     public static void RosterPage(String label, int count, long color, J.p_2 composer, int changed) { StatTile(label, count, color, composer, changed); }
 
-    /** The row's state chip: Pending, In (with the drop-off time) or Out (with the pick-up time). */
+    /** The row's state chip (DaycareUiHelpers.StatusChip): Pending, In (with the drop-off time) or Out (with the pick-up time). */
     public static void StatusChip(app.daycare.AttendanceState state, com.garraria.alllogins.data.api.DaycareLog log, J.p_2 composer, int changed) {
-        String time = log == null ? null : state == app.daycare.AttendanceState.In ? log.getCheckIn() : log.getCheckOut();
-        if (time != null && time.indexOf('T') >= 0) time = time.substring(time.indexOf('T') + 1);
-        if (time != null && time.length() > 5) time = time.substring(0, 5);
-        standin.Material.text(state == app.daycare.AttendanceState.Pending || time == null ? state.name() : state.name() + " · " + time, composer);
+        String time = log == null ? null : app.daycare.ui.DaycareUiHelpers.formatTime(state == app.daycare.AttendanceState.In ? log.getCheckIn() : log.getCheckOut());
+        long color = state == app.daycare.AttendanceState.In ? theme.ColorTokens.success : state == app.daycare.AttendanceState.Out ? theme.ColorTokens.primary : theme.ColorTokens.muted;
+        app.daycare.ui.DaycareUiHelpers.StatusChip(state == app.daycare.AttendanceState.Pending || time == null ? state.name() : state.name() + " · " + time, color, composer, 0);
     }
 
     public static void StatusText(String text, long color, J.p_2 composer, int changed) { standin.Material.text(text, composer); }
@@ -43,7 +42,7 @@ public final class RosterScreens {
     public static void RosterSummary(java.util.List rows, J.p_2 composer, int changed) {
         int in = 0, out = 0;
         for (Object r : rows) {
-            app.daycare.AttendanceState s = DaycareRosterScreenKt.attendanceState((com.garraria.alllogins.data.api.DaycareRosterItem) r);
+            app.daycare.AttendanceState s = app.daycare.ui.DaycareUiHelpers.getAttendanceStatus((com.garraria.alllogins.data.api.DaycareRosterItem) r);
             if (s == app.daycare.AttendanceState.In) in++; else if (s == app.daycare.AttendanceState.Out) out++;
         }
         new app.daycare.DaycareCountsContent(rows.size(), in, out, rows.size() - in - out).invoke(composer, 0);
@@ -56,7 +55,7 @@ public final class RosterScreens {
     public static void RosterItemRow(com.garraria.alllogins.data.api.DaycareRosterItem item, boolean busy, kotlin.jvm.functions.Function0 onDropOff,
                                      kotlin.jvm.functions.Function0 onPickUp, kotlin.jvm.functions.Function0 onLog, boolean canManage,
                                      kotlin.jvm.functions.Function0 onRemove, J.p_2 composer, int changed) {
-        standin.Material.surface(composer, null, true, new app.daycare.DaycareRosterRowContent(item, DaycareRosterScreenKt.attendanceState(item), busy,
+        standin.Material.surface(composer, null, true, new app.daycare.DaycareRosterRowContent(item, app.daycare.ui.DaycareUiHelpers.getAttendanceStatus(item), busy,
                 onDropOff::invoke, onPickUp::invoke, onLog::invoke, canManage, onRemove == null ? null : onRemove::invoke));
     }
 
