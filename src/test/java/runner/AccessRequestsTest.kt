@@ -10,11 +10,6 @@ import org.robolectric.RobolectricTestRunner
 /** Parent access requests (issue 13): load by role, filter, approve with a student, reject with a reason. */
 @RunWith(RobolectricTestRunner::class)
 class AccessRequestsTest {
-    private fun AppDriver.waitFor(text: String) {
-        repeat(6) { if (text in screen()) return; settle() }
-        assertTrue("\"$text\" missing on:\n${screen()}", text in screen())
-    }
-
     private fun AppDriver.signIn(user: String) {
         type("Username", user)
         type("Password", "secret123")

@@ -156,6 +156,20 @@ fun AppDriver.signIn(user: String, password: String = "secret123") {
     tap("Sign In")
 }
 
+/** Settles until the screen shows [text], failing with the screen after a few rounds. */
+fun AppDriver.waitFor(text: String) {
+    repeat(6) { if (text in screen()) return; settle() }
+    assertTrue("\"$text\" missing on:\n${screen()}", text in screen())
+}
+
+/** Signs in as [user], opens the home tile [tile] and waits for its screen to show [shown]. */
+fun AppDriver.open(user: String, tile: String, shown: String) {
+    signIn(user)
+    waitFor("Hi, $user!")
+    tap(tile)
+    waitFor(shown)
+}
+
 /** Fails, printing the screen, unless it shows every one of [texts]. */
 fun assertShows(screen: String, vararg texts: String) {
     for (t in texts) assertTrue("\"$t\" missing on:\n$screen", t in screen)

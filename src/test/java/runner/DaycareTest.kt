@@ -10,18 +10,6 @@ import standin.UiNode
 /** Daycare (issue 10): the roster (drop off, pick up, daily log; admins enrol and remove) and the fee plans. */
 @RunWith(RobolectricTestRunner::class)
 class DaycareTest {
-    private fun AppDriver.waitFor(text: String) {
-        repeat(6) { if (text in screen()) return; settle() }
-        assertShows(screen(), text)
-    }
-
-    private fun AppDriver.open(user: String, tile: String, title: String) {
-        signIn(user)
-        waitFor("Hi, $user!")
-        tap(tile)
-        waitFor(title)
-    }
-
     private fun AppDriver.openRoster(user: String) = open(user, "Daycare", "Awaiting drop-off")
     private fun AppDriver.openPlans() = open("principal", "Daycare plans", "Summer Camp")
 

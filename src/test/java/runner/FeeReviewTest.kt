@@ -1,7 +1,6 @@
 package runner
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -9,11 +8,6 @@ import org.robolectric.RobolectricTestRunner
 /** Fee payment review (issue 9): the pending list with its count, approve, reject with a reason, roles. */
 @RunWith(RobolectricTestRunner::class)
 class FeeReviewTest {
-    private fun AppDriver.waitFor(text: String) {
-        repeat(6) { if (text in screen()) return; settle() }
-        assertTrue("\"$text\" missing on:\n${screen()}", text in screen())
-    }
-
     private fun AppDriver.openReview() {
         signIn("principal")
         waitFor("Fee review")

@@ -1,7 +1,6 @@
 package runner
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -9,18 +8,6 @@ import org.robolectric.RobolectricTestRunner
 /** Movements and the reports dashboard (issue 17). */
 @RunWith(RobolectricTestRunner::class)
 class MovementsReportsTest {
-    private fun AppDriver.waitFor(text: String) {
-        repeat(6) { if (text in screen()) return; settle() }
-        assertTrue("\"$text\" missing on:\n${screen()}", text in screen())
-    }
-
-    private fun AppDriver.open(user: String, tile: String, shown: String) {
-        signIn(user)
-        waitFor("Hi, $user!")
-        tap(tile)
-        waitFor(shown)
-    }
-
     private fun AppDriver.kabirToday() = server.model.t("movements").single { it.l("StudentId") == 3L && it.s("Date") == server.model.today() }
 
     private fun AppDriver.setActive(user: String, active: Boolean) {

@@ -2,7 +2,6 @@ package runner
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,11 +10,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class NoticesTest {
     /** Settles until [text] shows (the machine may be slow to answer). */
-    private fun AppDriver.waitFor(text: String) {
-        repeat(6) { if (text in screen()) return; settle() }
-        assertTrue("\"$text\" missing on:\n${screen()}", text in screen())
-    }
-
     private fun AppDriver.openNotices(user: String) {
         type("Username", user)
         type("Password", "secret123")

@@ -8,11 +8,6 @@ import org.robolectric.RobolectricTestRunner
 /** Parent fees (issue 9): load the family's fees, pay by Bank, the payment rules, cancel a pending submission and pay again. */
 @RunWith(RobolectricTestRunner::class)
 class ParentFeesTest {
-    private fun AppDriver.waitFor(text: String) {
-        repeat(6) { if (text in screen()) return; settle() }
-        assertTrue("\"$text\" missing on:\n${screen()}", text in screen())
-    }
-
     private fun AppDriver.openFees() {
         type("Username", "parent")
         type("Password", "secret123")

@@ -1,7 +1,6 @@
 package runner
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,18 +10,6 @@ import standin.UiNode
 /** Settings editor and caretakers admin (issue 16): settings by category, Owner-only edits; class assignments. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsCaretakersTest {
-    private fun AppDriver.waitFor(text: String) {
-        repeat(6) { if (text in screen()) return; settle() }
-        assertTrue("\"$text\" missing on:\n${screen()}", text in screen())
-    }
-
-    private fun AppDriver.open(user: String, tile: String, shown: String) {
-        signIn(user)
-        waitFor("Hi, $user!")
-        tap(tile)
-        waitFor(shown)
-    }
-
     /** Taps the button in the smallest part of the screen that shows [key] and a button (its settings row). */
     private fun AppDriver.tapIn(key: String) {
         fun UiNode.button(): UiNode? = if (onClick != null) this else children.firstNotNullOfOrNull { it.button() }

@@ -12,11 +12,6 @@ import org.robolectric.Shadows.shadowOf
 /** Staff attendance (issue 7): today, history and geofences; check-in and check-out by location. */
 @RunWith(RobolectricTestRunner::class)
 class StaffAttendanceTest {
-    private fun AppDriver.waitFor(text: String) {
-        repeat(6) { if (text in screen()) return; settle() }
-        assertTrue("\"$text\" missing on:\n${screen()}", text in screen())
-    }
-
     private fun open(user: String) = AppDriver().apply {
         signIn(user)
         tap("Staff Attendance")
