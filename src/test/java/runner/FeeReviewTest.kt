@@ -40,7 +40,7 @@ class FeeReviewTest {
     }
 
     @Test
-    fun rejectingSendsTheReason() = AppDriver().use { app ->
+    fun rejectingSendsTheReasonWhichTheParentSees() = AppDriver().use { app ->
         app.openReview()
         app.tap("✕ Reject")
         app.waitFor("Reject this payment?")
@@ -49,6 +49,13 @@ class FeeReviewTest {
         app.waitFor("Rejected.")
         app.waitFor("1 pending")
         assertEquals("Not received at the desk", app.payment(6).s("RejectionReason"))
+        app.back()
+        app.tap("Sign out"); app.tap("Sign out")
+        app.signIn("parent2")
+        app.waitFor("Fees")
+        app.tap("Fees")
+        app.waitFor("✕ Rejected")
+        assertShows(app.screen(), "Not received at the desk")
     }
 
     @Test

@@ -47,6 +47,18 @@ class SettingsCaretakersTest {
     }
 
     @Test
+    fun ownerSwitchesABooleanSettingOff() = AppDriver().use { app ->
+        app.open("owner", "Settings", "messages.enabled")
+        app.tapIn("messages.enabled")
+        app.waitFor("Enabled")
+        app.tapIn("Enabled")
+        app.waitFor("Disabled")
+        app.tap("Save")
+        app.waitFor("Saved.")
+        assertEquals("false", app.setting("messages.enabled"))
+    }
+
+    @Test
     fun principalSeesTheSettingsReadOnly() = AppDriver().use { app ->
         app.open("principal", "Settings", "school.name")
         assertShows(app.screen(), "Operational config — read only", "Bunny Steps Preschool", "ATTENDANCE", "09:15")

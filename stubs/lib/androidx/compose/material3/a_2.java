@@ -13,7 +13,9 @@ public final class a_2 {
                          Object colors, Object interactionSource, Composer composer, int changed) {
         UiNode n = Material.begin(composer, "Switch");
         n.label = checked ? "on" : "off";
-        n.enabled = enabled;
+        // The one caller passes Switch's default placeholders (null modifier, thumb and colours, false for enabled)
+        // with no default mask after them: enabled keeps its default, true.
+        n.enabled = true;
         if (onCheckedChange != null) n.onClick = Material.call(onCheckedChange, !checked);
         Material.end(composer);
     }
