@@ -1,7 +1,7 @@
-// Stands in for an R8 lambda class under the name C.IndexedKeyAccessor: index -> key of items[index] through the key selector.
+// Stands in for an R8 lambda class under the name C.IndexedKeyAccessor (and, as subclasses, the others of its kind): index -> key of items[index] through the key selector.
 package C;
 
-public final class IndexedKeyAccessor implements E2.c_2 {
+public class IndexedKeyAccessor implements E2.c_2 {
     public final Object selector;
     public final int kind;
     public final java.util.List items;

@@ -1,7 +1,7 @@
-// Stands in for an R8 lambda class under the name F1.KeyFactory: the key of a lazy-list item (here the item itself; keys only name item groups).
+// Stands in for an R8 lambda class under the name F1.KeyFactory (and, as subclasses, the others of its kind): the key of a lazy-list item (here the item itself; keys only name item groups).
 package F1;
 
-public final class KeyFactory implements E2.c_2 {
+public class KeyFactory implements E2.c_2 {
     public final int kind;
 
     public KeyFactory(int kind) { this.kind = kind; }

@@ -1,10 +1,6 @@
 package core;
 
-/** Stand-in: kotlin.Unit under another name; every field is kotlin.Unit.INSTANCE. */
-public final class Unit {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
-
+/** Stand-in: kotlin.Unit under another name; the fields are r2.Unit's (kotlin.Unit.INSTANCE). */
+public final class Unit extends r2.Unit {
     private Unit() {}
 }

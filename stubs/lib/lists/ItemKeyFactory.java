@@ -1,16 +1,6 @@
 // Stands in for an R8 lambda class under the name lists.ItemKeyFactory: index -> key of items[index] through the key selector.
 package lists;
 
-public final class ItemKeyFactory implements E2.c_2 {
-    public final Object selector;
-    public final int kind;
-    public final java.util.List items;
-
-    public ItemKeyFactory(Object selector, int kind, java.util.List items) { this.selector = selector; this.kind = kind; this.items = items; }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object l(Object index) {
-        return ((kotlin.jvm.functions.Function1<Object, Object>) selector).invoke(items.get(((Number) index).intValue()));
-    }
+public final class ItemKeyFactory extends C.IndexedKeyAccessor {
+    public ItemKeyFactory(Object selector, int kind, java.util.List items) { super(selector, kind, items); }
 }

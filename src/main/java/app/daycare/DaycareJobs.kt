@@ -5,50 +5,34 @@ import kotlinx.coroutines.CoroutineScope
 
 // The roster jobs as the coroutine blocks the Java screen code launches, under the names it uses.
 
-/** Loads the roster (RosterViewModel.loadRoster). */
-class StudentDetailViewModel(
-    private val owner: RosterViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadDaycareRoster(owner)
+/** A roster job: runs [block] when launched. */
+open class RosterJob(private val block: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = block()
 }
+
+/** Loads the roster (RosterViewModel.loadRoster). */
+class StudentDetailViewModel(owner: RosterViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) :
+    RosterJob({ loadDaycareRoster(owner) })
 
 /** Drops a child off (check-in). */
-class StudentState(
-    private val owner: RosterViewModel,
-    private val childId: Long,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = owner.checkin(childId)
-}
+class StudentState(owner: RosterViewModel, childId: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) :
+    RosterJob({ owner.checkin(childId) })
 
 /** Picks a child up (check-out). */
-class StudentArchiveState(
-    private val owner: RosterViewModel,
-    private val childId: Long,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = owner.checkout(childId)
-}
+class StudentArchiveState(owner: RosterViewModel, childId: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) :
+    RosterJob({ owner.checkout(childId) })
 
 /** Saves the daily log: meal, nap, diaper and notes. */
 class LoadRosterCoroutine(
-    private val owner: RosterViewModel,
-    private val childId: Long,
-    private val meal: String?,
-    private val nap: String?,
-    private val diaper: String?,
-    private val notes: String?,
+    owner: RosterViewModel,
+    childId: Long,
+    meal: String?,
+    nap: String?,
+    diaper: String?,
+    notes: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = owner.saveLog(childId, meal, nap, diaper, notes)
-}
+) : RosterJob({ owner.saveLog(childId, meal, nap, diaper, notes) })
 
 /** Takes a child off daycare. */
-class RemoveChildFromDaycare(
-    private val owner: RosterViewModel,
-    private val childId: Long,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = removeChildFromDaycare(owner, childId)
-}
+class RemoveChildFromDaycare(owner: RosterViewModel, childId: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) :
+    RosterJob({ removeChildFromDaycare(owner, childId) })

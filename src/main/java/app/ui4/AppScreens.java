@@ -112,10 +112,7 @@ public final class AppScreens {
     }
 
     /** Settings: the load error and "Try again". */
-    public static void renderInfoBanner(String error, E2.a_2 onRetry, androidx.compose.runtime.Composer c, int changed) {
-        standin.Material.text(error, c);
-        standin.Material.button(c, "TextButton", onRetry, true, label("Try again"), false);
-    }
+    public static void renderInfoBanner(String error, E2.a_2 onRetry, androidx.compose.runtime.Composer c, int changed) { RequestsError(error, onRetry, c, changed); }
 
     /** Settings: the server returned none. */
     public static void renderNoSettingsMessage(int changed, androidx.compose.runtime.Composer c) {
@@ -183,10 +180,7 @@ public final class AppScreens {
     public static void renderFiller(int changed, J.p_2 c) { standin.Material.progress(c); }
 
     /** A load error with "Try again" (movements, reports, student form). */
-    public static void renderWarningCard(String message, E2.a_2 onRetry, J.p_2 c, int changed) {
-        standin.Material.text(message, c);
-        standin.Material.button(c, "TextButton", onRetry, true, label("Try again"), false);
-    }
+    public static void renderWarningCard(String message, E2.a_2 onRetry, J.p_2 c, int changed) { RequestsError(message, onRetry, c, changed); }
 
     public static void renderErrorBanner(String message, E2.a_2 onRetry, J.p_2 c, int changed) { renderWarningCard(message, onRetry, c, changed); }
 

@@ -1,21 +1,8 @@
 package app.ui.screens;
 
 /** Restart block of DaycareUiHelpers.StatusChip(text, color) (kind 0). */
-public final class ChipRestart implements E2.e_2 {
-    public final int changed, kind;
-    public final long color;
-    public final String text;
-
+public final class ChipRestart extends RestartBlock {
     public ChipRestart(int changed, int kind, long color, String text) {
-        this.changed = changed;
-        this.kind = kind;
-        this.color = color;
-        this.text = text;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object ignored) {
-        app.daycare.ui.DaycareUiHelpers.StatusChip(text, color, (runtime.Composer) composer, J.d_2.V(changed | 1));
-        return r2.z_2.a;
+        super(changed, (composer, flags) -> app.daycare.ui.DaycareUiHelpers.StatusChip(text, color, (runtime.Composer) composer, flags));
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import standin.Mod;
 
-public final class c_2 {
+public class c_2 {
     /** fillMaxSize() on the empty chain. */
     public static final FillElement c = FillElement.FILL;
 
@@ -15,5 +15,5 @@ public final class c_2 {
     public static Mod n(float height) { return Mod.EMPTY; }
     public static Mod o(float width) { return Mod.EMPTY; }
 
-    private c_2() {}
+    c_2() {}
 }
