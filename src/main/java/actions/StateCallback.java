@@ -1,7 +1,7 @@
 package actions;
 
 /** The notices "New notice" button (kind 1): no notice under edit in [first], the editor opened in [second]. */
-public final class StateCallback implements E2.a_2 {
+public class StateCallback implements E2.a_2 {
     public final J.b0_2 first;
     public final J.b0_2 second;
     public final int kind;
