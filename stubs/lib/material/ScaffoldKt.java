@@ -1,4 +1,4 @@
-// Stands in for Material3's Scaffold under another name.
+// Stands in for Material3's Scaffold under another name (G.N1_2 extends it).
 package material;
 
 import androidx.compose.runtime.Composer;

@@ -1,16 +1,11 @@
-// Stands in for Compose's PaddingKt (obfuscated and readable member names): paddings are not recorded.
+// Stands in for Compose's PaddingKt (obfuscated and readable member names): paddings are not recorded; the obfuscated members are a_2's.
 package androidx.compose.foundation.layout;
 
 import standin.Mod;
 
-public final class PaddingKt {
+public final class PaddingKt extends a_2 {
     public static Mod padding(Object modifier, float all) { return Mod.of(modifier); }
     public static Mod padding(Object modifier, Object paddingValues) { return Mod.of(modifier); }
-    public static Mod h(Object modifier, float all) { return Mod.of(modifier); }
-    public static Mod i(Object modifier, float value, int mask) { return Mod.of(modifier); }
-    public static Mod g(Object modifier, Object paddingValues) { return Mod.of(modifier); }
-    public static Mod j(Object modifier, float horizontal, float vertical, int mask) { return Mod.of(modifier); }
-    public static Mod k(Object modifier, float start, float top, float end, float bottom, int mask) { return Mod.of(modifier); }
 
     private PaddingKt() {}
 }

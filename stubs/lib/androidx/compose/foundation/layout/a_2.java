@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import standin.Mod;
 
-public final class a_2 {
+public class a_2 {
     public static Mod h(Object modifier, float all) { return Mod.of(modifier); }
     public static Mod i(Object modifier, float value, int mask) { return Mod.of(modifier); }
     /** padding(horizontal, vertical) without a defaults mask (Kotlin callers). */
@@ -13,5 +13,5 @@ public final class a_2 {
     public static Mod k(Object modifier, float start, float top, float end, float bottom, int mask) { return Mod.of(modifier); }
     public static Mod f(Object modifier) { return Mod.of(modifier); }
 
-    private a_2() {}
+    a_2() {}
 }
