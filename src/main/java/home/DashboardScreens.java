@@ -14,8 +14,7 @@ public final class DashboardScreens {
     public static void DashboardLoading(int changed, Composer composer) { standin.Material.progress(composer); }
 
     public static void DashboardError(String error, kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
-        standin.Material.text(error, composer);
-        standin.Material.button(composer, "TextButton", onRetry, true, label("Try again"), false);
+        app.ui4.AppScreens.RequestsError(error, onRetry, composer, changed);
     }
 
     /**
@@ -29,9 +28,5 @@ public final class DashboardScreens {
         for (FeatureTile tile : FeatureTiles.featureTiles) if (role != null && tile.roles.contains(role)) tiles.add(tile);
         app.ui4.AppScreens.LazyColumn(null, null, null, false, null, null, null, false,
                 new app.dashboard.DashboardContent(refreshing, error, dashboard, daycareSummaries, tiles, notices, me, onSelect::invoke), composer, 0, 0);
-    }
-
-    static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
-        return (c, ch) -> { standin.Material.text(text, (Composer) c); return kotlin.Unit.INSTANCE; };
     }
 }

@@ -2,6 +2,8 @@ package icons;
 
 import app.drawing.path.ImageVector;
 
+import static app.ui4.AppScreens.label;
+
 /** Screens and icons under this name: fee payment review, caretakers admin, the lock icon cache. */
 public final class IconCatalog {
     private IconCatalog() {}
@@ -87,9 +89,7 @@ public final class IconCatalog {
 
     /** Caretakers: the load error and "Try again". */
     public static void ErrorPanel(String error, E2.a_2 onRetry, J.p_2 composer, int changed) {
-        standin.Material.text(error, composer);
-        standin.Material.button(composer, "TextButton", onRetry, true,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { standin.Material.text("Try again", (androidx.compose.runtime.Composer) c); return r2.z_2.a; }, false);
+        app.ui4.AppScreens.RequestsError(error, onRetry, composer, changed);
     }
 
     /** One caretaker on the caretakers screen: name, assigned classes, "Assign classes" for admins. */
@@ -99,8 +99,7 @@ public final class IconCatalog {
         try {
             standin.Material.text(caretaker.getName(), composer);
             standin.Material.text(classLabels.isEmpty() ? "No classes assigned" : String.join(", ", classLabels), composer);
-            if (isAdmin) standin.Material.button(composer, "TextButton", onAssign, true,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { standin.Material.text("Assign classes", (J.p_2) c); return r2.z_2.a; }, false);
+            if (isAdmin) standin.Material.button(composer, "TextButton", onAssign, true, label("Assign classes"), false);
         } finally { standin.Material.end(composer); }
     }
 
@@ -117,10 +116,6 @@ public final class IconCatalog {
     public static void CaretakerClassList(com.garraria.alllogins.data.api.Caretaker caretaker, java.util.ArrayList classLabels, boolean isAdmin,
                                           E2.a_2 onAssign, J.p_2 composer, int changed) {
         CaretakerRow(caretaker, classLabels, isAdmin, onAssign, composer, changed);
-    }
-
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
-        return (c, ch) -> { standin.Material.text(text, (J.p_2) c); return r2.z_2.a; };
     }
 
     /**

@@ -3,6 +3,8 @@ package app.ui2;
 import app.drawing.path.ImageVector;
 import app.navigation.PlaceholderScreen;
 
+import static app.ui4.AppScreens.label;
+
 /** Screens and icon caches under this name: home, daycare fee plans. */
 public final class UiScreens {
     private UiScreens() {}
@@ -115,10 +117,6 @@ public final class UiScreens {
 
     private static kotlin.jvm.functions.Function2<Object, Object, Object> icon(String description) {
         return (c, ch) -> { standin.Material.icon(description, (J.p_2) c); return kotlin.Unit.INSTANCE; };
-    }
-
-    private static Object label(String text) {
-        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { standin.Material.text(text, (J.p_2) c); return kotlin.Unit.INSTANCE; };
     }
 
     /** The home summary for Owner/Principal (DashboardSlot 8): the totals and the month's fees. */

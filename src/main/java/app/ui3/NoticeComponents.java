@@ -3,13 +3,11 @@ package app.ui3;
 import app.notice.NoticeTab;
 import app.notice.NoticesUi;
 
+import static app.ui4.AppScreens.label;
+
 /** Pieces of the notices screen (NoticesContent): the admin tab row, the list and the load error. */
 public final class NoticeComponents {
     private NoticeComponents() {}
-
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
-        return (c, ch) -> { standin.Material.text(text, (androidx.compose.runtime.Composer) c); return r2.z_2.a; };
-    }
 
     /** Admins' tabs: "Feed" and "Pending  (N)" (the review queue), the chosen one marked. */
     public static void AdminControls(NoticesUi ui, app.notice.NoticeViewModel vm, androidx.compose.runtime.Composer c, int changed) {

@@ -13,7 +13,8 @@ public final class AppScreens {
         return a.compareTo(b);
     }
 
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
+    /** A text slot: shows [text] (the label of a button, field, dialog, chip). */
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
         return (c, ch) -> { standin.Material.text(text, (androidx.compose.runtime.Composer) c); return r2.z_2.a; };
     }
 

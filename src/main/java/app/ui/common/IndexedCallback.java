@@ -4,7 +4,7 @@ package app.ui.common;
  * No-op Function1 blocks of DaycareUiHelpers: kind 7 is the read-only class field's
  * onValueChange, kind 18 the empty builder of buildDefaultDescriptor.
  */
-public final class IndexedCallback implements functions.Function1 {
+public class IndexedCallback implements functions.Function1 {
     public final int kind;
 
     public IndexedCallback(int kind) { this.kind = kind; }
