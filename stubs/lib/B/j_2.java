@@ -1,4 +1,4 @@
-// Stands in for R8-outlined helpers (obfuscated B.j_2): data-class hash steps and string concatenation; the readable outline classes extend it (composer outlines are added by the UI side).
+// Stands in for R8-outlined helpers (obfuscated B.j_2): data-class hash steps and string concatenation; the readable outline classes extend it.
 package B;
 
 public class j_2 {
@@ -65,6 +65,13 @@ public class j_2 {
         composer.b0(value);
         J.d_2.R(setter, composer, value);
     }
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) { s(hash, composer, value, setter); }
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) { s(hash, composer, value, setter); }
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) { s(hash, composer, value, setter); }
+    public static void setCompoundKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) { s(hash, composer, value, setter); }
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) { s(hash, composer, value, setter); }
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) { s(hash, composer, value, setter); }
+    public static void updateInt(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) { s(hash, composer, value, setter); }
 
     /** Ends three groups: q(a), q(b), q(c). */
     public static void t(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c) {
@@ -72,6 +79,8 @@ public class j_2 {
         composer.q(b);
         composer.q(c);
     }
+    public static void endNodes(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c) { t(composer, a, b, c); }
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c) { t(composer, a, b, c); }
 
     /** Ends the current group, starts replace group [key] and returns its first remembered value. */
     public static Object f(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
@@ -79,4 +88,5 @@ public class j_2 {
         composer.R(key);
         return composer.H();
     }
+    public static Object nextGroupRememberedValue(androidx.compose.runtime.Composer composer, boolean isNode, int key) { return f(composer, isNode, key); }
 }

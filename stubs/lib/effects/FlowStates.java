@@ -1,8 +1,6 @@
-// Stands in for collectAsStateWithLifecycle under the name effects.FlowStates: l(flow, composer) is the flow's value as state.
+// Stands in for collectAsStateWithLifecycle under the name effects.FlowStates: l(flow, composer) is the flow's value as state (e1.y_2's).
 package effects;
 
-public final class FlowStates {
+public final class FlowStates extends e1.y_2 {
     private FlowStates() {}
-
-    public static standin.StateImpl l(kotlinx.coroutines.flow.Flow flow, androidx.compose.runtime.Composer composer) { return J.d_2.v(flow, composer); }
 }

@@ -1,11 +1,6 @@
-// Stands in for androidx.lifecycle.viewmodel.compose.ViewModelKt under the name viewmodels.ViewModelKt: g0 = viewModel(class, owner, key, factory, extras, composer).
+// Stands in for androidx.lifecycle.viewmodel.compose.ViewModelKt under the name viewmodels.ViewModelKt: g0 = viewModel(class, owner, key, factory, extras, composer), e.b_2's.
 package viewmodels;
 
-public final class ViewModelKt {
+public final class ViewModelKt extends e.b_2 {
     private ViewModelKt() {}
-
-    public static androidx.lifecycle.ViewModel g0(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
-            androidx.lifecycle.Y_2 factory, Object extras, androidx.compose.runtime.Composer composer) {
-        return androidx.lifecycle.viewmodel.compose.ViewModelComposeKt.viewModelJava(modelClass, owner, key, factory, extras);
-    }
 }
