@@ -1,7 +1,5 @@
 package forms;
 
-import app.navigation.PlaceholderScreen;
-
 /** Screens under this name: movements, reports, settings editor and the student form. */
 public final class FormScreens {
     private FormScreens() {}

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.drawing.path.ImageVector;
-import app.navigation.PlaceholderScreen;
 
 import static app.ui4.AppScreens.label;
 
