@@ -1,4 +1,4 @@
-// Stands in for R8-merged helpers (obfuscated e1.f_2): I = labelled timeline row, Q = time text, c = initial avatar, v = item list, J = message text, i0 = throw.
+// Stands in for R8-merged helpers (obfuscated e1.f_2): I = labelled timeline row, Q = time text, c = initial avatar, v = stage buttons, J = message text, i0 = throw.
 package e1;
 
 import androidx.compose.runtime.Composer;
@@ -21,12 +21,12 @@ public final class f_2 {
     /** A round avatar showing [initial]. */
     public static void c(String initial, Composer composer, int changed) { Material.text(initial, composer); }
 
-    /** One text row per item; tapping a row passes its item to [onClick]. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    /** The movement card's stage buttons: one button per app.home.StageButton, showing its label; a tap passes its stage to [onClick]. */
+    @SuppressWarnings("rawtypes")
     public static void v(java.util.List items, Object onClick, Composer composer, int changed) {
         for (Object item : items) {
-            UiNode n = composer.add(new UiNode("Text", String.valueOf(item)), false);
-            n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onClick).invoke(item);
+            app.home.StageButton b = (app.home.StageButton) item;
+            Material.button(composer, "Button", Material.call(onClick, b.stage), true, app.ui4.AppScreens.label(b.label), false);
         }
     }
 

@@ -1267,7 +1267,7 @@ abstract class ScreenComposables {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = { c: Any?, _: Any? -> ChatBubble(message, isMine, c as p_2, changed or 1) }
+                scope.d = app.chat.MessageItemContent(message, isMine, changed)
             }
         }
 
@@ -1446,11 +1446,11 @@ abstract class ScreenComposables {
                 // The history title is built on every call, so only content's field is fixed (48).
                 // The submissions title below is a literal, so both fields are fixed (54).
                 SectionCard(B.j_2.j(fees.child.name, " \u00b7 Fee history"),
-                    R.f_2.b(-892992367, FeeSectionRows(fees, 3, onPay), composer), composer, 48)
+                    R.f_2.b(-892992367, app.dashboard.FeeScreenContent(fees, 3, onPay), composer), composer, 48)
                 // The submissions section appears only when there is at least one payment.
                 if (!fees.payments.isEmpty()) {
                     SectionCard("\ud83d\udcdc My payment submissions",
-                        R.f_2.b(1625917462, FeeSectionRows(fees, 4, onOpenPayment), composer), composer, 54)
+                        R.f_2.b(1625917462, app.dashboard.FeeScreenContent(fees, 4, onOpenPayment), composer), composer, 54)
                 }
             }
             val scope = composer.s()
@@ -3349,31 +3349,6 @@ class ListCardContent(private val kind: Int, private val items: List<*>) : (Any?
             for (item in items) {
                 if (item is Pair<*, *>) e.ScreenComposables.LabeledValue(item.first.toString(), item.second.toString(), p2.AppColors.TextDark, composer as J.p_2, 0)
                 else Text(item.toString())
-            }
-        }
-        return Unit
-    }
-}
-
-/**
- * Section bodies of ChildFeesSection (named b2.r_2): kind 3 = the fee rows, each with its
- * latest submission and outstanding amount, paying through onPay(feeId, amount); kind 4 = the submissions, a
- * pending one offering onOpen(paymentId) (cancel).
- */
-class FeeSectionRows(private val fees: app.fees.ChildFees, private val kind: Int, private val callback: Function<*>) : (Any?, Any?) -> Any? , (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed) // SectionCard calls its slot with a scope
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as J.p_2
-        Column {
-            if (kind == 3) {
-                if (fees.fees.isEmpty()) Text("No fees yet.")
-                for (row in fees.fees) {
-                    val due = app.fees.ChildFees.feeOutstandingAmount(row)
-                    ScreenComposables.FeeRowItem(row, fees.paymentsByFeeId[row.id], due, { (callback as (Any?, Any?) -> Any?)(row.id, due) }, c, 0)
-                }
-            } else for (p in fees.payments) {
-                ScreenComposables.PaymentSubmissionItem(p, if (p.status == "Pending") ({ (callback as (Any?) -> Any?)(p.id) }) else null, c, 0)
             }
         }
         return Unit

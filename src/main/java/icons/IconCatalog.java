@@ -95,12 +95,13 @@ public final class IconCatalog {
     /** One caretaker on the caretakers screen: name, assigned classes, "Assign classes" for admins. */
     public static void CaretakerRow(com.garraria.alllogins.data.api.Caretaker caretaker, java.util.List classLabels, boolean isAdmin,
                                     E2.a_2 onAssign, J.p_2 composer, int changed) {
-        standin.Material.begin(composer, "Card");
-        try {
-            standin.Material.text(caretaker.getName(), composer);
-            standin.Material.text(classLabels.isEmpty() ? "No classes assigned" : String.join(", ", classLabels), composer);
-            if (isAdmin) standin.Material.button(composer, "TextButton", onAssign, true, label("Assign classes"), false);
-        } finally { standin.Material.end(composer); }
+        composer.T(-1625896552);
+        // The card around app.caretaker.RequestDetailContent's caretaker variant: name, role, the class chips, "Assign classes" for admins.
+        G.s2_2.a(androidx.compose.foundation.layout.c_2.d(V.n_2.a, 1.0F), x.e_2.a(16), c0.t_2.c, 0L, 0.0F, 0.0F, null,
+                R.f_2.b(-1625896551, new app.caretaker.RequestDetailContent(new java.util.ArrayList(classLabels), p2.a_2.c, isAdmin, onAssign::b, caretaker, 0), composer),
+                composer, 12583302, 120);
+        J.RecomposeScope scope = composer.s();
+        if (scope != null) scope.d = new app.caretaker.RowActionLambda(caretaker, new java.util.ArrayList(classLabels), isAdmin, onAssign, changed);
     }
 
     /** One pending fee payment on the review screen: the payment card with Approve / Reject (disabled while [busy]). */
@@ -125,20 +126,12 @@ public final class IconCatalog {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void CaretakerClassPicker(com.garraria.alllogins.data.api.Caretaker caretaker, java.util.List classes, java.util.Set assigned,
                                             boolean saving, E2.a_2 onDismiss, E2.c_2 onSave, J.p_2 composer, int changed) {
-        composer.startReplaceGroup(-1748863425);
+        composer.T(-1748863425);
         Object held = composer.rememberedValue();
         if (held == J.l_2.a) { held = new standin.StateImpl(new java.util.LinkedHashSet(assigned)); composer.updateRememberedValue(held); }
         J.b0_2 chosen = (J.b0_2) held;
         standin.Material.dialog(composer, null, label("Assign classes \u00b7 " + caretaker.getName()),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    for (Object o : classes) {
-                        com.garraria.alllogins.data.api.Klass k = (com.garraria.alllogins.data.api.Klass) o;
-                        boolean on = ((java.util.Set) chosen.getValue()).contains(k.getId());
-                        standin.Material.button((J.p_2) c, "Checkbox", new app.caretaker.ToggleClassAction(!on, k, chosen, 0), !saving,
-                                label((on ? "\u2611 " : "\u2610 ") + k.getName()), false);
-                    }
-                    return r2.z_2.a;
-                },
+                new app.ui.screens.ComposeContentLambda(classes, 1, chosen),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     standin.Material.button((J.p_2) c, "TextButton", new app.caretaker.ValueCallback(onSave, chosen, 0), !saving, label("Save"), false);
                     return r2.z_2.a;
@@ -147,6 +140,7 @@ public final class IconCatalog {
                     standin.Material.button((J.p_2) c, "TextButton", onDismiss, !saving, label("Cancel"), false);
                     return r2.z_2.a;
                 });
-        composer.endReplaceGroup();
+        J.RecomposeScope scope = composer.s();
+        if (scope != null) scope.d = new app.caretaker.CaretakerActionLambda(caretaker, classes, assigned, saving, onDismiss, onSave, changed);
     }
 }

@@ -68,14 +68,14 @@ class SettingsCaretakersTest {
     @Test
     fun ownerAssignsTwoClassesToACaretaker() = AppDriver().use { app ->
         app.open("owner", "Caretakers", "Manoj Das")
-        assertShows(app.screen(), "Sunita Devi", "LKG · B, Daycare Toddlers", "No classes assigned")
+        assertShows(app.screen(), "Sunita Devi", "Assigned classes  (2):", "LKG · B", "Daycare Toddlers", "Not assigned to any class.")
         app.tapIn("Manoj Das")
         app.waitFor("Assign classes · Manoj Das")
-        app.tap("☐ Nursery")
-        app.tap("☐ LKG")
+        app.tap("Nursery · A")
+        app.tap("LKG · B")
         app.tap("Save")
         app.waitFor("Class assignments updated.")
-        app.waitFor("Nursery · A, LKG · B")
+        app.waitFor("Nursery · A")
         assertEquals(listOf(1L, 2L), app.server.model.caretakerClasses(3L))
     }
 }

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-/** One "Features" row of the home list (DashboardContent): the tile at the index, drawn by SectionComposable; a tap hands the tile to [onTile]. */
+/** One "Features" row of the home list (DashboardContent): the tile at the index, drawn by SectionComposable; a tap hands the tile to [onTile] (ActionRunner 6). */
 public final class DaycareKidRow extends F2.m_2 implements E2.g_2 {
     public final java.util.List tiles;
     public final E2.c_2 onTile;
@@ -16,7 +16,7 @@ public final class DaycareKidRow extends F2.m_2 implements E2.g_2 {
     @Override
     public Object f(Object itemScope, Object index, Object composer, Object changed) {
         FeatureTile tile = (FeatureTile) tiles.get(((Number) index).intValue());
-        standin.Material.surface((J.p_2) composer, (E2.a_2) () -> onTile.l(tile), true, new SectionComposable(tile, 1));
+        standin.Material.surface((J.p_2) composer, new app.ui.screens.ActionRunner(onTile, 6, tile), true, new SectionComposable(tile, 1));
         return r2.z_2.a;
     }
 }

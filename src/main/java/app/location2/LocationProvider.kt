@@ -40,7 +40,7 @@ object LocationProvider {
 
     /**
      * The reset request dialog: Username, "Mobile / email (optional)" and "Reason (optional)"
-     * (LoginScreenContent form 0), Submit sends them and keeps the dialog open with the answer;
+     * (LoginScreenContent form 0), Submit (LoginFormContent variant 0) sends them and keeps the dialog open with the answer;
      * Cancel closes it and clears the reset state.
      */
     private fun ResetDialog(vm: LoginViewModel, uiState: J.b0_2<*>, show: J.b0_2<*>, composer: J.p_2) {
@@ -55,10 +55,9 @@ object LocationProvider {
         AlertDialog(
             onDismissRequest = { cancel.invoke() },
             confirmButton = {
-                if (sent.value != true && !state.resetSubmitting) {
-                    TextButton(onClick = {
-                        vm.requestPasswordReset(username.value as String, contact.value as String, reason.value as String, FlagResetAction(sent, 1))
-                    }) { Text("Submit") }
+                if (sent.value != true) {
+                    LoginFormContent(functions.ComposeLambda3 { u, c, r -> vm.requestPasswordReset(u as String, c as String?, r as String?, FlagResetAction(sent, 1)) },
+                        state.resetSubmitting, username as runtime.CoroutineScope, contact as runtime.CoroutineScope, reason as runtime.CoroutineScope).invoke(composer, 0)
                 }
             },
             dismissButton = { TextButton(onClick = { cancel.invoke() }) { LoginComposables.cancelButtonLambda.h(s.V_2.INSTANCE, composer, 0) } },

@@ -173,7 +173,7 @@ public final class LoginFormContent implements Function2 {
                composer.updateRememberedValue(remembered);
             }
 
-            Function0 onClick = (Function0)remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
             composer.endGroup(false);
             // Enabled only while idle and with non-blank input.
             boolean enabled = !(busy || StringsKt.isBlank((String)inputState.getValue()));

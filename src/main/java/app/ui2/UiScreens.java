@@ -97,8 +97,7 @@ public final class UiScreens {
         standin.Material.begin(composer, "TopBar");
         try {
             standin.Material.text(title, composer);
-            standin.Material.button(composer, "IconButton", onRefresh, true, icon("Refresh"), false);
-            standin.Material.button(composer, "IconButton", (E2.a_2) () -> { asking.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; }, true, icon("Sign out"), false);
+            new app.dashboard.FeeScreenContent(onRefresh, 0, (E2.a_2) () -> { asking.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; }).h(s.V_2.INSTANCE, composer, 17);
         } finally { standin.Material.end(composer); }
         if (Boolean.TRUE.equals(asking.getValue())) {
             E2.a_2 close = () -> { asking.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
@@ -112,10 +111,6 @@ public final class UiScreens {
                         return kotlin.Unit.INSTANCE;
                     });
         }
-    }
-
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> icon(String description) {
-        return (c, ch) -> { standin.Material.icon(description, (J.p_2) c); return kotlin.Unit.INSTANCE; };
     }
 
     /** The home summary for Owner/Principal (DashboardSlot 8): the totals and the month's fees. */

@@ -24,7 +24,7 @@ public final class AppScreens {
         standin.Material.textField(c, value, onChange, true, label(label), null, null, null, error == null ? null : label(error));
     }
 
-    /** A dropdown over (id, label) pairs: a read-only field showing the chosen label, opening a menu of the labels (plus "None" when optional). */
+    /** A dropdown over (id, label) pairs: a read-only field showing the chosen label, opening students/ui/ClassDropdownMenuContent's menu of the labels (plus "— Clear —" when optional). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void renderSelectField(String label, java.util.ArrayList options, Long selectedId, String error, boolean optional,
                                          kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer c, int changed, int defaults) {
@@ -36,16 +36,8 @@ public final class AppScreens {
         for (Object o : options) if (java.util.Objects.equals(((kotlin.Pair) o).getFirst(), selectedId)) shown = (String) ((kotlin.Pair) o).getSecond();
         standin.Material.textField(c, shown, (E2.c_2) v -> r2.z_2.a, false, label(label), null, null, null, error == null ? null : label(error));
         standin.Material.button(c, "IconButton", (E2.a_2) () -> { expanded.setValue(true); return r2.z_2.a; }, true, label("Choose " + label), false);
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> items = (scope, cc, ch) -> {
-            java.util.List<Object[]> rows = new java.util.ArrayList<>();
-            if (optional) rows.add(new Object[]{null, "None"});
-            for (Object o : options) rows.add(new Object[]{((kotlin.Pair) o).getFirst(), ((kotlin.Pair) o).getSecond()});
-            for (Object[] r : rows)
-                standin.Material.menuItem((androidx.compose.runtime.Composer) cc, label((String) r[1]),
-                        (E2.a_2) () -> { expanded.setValue(false); onSelect.invoke(r[0]); return r2.z_2.a; }, true, null, null);
-            return r2.z_2.a;
-        };
-        standin.Material.menu(c, Boolean.TRUE.equals(expanded.getValue()), items);
+        standin.Material.menu(c, Boolean.TRUE.equals(expanded.getValue()),
+                new app.students.ui.ClassDropdownMenuContent(optional, onSelect::invoke, options, expanded, selectedId));
         c.endReplaceGroup();
     }
 
@@ -193,18 +185,9 @@ public final class AppScreens {
     /** Reports: the server sent no dashboard. */
     public static void renderNoDataMessage(int changed, J.p_2 c) { standin.Material.text("No data yet.", c); }
 
-    /** One child's movements card: name, class, what it waits for, and a button per stage this role may record next. */
+    /** One child's movements card: ui/screens/ComposeContentLambda 12 (name, class, the day's timeline, a button per stage this role may record next, else what it waits for). */
     public static void renderChildSection(app.home.StudentMovement m, E2.c_2 onStage, J.p_2 c, int changed) {
-        standin.Material.begin(c, "Card");
-        try {
-            standin.Material.text(m.student.getName(), c);
-            if (m.classLabel != null) standin.Material.text(m.classLabel, c);
-            if (m.waiting != null) standin.Material.text(m.waiting, c);
-            for (Object o : (java.util.List<?>) m.nextActions) {
-                app.home.StageButton b = (app.home.StageButton) o;
-                standin.Material.button(c, "Button", standin.Material.call(onStage, b.stage), true, label(b.label), false);
-            }
-        } finally { standin.Material.end(c); }
+        standin.Material.surface(c, null, true, new app.ui.screens.ComposeContentLambda(m, 12, onStage));
     }
 
     /** The student form's cards: basic details, class / parent / transporter, health, allergies, doctor and emergency contacts, photo note. */

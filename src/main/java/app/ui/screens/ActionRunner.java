@@ -86,7 +86,7 @@ public final class ActionRunner implements Function0 {
         ((MutableState) this.target).setValue(l2);
         return Unit.a;
       case 6:
-        ((Function1) this.source).invoke((FeatureTile) this.target);
+        ((E2.c_2) this.source).invoke((FeatureTile) this.target);
         return Unit.a;
       case 7:
         ((Function1) this.source).invoke((MessageContact) this.target);
