@@ -107,10 +107,13 @@ public final class IconCatalog {
     /** One pending fee payment on the review screen: the payment card with Approve / Reject (disabled while [busy]). */
     public static void FeePaymentRow(com.garraria.alllogins.data.api.FeePayment payment, boolean busy, E2.a_2 onApprove, E2.a_2 onReject,
                                      J.p_2 composer, int changed) {
+        composer.T(-244456744);
         // The card around app.ui.screens.DetailContent's payment variant, as DaycareUiHelpers.ActivityCard wraps its activity variant.
         G.s2_2.a(androidx.compose.foundation.layout.c_2.d(V.n_2.a, 1.0F), x.e_2.a(16), c0.t_2.c, 0L, 0.0F, 0.0F, null,
                 R.f_2.b(-244456745, new app.ui.screens.DetailContent(payment, "Bank".equals(payment.getMethod()), busy, onApprove, onReject, 1), composer),
                 composer, 12583302, 120);
+        J.RecomposeScope scope = composer.s();
+        if (scope != null) scope.d = new app.caretaker.RowActionLambda(payment, busy, onApprove, onReject, changed, 3);
     }
 
     /** A caretaker's card under the name its restart lambda (RowActionLambda 0) calls. */

@@ -35,7 +35,10 @@ public final class UiScreens {
     /** The plan form dialog: a new plan when [plan] is null; Save hands the write request to [onSave]. */
     public static void FeePlanEditor(com.garraria.alllogins.data.api.DaycareFeePlan plan, boolean saving, E2.a_2 onDismiss, E2.c_2 onSave,
                                      J.p_2 composer, int changed) {
+        composer.T(-1163668627);
         FeePlansScreenKt.PlanEditor(saving, plan, onDismiss, onSave);
+        J.RecomposeScope scope = composer.s();
+        if (scope != null) scope.d = new app.caretaker.RowActionLambda(plan, saving, onDismiss, onSave, changed, 1);
     }
 
     // Home pieces (callers: dashboard/ItemContentLambda, ItemLambdas, HeaderLambda, AttendanceStats, ui/screens/ScreenLambda kind 7).

@@ -205,7 +205,7 @@ public final class AppScreens {
     /** The edit dialog of one setting: its key, notice/SettingItem's editor (the value field, first its value, or a switch for a boolean), Save hands the text to [onSave], Cancel [onDismiss]. */
     public static void renderSettingField(com.garraria.alllogins.data.api.Setting setting, boolean saving, E2.a_2 onDismiss, E2.c_2 onSave,
                                           J.p_2 c, int changed) {
-        c.startReplaceGroup(setting.getKey().hashCode());
+        c.T(setting.getKey().hashCode());
         Object held = c.rememberedValue();
         if (held == J.l_2.a) { held = new standin.StateImpl(setting.getValue() == null ? "" : setting.getValue()); c.updateRememberedValue(held); }
         J.b0_2 value = (J.b0_2) held;
@@ -219,7 +219,8 @@ public final class AppScreens {
                     standin.Material.button((J.p_2) cc, "TextButton", onDismiss, true, label("Cancel"), false);
                     return r2.z_2.a;
                 });
-        c.endReplaceGroup();
+        J.RecomposeScope scope = c.s();
+        if (scope != null) scope.d = new app.caretaker.RowActionLambda(setting, saving, onDismiss, onSave, changed, 6);
     }
 
     /** One setting (SettingRowContent): key, value and type, Edit when [canEdit], a spinner while [saving]. */
