@@ -96,12 +96,13 @@ public final class IconCatalog {
     public static void CaretakerRow(com.garraria.alllogins.data.api.Caretaker caretaker, java.util.List classLabels, boolean isAdmin,
                                     E2.a_2 onAssign, J.p_2 composer, int changed) {
         composer.T(-1625896552);
+        java.util.ArrayList labels = new java.util.ArrayList(classLabels);
         // The card around app.caretaker.RequestDetailContent's caretaker variant: name, role, the class chips, "Assign classes" for admins.
         G.s2_2.a(androidx.compose.foundation.layout.c_2.d(V.n_2.a, 1.0F), x.e_2.a(16), c0.t_2.c, 0L, 0.0F, 0.0F, null,
-                R.f_2.b(-1625896551, new app.caretaker.RequestDetailContent(new java.util.ArrayList(classLabels), p2.a_2.c, isAdmin, onAssign::b, caretaker, 0), composer),
+                R.f_2.b(-1625896551, new app.caretaker.RequestDetailContent(labels, p2.a_2.c, isAdmin, onAssign::b, caretaker, 0), composer),
                 composer, 12583302, 120);
         J.RecomposeScope scope = composer.s();
-        if (scope != null) scope.d = new app.caretaker.RowActionLambda(caretaker, new java.util.ArrayList(classLabels), isAdmin, onAssign, changed);
+        if (scope != null) scope.d = new app.caretaker.RowActionLambda(caretaker, labels, isAdmin, onAssign, changed);
     }
 
     /** One pending fee payment on the review screen: the payment card with Approve / Reject (disabled while [busy]). */

@@ -61,9 +61,15 @@ class AppDriver : AutoCloseable {
     /** Taps the clickable node showing [text] (exactly, else containing it). */
     fun tap(text: String) {
         val root = Composition.latest()!!.root
-        val path = findPath(root) { it.text == text } ?: findPath(root) { it.text?.contains(text) == true }
-            ?: error("Nothing shows \"$text\" on:\n${screen()}")
-        val target = path.lastOrNull { it.onClick != null } ?: error("\"$text\" is not clickable on:\n${screen()}")
+        tap(findPath(root) { it.text == text } ?: findPath(root) { it.text?.contains(text) == true }, "\"$text\"")
+    }
+
+    /** Taps the last-drawn node that [match]es (one showing no text, say), through its nearest clickable parent. */
+    fun tap(match: (UiNode) -> Boolean) = tap(findPath(Composition.latest()!!.root, match), "A match")
+
+    private fun tap(path: List<UiNode>?, what: String) {
+        path ?: error("Nothing shows $what on:\n${screen()}")
+        val target = path.lastOrNull { it.onClick != null } ?: error("$what is not clickable on:\n${screen()}")
         @Suppress("UNCHECKED_CAST")
         (target.onClick as Function0<Any?>).invoke()
         settle()

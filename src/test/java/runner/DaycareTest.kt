@@ -4,8 +4,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.Composition
-import standin.UiNode
 
 /** Daycare (issue 10): the roster (drop off, pick up, daily log; admins enrol and remove) and the fee plans. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,7 +64,7 @@ class DaycareTest {
     @Test
     fun principalRemovesAChild() = AppDriver().use { app ->
         app.openRoster("principal")
-        app.tapLast { it.kind == "OutlinedButton" && it.allText().isEmpty() } // Zoya's remove icon
+        app.tap { it.kind == "OutlinedButton" && it.allText().isEmpty() } // Zoya's remove icon
         app.waitFor("Remove from daycare?")
         app.tap("Remove")
         app.waitFor("Removed from daycare.")
@@ -127,13 +125,5 @@ class DaycareTest {
         app.tap("Delete")
         app.waitFor("Plan in use; cannot delete.")
         assertShows(app.screen(), "Flexi Hours")
-    }
-
-    /** Taps the last-drawn node that [match]es (the roster's remove button shows only an unlabelled icon). */
-    private fun AppDriver.tapLast(match: (UiNode) -> Boolean) {
-        fun find(n: UiNode): UiNode? = n.children.asReversed().firstNotNullOfOrNull { find(it) } ?: n.takeIf(match)
-        @Suppress("UNCHECKED_CAST")
-        ((find(Composition.latest()!!.root) ?: error("No match on:\n${screen()}")).onClick as Function0<Any?>).invoke()
-        settle()
     }
 }

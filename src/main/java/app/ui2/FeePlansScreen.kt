@@ -3,7 +3,6 @@ package app.ui2
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -45,10 +44,7 @@ fun FeePlansScreen(onBack: E2.a_2) {
         ScreenLambda(5, showForm, editing, vm), 0, app.theme.ColorTokens.background, 0L, null, { _: Any?, _: Any?, _: Any? ->
             when {
                 ui.isLoading && ui.plans.isEmpty() -> CircularProgressIndicator()
-                ui.error != null -> {
-                    Text(ui.error)
-                    TextButton(onClick = { vm.fetchPlans() }) { Text("Try again") }
-                }
+                ui.error != null -> app.ui4.AppScreens.RequestsError(ui.error, { vm.fetchPlans() }, c(), 0)
                 ui.plans.isEmpty() -> Text("No fee plans yet.")
                 else -> app.ui4.AppScreens.LazyColumn(null, null, null, false, null, null, null, true, { s: Any? ->
                     (s as t.g_2).b(ui.plans.size, null, null, R.a_2(-1, DaycareItemLambda(ui.plans, vm, editing, showForm, deleting, 1), true))
