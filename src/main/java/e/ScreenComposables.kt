@@ -501,9 +501,10 @@ abstract class ScreenComposables {
                 val empty = J.l_2.a
                 val policy = V_2.i
                 if (amountCache === empty) {
-                    // The amount text is seeded from amount only when its slot is first filled. A
-                    // different amount passed later does not reset text the user may have edited.
-                    amountCache = J.d_2.K(formatAmount(amount), policy)
+                    // The amount text is seeded from amount, as the plain number that PaymentValidator
+                    // reads (no digit grouping), only when its slot is first filled. A different amount
+                    // passed later does not reset text the user may have edited.
+                    amountCache = J.d_2.K(java.math.BigDecimal.valueOf(amount).stripTrailingZeros().toPlainString(), policy)
                     composer.b0(amountCache)
                 }
                 val amountText = amountCache as b0_2<String>

@@ -1,5 +1,6 @@
 package runner
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +40,17 @@ class ParentFeesTest {
         app.openFees()
         app.payByBank("500", "UTR9001")
         assertShows(app.screen(), "Payment submitted for review.", "₹ 500", "Txn UTR9001")
+    }
+
+    @Test
+    fun thePrefilledAmountIsSubmittedUnchanged() = AppDriver().use { app ->
+        app.openFees()
+        app.tap("💳 Pay") // Aarav's transport fee (3), ₹ 1,200 outstanding
+        app.waitFor("Pay up to ₹ 1,200")
+        app.tap("Submit for approval")
+        app.waitFor("Payment submitted for review.")
+        val pending = app.server.model.t("payments").single { it.l("FeeId") == 3L && it.s("Status") == "Pending" }
+        assertEquals(1200.0, pending.d("Amount")!!, 0.0)
     }
 
     @Test
