@@ -5,6 +5,6 @@ import androidx.compose.runtime.Composer;
 
 public class Y0_2 {
     public static void a(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
-        standin.Material.icon(contentDescription, composer);
+        standin.Material.icon(image, contentDescription, composer);
     }
 }

@@ -6,7 +6,7 @@ public final class g_2 {
 
     public static void h(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
                          float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed) {
-        standin.Material.icon(contentDescription, composer);
+        standin.Material.icon(painter, contentDescription, composer);
     }
 
     /** KeyEventType equality (ParentRequestsLambda). */

@@ -55,8 +55,12 @@ public final class Material {
         c.add(new UiNode("Text", String.valueOf(text)), false);
     }
 
-    public static void icon(Object description, Composer c) {
+    public static void icon(Object description, Composer c) { icon(null, description, c); }
+
+    /** An icon: its description, else the name of its image (a named ImageVector). */
+    public static void icon(Object image, Object description, Composer c) {
         if (description != null) c.add(new UiNode("Icon", String.valueOf(description)), false);
+        else if (image instanceof app.drawing.path.ImageVector) c.add(new UiNode("Icon"), false).image = image.toString();
     }
 
     /** A button-like node: clickable, its content run inside it with a row scope (or none when rowContent is false). */

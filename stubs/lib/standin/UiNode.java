@@ -11,6 +11,8 @@ public final class UiNode {
     public String kind;
     /** Text shown by this node (Text, an icon's description, a dialog's message...). */
     public String text;
+    /** An icon with no description: the name of its image, printed as <name>. */
+    public String image;
     /** Click handler (a kotlin Function0), set by buttons and clickable modifiers. */
     public Object onClick;
     public boolean enabled = true;
@@ -28,7 +30,7 @@ public final class UiNode {
         children.clear();
         onClick = null;
         onValueChange = null;
-        text = label = value = null;
+        text = label = value = image = null;
         enabled = true;
     }
 
@@ -60,6 +62,7 @@ public final class UiNode {
             sb.append("  ".repeat(depth)).append(kind == null ? "Layout" : kind);
             if (label != null) sb.append(" [").append(label).append(']');
             if (text != null) sb.append(" \"").append(text).append('"');
+            if (image != null) sb.append(" <").append(image).append('>');
             if (onValueChange != null) sb.append(" = \"").append(value == null ? "" : value).append('"');
             if (onClick != null) sb.append(enabled ? " (clickable)" : " (disabled)");
             sb.append('\n');

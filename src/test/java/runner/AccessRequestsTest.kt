@@ -46,6 +46,9 @@ class AccessRequestsTest {
         app.tap("All")
         app.waitFor("Kabir Singh")
         assertTrue(app.screen(), "Aarav Sharma" in app.screen() && "Diya" in app.screen())
+        app.tap("Approved") // the filter chip, not a card's status badge
+        repeat(6) { if ("Aarav Sharma" in app.screen()) app.settle() }
+        assertFalse(app.screen(), "Aarav Sharma" in app.screen())
     }
 
     @Test

@@ -21,6 +21,7 @@ import standin.Composition
 import standin.UiNode
 import java.io.File
 import java.net.URLConnection
+import java.time.Duration
 
 /**
  * Drives the app as a person would: starts the backend stand-in, points the app at it, starts
@@ -58,18 +59,27 @@ class AppDriver : AutoCloseable {
         }
     }
 
-    /** Taps the clickable node showing [text] (exactly, else containing it). */
-    fun tap(text: String) {
-        val root = Composition.latest()!!.root
-        tap(findPath(root) { it.text == text } ?: findPath(root) { it.text?.contains(text) == true }, "\"$text\"")
+    /**
+     * Taps the last-drawn node showing [text] (exactly or as its icon's image, else containing it), one that is clickable
+     * or inside a clickable first, within the smallest part of the screen that shows [context] when one is given.
+     */
+    fun tap(text: String, context: String? = null) {
+        val found = listOf<(UiNode) -> Boolean>({ it.text == text || it.image == text }, { it.text?.contains(text) == true })
+            .flatMap { match -> part(context, match)?.let { inside(it, match).toList() }.orEmpty() }
+        tap(found.firstOrNull { p -> p.any { it.onClick != null } } ?: found.firstOrNull(),
+            "\"$text\"" + (context?.let { " in \"$it\"" } ?: ""))
     }
 
-    /** Taps the last-drawn node that [match]es (one showing no text, say), through its nearest clickable parent. */
-    fun tap(match: (UiNode) -> Boolean) = tap(findPath(Composition.latest()!!.root, match), "A match")
+    /** Taps the first clickable inside the smallest part of the screen that shows [context] (a field's label counts). */
+    fun tapIn(context: String) {
+        val clickable = { node: UiNode -> node.onClick != null }
+        tap(part(context, clickable)?.let { inside(it, clickable).last() }, "A control in \"$context\"")
+    }
 
     private fun tap(path: List<UiNode>?, what: String) {
         path ?: error("Nothing shows $what on:\n${screen()}")
         val target = path.lastOrNull { it.onClick != null } ?: error("$what is not clickable on:\n${screen()}")
+        check(target.enabled) { "$what is disabled on:\n${screen()}" }
         @Suppress("UNCHECKED_CAST")
         (target.onClick as Function0<Any?>).invoke()
         settle()
@@ -77,13 +87,23 @@ class AppDriver : AutoCloseable {
 
     /** Types [value] into the text field labelled [label], replacing its text. */
     fun type(label: String, value: String) {
-        val field = findPath(Composition.latest()!!.root) { it.onValueChange != null && it.label == label }?.last()
+        val field = paths(Composition.latest()!!.root) { it.onValueChange != null && it.label == label }.firstOrNull()?.last()
             ?: error("No field \"$label\" on:\n${screen()}")
         // Called through the interface: a Kotlin cast to a function type checks the arity, and a class that is
         // both a Function0 and a Function1 (callbacks.ViewModelCallback) counts as arity 0.
         kotlin.jvm.functions.Function1::class.java.getMethod("invoke", Any::class.java).invoke(field.onValueChange, value)
         settle()
     }
+
+    /** Lets [minutes] pass on the app's clock (the main looper's), running what falls due. */
+    fun idle(minutes: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(minutes))
+        settle()
+    }
+
+    /** The activities the app started since the last call, each as its action and data. */
+    fun started(): List<String> =
+        generateSequence { shadowOf(activity).nextStartedActivity }.map { "${it.action} ${it.dataString ?: ""}".trim() }.toList()
 
     /** The system back button. */
     fun back() {
@@ -117,11 +137,18 @@ class AppDriver : AutoCloseable {
         settle()
     }
 
-    /** Runs one step line: `tap <text>`, `type <field label> <text>` (label and text split at " = " or the last space), `back`, `pick <path>` or `location <lat> <lng>`. */
+    /**
+     * Runs one step line: `tap <text>`, `tap <text> in <context>`, `tap in <context>`, `type <field label> <text>` (label and
+     * text split at " = " or the last space), `back`, `pick <path>`, `location <lat> <lng>` or `wait <minutes>`.
+     */
     fun step(line: String) {
         val (verb, rest) = line.trim().split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
         when (verb) {
-            "tap" -> tap(rest)
+            "tap" -> when {
+                rest.startsWith("in ") -> tapIn(rest.removePrefix("in ").trim())
+                " in " in rest -> tap(rest.substringBefore(" in ").trim(), rest.substringAfter(" in ").trim())
+                else -> tap(rest)
+            }
             "type" -> {
                 val i = if (" = " in rest) rest.indexOf(" = ") else rest.lastIndexOf(' ')
                 type(rest.substring(0, i).trim(), rest.substring(i).removePrefix(" = ").trim())
@@ -129,6 +156,7 @@ class AppDriver : AutoCloseable {
             "back" -> back()
             "pick" -> pick(rest)
             "location" -> rest.split(Regex("\\s+")).let { location(it[0].toDouble(), it[1].toDouble()) }
+            "wait" -> idle(rest.toLong())
             else -> error("Unknown step: $line")
         }
     }
@@ -138,11 +166,25 @@ class AppDriver : AutoCloseable {
         server.stop()
     }
 
-    /** The path to the last-drawn node that matches, so a dialog wins over the screen under it. */
-    private fun findPath(node: UiNode, match: (UiNode) -> Boolean): List<UiNode>? {
-        for (child in node.children.asReversed()) findPath(child, match)?.let { return listOf(node) + it }
-        return if (match(node)) listOf(node) else null
+    /** The paths from [node] to each node that matches, the last-drawn first, so a dialog wins over the screen under it. */
+    private fun paths(node: UiNode, match: (UiNode) -> Boolean): Sequence<List<UiNode>> =
+        node.children.asReversed().asSequence().flatMap { child -> paths(child, match).map { listOf(node) + it } } +
+            (if (match(node)) sequenceOf(listOf(node)) else emptySequence())
+
+    /** The path to the last-drawn smallest part that shows [context] (a text or a field's label) and holds a match; the whole screen without one. */
+    private fun part(context: String?, match: (UiNode) -> Boolean): List<UiNode>? {
+        val root = Composition.latest()!!.root
+        if (context == null) return listOf(root)
+        fun shows(node: UiNode) = paths(node) { it.text?.contains(context) == true || it.label?.contains(context) == true }.any()
+        fun find(node: UiNode): List<UiNode>? {
+            for (child in node.children.asReversed()) find(child)?.let { return listOf(node) + it }
+            return if (shows(node) && paths(node, match).any()) listOf(node) else null
+        }
+        return find(root)
     }
+
+    /** The paths from the root to each match inside [part] (a path from the root), the last-drawn first. */
+    private fun inside(part: List<UiNode>, match: (UiNode) -> Boolean) = paths(part.last(), match).map { part + it.drop(1) }
 }
 
 /** The picked files' provider: a file's type from its name (what ContentResolver.getType asks). */

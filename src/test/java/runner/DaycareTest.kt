@@ -51,9 +51,9 @@ class DaycareTest {
     fun principalEnrolsAStudentOnAPlan() = AppDriver().use { app ->
         app.openRoster("principal")
         app.tap("Enrol existing student")
-        app.tap("Expand") // the plan list (drawn last)
-        app.tap("Expand") // the student list
+        app.tapIn("Student")
         app.tap("Aarav Sharma")
+        app.tapIn("Daycare fee plan")
         app.tap("Flexi Hours (Hourly)")
         app.type("Daily hours (optional)", "4")
         app.tap("Enrol")
@@ -64,7 +64,7 @@ class DaycareTest {
     @Test
     fun principalRemovesAChild() = AppDriver().use { app ->
         app.openRoster("principal")
-        app.tap { it.kind == "OutlinedButton" && it.allText().isEmpty() } // Zoya's remove icon
+        app.tap("Close", "Zoya Iyer") // the remove icon
         app.waitFor("Remove from daycare?")
         app.tap("Remove")
         app.waitFor("Removed from daycare.")

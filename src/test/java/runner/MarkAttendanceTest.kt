@@ -36,20 +36,14 @@ class MarkAttendanceTest {
         nodes().filter { it.kind == "Surface" && student in it.allText() }.last()
 
     /** Taps the [status] chip on [student]'s card. */
-    private fun AppDriver.mark(student: String, status: String) {
-        val chip = nodes(card(student)).first { it.kind!!.startsWith("Chip") && it.allText() == status }
-        @Suppress("UNCHECKED_CAST") (chip.onClick as Function0<Any?>).invoke()
-        settle()
-    }
+    private fun AppDriver.mark(student: String, status: String) = tap(status, student)
 
     /** The selected chip on [student]'s card, if any. */
     private fun selected(student: String): String? = nodes(card(student)).firstOrNull { it.kind == "Chip(selected)" }?.allText()
 
     /** Opens the "Class" menu (the button laid over the field) and picks [label]. */
     private fun AppDriver.pickClass(label: String) {
-        val box = nodes().last { b -> b.children.any { it.label == "Class" } }
-        @Suppress("UNCHECKED_CAST") (nodes(box).first { it.onClick != null }.onClick as Function0<Any?>).invoke()
-        settle()
+        tapIn("Class")
         tap(label)
     }
 

@@ -5,6 +5,7 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -115,7 +116,7 @@ class MessagesTest {
         app.tap("Priya Sharma")
         val sent = app.server.model.t("messages").size
         app.type(MESSAGE_BOX, "   ")
-        app.tap("Send")
+        assertThrows(IllegalStateException::class.java) { app.tap("Send") } // disabled: the driver refuses it
         assertEquals(sent, app.server.model.t("messages").size)
         app.server.model.t("users").single { it.s("Username") == "parent" }["IsActive"] = false
         app.send("Are you there?")

@@ -8,7 +8,6 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.URL
 
@@ -67,8 +66,7 @@ class PhotosTest {
         app.openPhotos("parent")
         app.upload("Upload birth cert", file("diya.pdf", pdf))
         app.tap("View certificate")
-        val view = generateSequence { shadowOf(app.activity).nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }
-        val url = view.dataString!!
+        val url = app.started().single { it.startsWith(Intent.ACTION_VIEW) }.substringAfter(' ')
         assertEquals(app.server.baseUrl + "uploads/2-dob-proof-1.pdf", url)
         assertArrayEquals(pdf, URL(url).readBytes())
     }

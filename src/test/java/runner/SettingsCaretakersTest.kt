@@ -4,26 +4,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.Composition
-import standin.UiNode
 
 /** Settings editor and caretakers admin (issue 16): settings by category, Owner-only edits; class assignments. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsCaretakersTest {
-    /** Taps the button in the smallest part of the screen that shows [key] and a button (its settings row). */
-    private fun AppDriver.tapIn(key: String) {
-        fun UiNode.button(): UiNode? = if (onClick != null) this else children.firstNotNullOfOrNull { it.button() }
-        fun UiNode.row(): UiNode? = children.firstNotNullOfOrNull { it.row() } ?: takeIf { key in allText() && button() != null }
-        @Suppress("UNCHECKED_CAST")
-        (Composition.latest()!!.root.row()!!.button()!!.onClick as Function0<Any?>).invoke()
-        settle()
-    }
-
     private fun AppDriver.setting(key: String) = server.model.t("settings").single { it.s("SettingKey") == key }.s("SettingValue")
 
     private fun AppDriver.editSetting(key: String, value: String) {
         open("owner", "Settings", key)
-        tapIn(key)
+        tap("Edit", key)
         waitFor("Save")
         type("Value", value)
         tap("Save")
@@ -49,7 +38,7 @@ class SettingsCaretakersTest {
     @Test
     fun ownerSwitchesABooleanSettingOff() = AppDriver().use { app ->
         app.open("owner", "Settings", "messages.enabled")
-        app.tapIn("messages.enabled")
+        app.tap("Edit", "messages.enabled")
         app.waitFor("Enabled")
         app.tapIn("Enabled")
         app.waitFor("Disabled")
@@ -69,9 +58,10 @@ class SettingsCaretakersTest {
     fun ownerAssignsTwoClassesToACaretaker() = AppDriver().use { app ->
         app.open("owner", "Caretakers", "Manoj Das")
         assertShows(app.screen(), "Sunita Devi", "Assigned classes  (2):", "LKG · B", "Daycare Toddlers", "Not assigned to any class.")
-        app.tapIn("Manoj Das")
+        app.tap("Assign classes", "Manoj Das")
         app.waitFor("Assign classes · Manoj Das")
         app.tap("Nursery · A")
+        assertShows(app.screen(), "Icon <Filled.CheckBox>")
         app.tap("LKG · B")
         app.tap("Save")
         app.waitFor("Class assignments updated.")

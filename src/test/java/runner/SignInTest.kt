@@ -1,7 +1,5 @@
 package runner
 
-import java.time.Duration
-import android.os.Looper
 import com.garraria.alllogins.BunnyApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,7 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
@@ -70,8 +67,7 @@ class SignInTest {
     @Test
     fun idleForFiveMinutesShowsTheSessionExpiredDialog() = AppDriver().use { app ->
         app.signIn("teacher")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
-        app.settle()
+        app.idle(5)
         assertShows(app.screen(), "Session expired")
         app.tap("Sign in")
         assertShows(app.screen(), "Sign in to your account")

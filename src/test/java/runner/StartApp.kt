@@ -21,6 +21,7 @@ class StartApp {
                     println("> $line")
                     app.step(line)
                     println(app.screen())
+                    app.started().forEach { println("Started activity: $it") }
                 }
         }
     }
