@@ -9,14 +9,7 @@ import org.robolectric.RobolectricTestRunner
 /** Parent fees (issue 9): load the family's fees, pay by Bank, the payment rules, cancel a pending submission and pay again. */
 @RunWith(RobolectricTestRunner::class)
 class ParentFeesTest {
-    private fun AppDriver.openFees() {
-        type("Username", "parent")
-        type("Password", "secret123")
-        tap("Sign In")
-        waitFor("Hi, parent!")
-        tap("Fees")
-        waitFor("Fee history")
-    }
+    private fun AppDriver.openFees() = open("parent", "Fees", "Fee history")
 
     @Test
     fun parentSeesEachChildsFeesAndSubmissions() = AppDriver().use { app ->
