@@ -1,6 +1,7 @@
 package app.attendance
 
 import com.garraria.alllogins.data.api.Klass
+import kotlin.coroutines.cancellation.CancellationException
 
 // fetchAttendanceJob — load today's attendance for every class in scope; a class
 // whose request fails gets an empty roster.
@@ -14,7 +15,7 @@ suspend fun fetchAttendanceJob(
     return classes.map { cls ->
         val statuses = try {
             viewModel.app.client().app.classAttendance(cls.id, state.date).data.orEmpty()
-        } catch (e: Throwable) { emptyList() }
+        } catch (e: CancellationException) { throw e } catch (e: Throwable) { emptyList() }
         ClassRoster(cls, statuses)
     }
 }
