@@ -1,5 +1,6 @@
 package app.caretaker
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import com.garraria.alllogins.data.api.SetCaretakerClassesRequest
@@ -54,6 +55,7 @@ class SetCaretakerClassesCoroutine(
             } while (!flow.compareAndSet(oldState4, copy4))
             return
         } catch (ex2: Exception) {
+            if (ex2 is CancellationException) throw ex2
             val msg3 = ex2.message ?: "Network error."
             do {
                 val oldState5 = flow.value
