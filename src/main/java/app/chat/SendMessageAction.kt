@@ -28,12 +28,12 @@ class SendMessageAction(
                 return
             }
             // Appending keeps the message visible if the refresh below fails; a successful refresh
-            // replaces the whole list, and a null body empties it.
+            // replaces the whole list, and a null body leaves it as is.
             state.update { it.copy(messages = it.messages + msg, isSending = false) }
             // Refresh failures are ignored.
             runCatching {
                 val convo = app.services().app.conversation(conversationId)
-                state.update { it.copy(messages = convo.data ?: emptyList()) }
+                convo.data?.let { data -> state.update { it.copy(messages = data) } }
             }
             runCatching {
                 val list = app.services().app.conversations()
