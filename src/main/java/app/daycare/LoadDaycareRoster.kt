@@ -39,10 +39,10 @@ internal suspend fun loadDaycareRoster(owner: RosterViewModel) {
         }
 
         // Admin path: the full roster, falling back to the linked-children
-        // roster (always fetched) when the full roster call fails.
+        // roster (fetched only then) when the full roster call fails.
         val rosterParent: List<DaycareRosterItem> = runCatching {
             api.daycareRosterAll(1).data.orEmpty()
-        }.getOrDefault(api.daycareRoster().data.orEmpty())
+        }.getOrElse { api.daycareRoster().data.orEmpty() }
         // A fee-plan failure is not fatal. Admins still get the roster, just with no plans.
         val plans: List<DaycareFeePlan> = try {
             api.daycareFeePlans().data.orEmpty()
