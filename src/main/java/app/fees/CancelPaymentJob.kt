@@ -1,5 +1,6 @@
 package app.fees
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
@@ -26,6 +27,8 @@ class CancelPaymentJob(
             }
         } catch (e: HttpException) {
             viewModel.mutableState.update { it.copy(toast = viewModel.errorMessageFor(e.code(), false)) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.mutableState.update { it.copy(toast = e.message ?: "Network error.") }
         }
