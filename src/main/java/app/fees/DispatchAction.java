@@ -33,7 +33,7 @@ public final class DispatchAction implements E2.e_2 {
       default: {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        ScreenComposables.SectionCard(label, state, composer, J.d_2.V(flags | 1));
+        AppScreens.renderSectionHeader(label, state, composer, J.d_2.V(flags | 1));
         return z_2.a;
       }
     }

@@ -73,6 +73,12 @@ public final class AppScreens {
         standin.Material.text(count + (count == 1 ? " student" : " students"), c);
     }
 
+    /** fees/DispatchAction's other mode: the section's label as a header, then its content. */
+    public static void renderSectionHeader(String label, R.a_2 content, J.p_2 c, int changed) {
+        standin.Material.text(label, c);
+        content.invoke(c, 0);
+    }
+
     // Parent access requests and students admin (ui/screens/ScreenContent kinds 4 and default).
 
     public static void RequestsLoading(int changed, androidx.compose.runtime.Composer c) { standin.Material.progress(c); }
