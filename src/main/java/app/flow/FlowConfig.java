@@ -5,10 +5,8 @@ import V2.a_2;
 public abstract class FlowConfig {
     public static final int DEFAULT_CONCURRENCY;
     static {
-        // Always 0; the value computed by the call below never reaches this field.
-        DEFAULT_CONCURRENCY = 0;
-        // Reads the concurrency system property; the result is discarded.
-        a_2.k("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
+        // Reads the concurrency system property and stores the result in this field.
+        DEFAULT_CONCURRENCY = a_2.k("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
     }
 
 
