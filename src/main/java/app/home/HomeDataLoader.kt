@@ -9,6 +9,7 @@ import com.garraria.alllogins.data.api.ParentMe
 import com.garraria.alllogins.data.api.ParentMeChild
 import com.garraria.alllogins.data.api.Student
 import com.garraria.alllogins.data.api.StudentsResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import w3.*
@@ -112,6 +113,8 @@ internal suspend fun loadHomeData(
                 error = viewModel.errorMessage(e.d),
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // This handler must stay after the q_2 handler, or it would catch those errors first. A
         // null message falls back to "Network error.".
