@@ -40,7 +40,7 @@ public final class ButtonLabel implements Function3 {
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
-            long color = this.enabled ? ColorPalette.disabled : ColorTokens.onSurface;
+            long color = this.enabled ? ColorTokens.onSurface : ColorPalette.disabled;
             FontWeight fontWeight = FontWeight.j;
             long fontSize = p3.l_2.o0(12);
             A2_2.b(this.text, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
