@@ -25,9 +25,9 @@ class LoadNoticesJob(
             val role = (api.me().data ?: error("No identity")).role
             val pendingList =
                 if (role == "Principal" || role == "Owner") {
-                    // A failing pending request only leaves the count at 0.
+                    // Off the Queue tab, a failing pending request only leaves the count at 0.
                     runCatching { api.noticesPending().data ?: emptyList() }
-                        .getOrDefault(emptyList())
+                        .getOrElse { if (viewModel.state.value.detailTab == NoticeDetailTab.Queue) throw it else emptyList() }
                 } else {
                     // Other roles never call the pending endpoint.
                     emptyList()
