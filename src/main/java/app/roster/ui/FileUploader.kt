@@ -37,9 +37,13 @@ internal class FileUploader(
             "jpeg" in mime || "jpg" in mime -> "jpg"
             else -> mime.substringAfter("/").take(8).ifBlank { "bin" }
         }
-        // The whole file is held in memory. A null stream ends the upload with a toast before any
-        // request is made.
-        val bytes = cr.openInputStream(fileUri)?.use { it.readBytes() }
+        // The whole file is held in memory. A null or unreadable stream ends the upload with a toast
+        // before any request is made.
+        val bytes = try {
+            cr.openInputStream(fileUri)?.use { it.readBytes() }
+        } catch (e: Exception) {
+            null
+        }
             ?: run {
                 update { it.copy(busyForId = null, toast = "Could not read selected file.") }
                 return
