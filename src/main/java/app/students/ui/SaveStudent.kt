@@ -2,6 +2,7 @@ package app.students.ui
 
 import com.garraria.alllogins.data.api.ApiEnvelope
 import com.garraria.alllogins.data.api.StudentWriteRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
 
@@ -34,6 +35,8 @@ suspend fun StudentFormViewModel.saveStudent(request: StudentWriteRequest) {
         // Must stay before the general Exception catch, which would otherwise take HttpException
         // too.
         _state.update { it.copy(isSaving = false, toast = httpErrorMessage(e.code())) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         _state.update { it.copy(isSaving = false, toast = e.message ?: "Network error.") }
     }
