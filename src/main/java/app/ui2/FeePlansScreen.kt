@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -30,6 +31,7 @@ private fun c(): J.p_2 = Composition.currentComposer() as J.p_2
  * kind 1 cards (UiScreens.FeePlanCard: DaycarePlansContent with edit and delete), the delete confirm (PlanLabelLambda
  * kind 1, ScreenLambda kind 6) and the plan form (FeePlanEditor) saving through ScreenActions kind 3.
  */
+@Composable
 @Suppress("UNCHECKED_CAST")
 fun FeePlansScreen(onBack: E2.a_2) {
     val vm = viewModel<DaycarePlansViewModel>()
@@ -61,6 +63,7 @@ fun FeePlansScreen(onBack: E2.a_2) {
 }
 
 /** The plan form's dialog (UiScreens.FeePlanEditor): PlanFormContent's fields, PlanFormDialog's save handing the request to [onSave]. */
+@Composable
 @Suppress("UNCHECKED_CAST")
 fun PlanEditor(isWriting: Boolean, plan: DaycareFeePlan?, onClose: E2.a_2, onSave: E2.c_2) {
     val f = remember(plan) {
