@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.dashboard.DashboardViewModel
 import app.dashboard.HomeUiState
@@ -13,6 +14,7 @@ import standin.Composition
  * (loading, the error with a retry while nothing is loaded, else home.DashboardScreens.DashboardContent, which
  * lays out dashboard/DashboardContent). A tile tap goes to [onTile] with the tile and the user's role.
  */
+@Composable
 fun HomeScreen(onSignOut: E2.a_2, onTile: E2.e_2) {
     val vm: DashboardViewModel = viewModel()
     val c = Composition.currentComposer() as J.p_2
