@@ -3317,8 +3317,8 @@ class TodayCardContent(
             record?.checkInDistanceM?.let { ScreenComposables.LabeledValue("Distance", "$it m", p2.AppColors.TextDark, c, 0) }
             record?.location?.name?.let { ScreenComposables.LabeledValue("Location", it, p2.AppColors.TextDark, c, 0) }
             if (state.phase != app.attendance2.AttendancePhase.Idle) ScreenComposables.InlineProgress(state.phase.toString(), c, 0)
-            G1_2.b(onCheckIn, null, canCheckIn, null, null, null, null, null, null, app.attendance2.AttendanceStyles.checkInLabel, c, 0, 0)
-            G1_2.b(onCheckOut, null, canCheckOut, null, null, null, null, null, null, app.attendance2.AttendanceStyles.checkOutLabel, c, 0, 0)
+            G1_2.b(onCheckIn, null, canCheckIn, null, null, null, null, null, null, app.attendance2.AttendanceStyles.checkInLabel, c, 0, 506)
+            G1_2.b(onCheckOut, null, canCheckOut, null, null, null, null, null, null, app.attendance2.AttendanceStyles.checkOutLabel, c, 0, 506)
         }
         return Unit
     }
