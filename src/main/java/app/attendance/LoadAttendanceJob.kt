@@ -3,6 +3,7 @@ package app.attendance
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 
 // loadAttendanceJob — load the selected class or all classes, then lay today's
 // already-marked statuses over the defaults.
@@ -33,7 +34,7 @@ suspend fun loadAttendanceJob(viewModel: MarkAttendanceViewModel, state: MarkAtt
         }
     } catch (e: retrofit2.HttpException) {
         viewModel.uiState.update { it.copy(loading = false, error = viewModel.errorMessage(e.code())) }
-    } catch (e: Exception) {
+    } catch (e: CancellationException) { throw e } catch (e: Exception) {
         viewModel.uiState.update { it.copy(loading = false, error = e.message ?: "Network error.") }
     }
 }

@@ -3,6 +3,7 @@ package app.attendance
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 
 // loadClassesJob — load classes the operator may mark, pick the auto-selection,
 // then hand over to the view model to continue.
@@ -56,7 +57,7 @@ suspend fun loadClassesJob(viewModel: MarkAttendanceViewModel) {
         }
     } catch (e: retrofit2.HttpException) {
         viewModel.uiState.update { it.copy(loading = false, error = viewModel.errorMessage(e.code())) }
-    } catch (e: Exception) {
+    } catch (e: CancellationException) { throw e } catch (e: Exception) {
         // Any other failure shows its message, or "Network error." when it has none.
         viewModel.uiState.update { it.copy(loading = false, error = e.message ?: "Network error.") }
     }

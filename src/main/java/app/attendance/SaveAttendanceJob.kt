@@ -5,6 +5,7 @@ import com.garraria.alllogins.data.api.AttendanceEntry
 import com.garraria.alllogins.data.api.MarkBulkRequest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 
 // saveAttendanceJob — sends the marked students of each loaded roster (POST attendance/mark-bulk,
 // one call a class); unmarked students are left out. The result goes to the toast, then the rosters reload.
@@ -26,7 +27,7 @@ suspend fun saveAttendanceJob(viewModel: MarkAttendanceViewModel) {
         "Attendance saved."
     } catch (e: retrofit2.HttpException) {
         viewModel.errorMessage(e.code())
-    } catch (e: Exception) {
+    } catch (e: CancellationException) { throw e } catch (e: Exception) {
         e.message ?: "Network error."
     }
     viewModel.uiState.update { it.copy(isSaving = false, toast = toast) }

@@ -4,6 +4,7 @@ import android.content.Context
 import app.location2.getLocation
 import com.garraria.alllogins.data.api.CheckInOutRequest
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import w3.*
 
 /** Fetches the device location and submits a staff check-in or check-out. */
@@ -24,7 +25,7 @@ internal class AttendanceCheckInOut(
             viewModel.uiState.update { it.copy(phase = AttendancePhase.Idle, toast = e.message) }
 
             return
-        } catch (e: Exception) {
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {
             // Falls back to a fixed text when the exception carries no message.
             viewModel.uiState.update { it.copy(phase = AttendancePhase.Idle, toast = e.message ?: "Location error.") }
             return
@@ -56,7 +57,7 @@ internal class AttendanceCheckInOut(
         } catch (e: ApiException) {
             // Must come before the general catch, which would otherwise take API errors too.
             viewModel.uiState.update { it.copy(phase = AttendancePhase.Idle, toast = viewModel.errorMessage(e.code)) }
-        } catch (e: Exception) {
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {
             viewModel.uiState.update { it.copy(phase = AttendancePhase.Idle, toast = e.message ?: "Network error.") }
         }
     }

@@ -1,6 +1,7 @@
 package app.attendance2
 
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import w3.*
 
 /** Loads today's attendance state and the attendance history. */
@@ -19,7 +20,7 @@ internal class TodayAttendanceLoader(
             // A failed history request falls back to an empty list.
             val history = try {
                 viewModel.bunnyApp.api().app.staffAttendance().data ?: emptyList()
-            } catch (e: Throwable) {
+            } catch (e: CancellationException) { throw e } catch (e: Throwable) {
                 emptyList()
             }
 
@@ -38,7 +39,7 @@ internal class TodayAttendanceLoader(
         } catch (e: ApiException) {
             // Caught before Exception so API errors get the code-based message.
             viewModel.uiState.update { it.copy(isLoading = false, error = viewModel.errorMessage(e.code)) }
-        } catch (e: Exception) {
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {
             viewModel.uiState.update { it.copy(isLoading = false, error = e.message ?: "Network error.") }
         }
     }

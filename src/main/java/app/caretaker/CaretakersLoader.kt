@@ -3,6 +3,7 @@ package app.caretaker
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 
 /**
@@ -30,7 +31,7 @@ class LoginViewModel(
             }
         } catch (e: HttpException) {
             state.update { it.copy(isLoading = false, error = viewModel.httpErrorMessage(e.code())) }
-        } catch (e: Exception) {
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {
             state.update { it.copy(isLoading = false, error = e.message ?: "Network error.") }
         }
     }

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 import net.*
 
 /** Loads the current user and the conversation list, then launches ConversationPoller. */
@@ -30,7 +31,7 @@ private class LoadInbox(
       viewModel.poller = viewModel.viewModelScope.launch { ConversationPoller(viewModel).invoke(this) }
     } catch (e: ApiException) {
       state.update { it.copy(isLoading = false, error = viewModel.errorMessage(e.payload)) }
-    } catch (e: Exception) {
+    } catch (e: CancellationException) { throw e } catch (e: Exception) {
       state.update { it.copy(isLoading = false, error = e.message ?: "Network error.") }
     }
   }

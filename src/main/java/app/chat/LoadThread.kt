@@ -3,6 +3,7 @@ package app.chat
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import net.*
 
 /** Loads a thread, marks it read, then refreshes the conversation list. */
@@ -30,7 +31,7 @@ private class LoadThread(
     } catch (e: ApiException) {
       // Thread errors go to the toast, not the inbox error field.
       state.update { it.copy(isThreadLoading = false, toast = viewModel.errorMessage(e.payload)) }
-    } catch (e: Exception) {
+    } catch (e: CancellationException) { throw e } catch (e: Exception) {
       state.update { it.copy(isThreadLoading = false, toast = e.message ?: "Network error.") }
     }
   }

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import app.network.*
 import com.garraria.alllogins.data.api.SendMessageRequest
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 
 /** Sends a message in a conversation, then refreshes the thread and the conversation list. */
 class SendMessageAction(
@@ -42,7 +43,7 @@ class SendMessageAction(
         } catch (e: HttpErrorException) {
             // Listed before the general catch so HTTP errors get a code-specific toast.
             state.update { it.copy(isSending = false, toast = vm.errorMessage(e.code)) }
-        } catch (e: Exception) {
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {
             state.update { it.copy(isSending = false, toast = e.message ?: "Network error.") }
         }
     }

@@ -2,6 +2,7 @@ package app.dalmero
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 
 /**
@@ -29,7 +30,7 @@ internal class ApproveFeePaymentJob(
             // HttpException is a subclass of Exception, so this catch must stay first to map
             // status codes.
             uiState.update { it.copy(busyForId = null, toast = viewModel.errorMessage(e.code())) }
-        } catch (e: Exception) {
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {
             uiState.update { it.copy(busyForId = null, toast = e.message ?: "Network error.") }
         }
     }

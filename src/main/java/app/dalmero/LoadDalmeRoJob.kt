@@ -2,6 +2,7 @@ package app.dalmero
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 
 /**
@@ -45,7 +46,7 @@ internal class LoadDalmeRoJob(
         } catch (e: HttpException) {
             // Must precede the generic catch so HTTP status codes get their own message.
             uiState.update { it.copy(isLoading = false, error = viewModel.errorMessage(e.code())) }
-        } catch (e: Exception) {
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {
             uiState.update { it.copy(isLoading = false, error = e.message ?: "Network error.") }
         }
     }

@@ -3,6 +3,7 @@ package app.dalmero
 import com.garraria.alllogins.data.api.RejectFeePaymentRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 
 /**
@@ -34,7 +35,7 @@ internal class RejectFeePaymentJob(
             // HttpException is a subclass of Exception, so this catch must stay first to map
             // status codes.
             uiState.update { it.copy(busyForId = null, toast = viewModel.errorMessage(e.code())) }
-        } catch (e: Exception) {
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {
             uiState.update { it.copy(busyForId = null, toast = e.message ?: "Network error.") }
         }
     }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import w3.*
 
 /**
@@ -33,7 +34,7 @@ class RefreshDashboardRequest(
                 "Session expired — please sign in again."
             else "Server error (${e.d})."
             viewModel._uiState.update { it.copy(isLoading = false, isRefreshing = false, error = msg) }
-        } catch (e: Exception) {
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {
             viewModel._uiState.update { it.copy(isLoading = false, isRefreshing = false, error = e.message ?: "Network error.") }
         }
     }

@@ -1,6 +1,7 @@
 package app.daycare
 
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 
 /**
@@ -30,7 +31,7 @@ internal suspend fun RosterViewModel.checkin(childId: Long) {
     } catch (e: HttpException) {
         // Must precede the Exception catch so the HTTP status code reaches messageForStatus.
         stateFlow.update { it.copy(busyForId = null, toast = messageForStatus(e.code())) }
-    } catch (e: Exception) {
+    } catch (e: CancellationException) { throw e } catch (e: Exception) {
         // Any other failure shows its own message, or a fixed fallback when it has none.
         stateFlow.update { it.copy(busyForId = null, toast = e.message ?: "Network error.") }
     }

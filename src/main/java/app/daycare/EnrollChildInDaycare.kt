@@ -4,6 +4,7 @@ import app.network.*
 import com.garraria.alllogins.data.api.DaycareEnrollRequest
 import com.garraria.alllogins.data.api.DaycareFeePlan
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 
 /**
  * Enrols one child in daycare with the given fee plan and optional custom
@@ -44,7 +45,7 @@ internal suspend fun enrollChildInDaycare(
             // fall back to their own text.
             it.copy(busyForId = null, toastMessage = RosterViewModel.messageForStatus(owner, e.status))
         }
-    } catch (e: Exception) {
+    } catch (e: CancellationException) { throw e } catch (e: Exception) {
         owner.stateFlow.update {
             it.copy(busyForId = null, toastMessage = e.message ?: "Network error.")
         }

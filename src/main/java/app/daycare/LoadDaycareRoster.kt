@@ -4,6 +4,7 @@ import app.network.*
 import com.garraria.alllogins.data.api.DaycareFeePlan
 import com.garraria.alllogins.data.api.DaycareRosterItem
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 
 /**
  * Loads the caller's identity, then the daycare roster. Owners and
@@ -46,7 +47,7 @@ internal suspend fun loadDaycareRoster(owner: RosterViewModel) {
         // A fee-plan failure is not fatal. Admins still get the roster, just with no plans.
         val plans: List<DaycareFeePlan> = try {
             api.daycareFeePlans().data.orEmpty()
-        } catch (e: Throwable) {
+        } catch (e: CancellationException) { throw e } catch (e: Throwable) {
             emptyList()
         }
 
@@ -62,7 +63,7 @@ internal suspend fun loadDaycareRoster(owner: RosterViewModel) {
         }
     } catch (e: ApiException) {
         owner.stateFlow.update { it.copy(isLoading = false, error = RosterViewModel.messageForStatus(owner, e.status)) }
-    } catch (e: Exception) {
+    } catch (e: CancellationException) { throw e } catch (e: Exception) {
         owner.stateFlow.update { it.copy(isLoading = false, error = e.message ?: "Network error.") }
     }
 }

@@ -3,6 +3,7 @@ package app.daycare
 import app.network.*
 import com.garraria.alllogins.data.api.DaycareEnrollRequest
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 
 /**
  * Removes one child from daycare by sending the enrol request with the
@@ -37,7 +38,7 @@ internal suspend fun removeChildFromDaycare(owner: RosterViewModel, childId: Lon
         owner.stateFlow.update {
             it.copy(busyForId = null, toastMessage = RosterViewModel.messageForStatus(owner, e.status))
         }
-    } catch (e: Exception) {
+    } catch (e: CancellationException) { throw e } catch (e: Exception) {
         owner.stateFlow.update {
             it.copy(busyForId = null, toastMessage = e.message ?: "Network error.")
         }

@@ -2,6 +2,7 @@ package app.daycare
 
 import com.garraria.alllogins.data.api.UpsertDaycareLogRequest
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 
 /**
@@ -43,7 +44,7 @@ internal suspend fun RosterViewModel.saveLog(
         // This must stay ahead of the generic Exception catch, which would otherwise take it and
         // lose the status code.
         stateFlow.update { it.copy(busyForId = null, toast = messageForStatus(e.code())) }
-    } catch (e: Exception) {
+    } catch (e: CancellationException) { throw e } catch (e: Exception) {
         stateFlow.update { it.copy(busyForId = null, toast = e.message ?: "Network error.") }
     }
 }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import com.garraria.alllogins.data.api.DaycareFeePlanWriteRequest
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import w3.*
 
 /** Crea un plan y recarga la lista cuando el backend confirma el cambio. */
@@ -33,7 +34,7 @@ class CreateFeePlanAction(
         } catch (rethrown: q_2) {
             val message = currentViewModel.httpErrorMessage(rethrown.d)
             viewModel.planState.update { it.copy(isWriting = false, toast = message) }
-        } catch (exception: Exception) {
+        } catch (exception: CancellationException) { throw exception } catch (exception: Exception) {
             val message = exception.message ?: "Network error."
             viewModel.planState.update { it.copy(isWriting = false, toast = message) }
         }

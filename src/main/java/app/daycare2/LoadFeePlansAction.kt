@@ -3,6 +3,7 @@ package app.daycare2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import w3.*
 
 /** Descarga el catálogo de planes junto con el rol del usuario. */
@@ -31,7 +32,7 @@ class LoadFeePlansAction(
         } catch (rethrown: q_2) {
             val message = currentViewModel.httpErrorMessage(rethrown.d)
             viewModel.planState.update { it.copy(isLoading = false, error = message) }
-        } catch (exception: Exception) {
+        } catch (exception: CancellationException) { throw exception } catch (exception: Exception) {
             val message = exception.message ?: "Network error."
             viewModel.planState.update { it.copy(isLoading = false, error = message) }
         }

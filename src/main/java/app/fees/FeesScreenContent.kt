@@ -3,6 +3,7 @@ package app.fees
 import com.garraria.alllogins.data.api.SubmitPaymentRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 import kotlin.coroutines.Continuation
 
@@ -24,7 +25,7 @@ class FeesScreenContent(
             if (env.success) viewModel.load()
         } catch (e: HttpException) {
             viewModel.mutableState.update { it.copy(toast = viewModel.errorMessageFor(e.code(), true)) }
-        } catch (e: Exception) {
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {
             viewModel.mutableState.update { it.copy(toast = e.message ?: "Network error.") }
         }
     }

@@ -1,6 +1,7 @@
 package app.fees
 
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 
 class LoadFamilyDataJob(
@@ -32,7 +33,7 @@ class LoadFamilyDataJob(
             viewModel.mutableState.update {
                 it.copy(isLoading = false, error = viewModel.errorMessageFor(e.code(), fallbackOnServer = false))
             }
-        } catch (e: Exception) {
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {
             viewModel.mutableState.update { it.copy(isLoading = false, error = e.message ?: "Network error.") }
         }
     }

@@ -2,6 +2,7 @@ package app.home
 
 import com.garraria.alllogins.data.api.RecordMovementRequest
 import w3.*
+import kotlinx.coroutines.CancellationException
 
 /** Record a movement stage for a child, then refresh. */
 internal class RecordMovementJob(
@@ -37,7 +38,7 @@ internal class RecordMovementJob(
             }
         } catch (e: q_2) {
             update { it.copy(toast = viewModel.errorMessage(e.d)) }
-        } catch (e: Exception) {
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {
             // A null message falls back to "Network error."
             update { it.copy(toast = e.message ?: "Network error.") }
         }

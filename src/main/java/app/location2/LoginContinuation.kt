@@ -9,6 +9,7 @@ import session.USERNAME_KEY
 import session.sessionDataStore
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import w3.*
 
 class LoginContinuation(
@@ -43,7 +44,7 @@ class LoginContinuation(
             // A 401 status becomes a credentials message; any other code is shown as a server
             // error.
             state.update { it.copy(isLoading = false, error = if (e.d == 401) "Invalid username or password." else "Server error (${e.d}).") }
-        } catch (e: Exception) {
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {
             state.update { it.copy(isLoading = false, error = e.message ?: "Network error.") }
         }
     }

@@ -4,6 +4,7 @@ import app.ui.screens.FlagResetAction
 import com.garraria.alllogins.data.api.PasswordResetRequest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 import w3.*
 
 class PasswordResetContinuation(
@@ -32,7 +33,7 @@ class PasswordResetContinuation(
             if (r.success) onRequestSent()
         } catch (e: q_2) {
             u.update { it.copy(resetSubmitting = false, resetMessage = "Server error (${e.d}).") }
-        } catch (e: Exception) {
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {
             u.update { it.copy(resetSubmitting = false, resetMessage = e.message ?: "Network error.") }
         }
     }

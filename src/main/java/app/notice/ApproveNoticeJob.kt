@@ -1,6 +1,7 @@
 package app.notice
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.Continuation
 import w3.*
 
@@ -34,7 +35,7 @@ internal class ApproveNoticeJob(
             }
         } catch (e: q_2) {
             update { it.copy(toast = viewModel.errorMessage(e.d)) }
-        } catch (e: Exception) {
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {
             update { it.copy(toast = e.message ?: "Network error.") }
         }
     }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import w3.*
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 
 /**
  * Deletes a notice, reports the outcome in the state's message and reloads the data on success.
@@ -31,7 +32,7 @@ class DeleteNoticeJob(
             // This clause comes before the generic catch, so a w3.q shows errorMessage(e.d) rather
             // than its own message.
             viewModel.state.update { it.copy(message = viewModel.errorMessage(e.d)) }
-        } catch (e: Exception) {
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {
             viewModel.state.update { it.copy(message = e.message ?: "Network error.") }
         }
     }

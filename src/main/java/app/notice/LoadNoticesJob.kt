@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import w3.*
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 
 /**
  * Loads the caller's role and the notices; the pending count is only fetched for Principal/Owner.
@@ -47,7 +48,7 @@ class LoadNoticesJob(
             }
         } catch (e: w3.q) {
             viewModel.state.update { it.copy(isLoading = false, error = viewModel.errorMessage(e.d)) }
-        } catch (e: Exception) {
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {
             viewModel.state.update { it.copy(isLoading = false, error = e.message ?: "Network error.") }
         }
     }

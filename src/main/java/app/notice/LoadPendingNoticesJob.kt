@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import w3.*
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 
 /** The Queue tab loads the pending notices, any other tab the full notice list. */
 class LoadPendingNoticesJob(
@@ -28,7 +29,7 @@ class LoadPendingNoticesJob(
         } catch (e: w3.q) {
             // Failures go to message, not error, and leave the current notices unchanged.
             viewModel.state.update { it.copy(message = viewModel.errorMessage(e.d)) }
-        } catch (e: Exception) {
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {
             viewModel.state.update { it.copy(message = e.message ?: "Network error.") }
         }
     }

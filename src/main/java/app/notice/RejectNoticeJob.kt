@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import w3.*
 import com.garraria.alllogins.data.api.RejectNoticeRequest
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 
 /**
  * Rejects a notice; a blank comment is sent as null. Reloads the data on success.
@@ -34,7 +35,7 @@ class RejectNoticeJob(
             viewModel.loadData()
         } catch (e: w3.q) {
             viewModel.state.update { it.copy(message = viewModel.errorMessage(e.d)) }
-        } catch (e: Exception) {
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {
             viewModel.state.update { it.copy(message = e.message ?: "Network error.") }
         }
     }

@@ -1,6 +1,7 @@
 package app.notice
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.Continuation
 import com.garraria.alllogins.data.api.NoticeWriteRequest
 import w3.*
@@ -51,7 +52,7 @@ internal class UpdateNoticeJob(
             }
         } catch (e: q_2) {
             update { it.copy(isWriting = false, toast = viewModel.errorMessage(e.d)) }
-        } catch (e: Exception) {
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {
             update { it.copy(isWriting = false, toast = e.message ?: "Network error.") }
         }
     }

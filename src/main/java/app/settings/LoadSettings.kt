@@ -3,6 +3,7 @@ package app.settings
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 
 /** Loads the current user's role and the settings, grouped by category in sorted order. */
@@ -37,7 +38,7 @@ class LoadSettings(private val viewModel: SettingsViewModel,
             }
         } catch (error: HttpException) {
             viewModel.uiState.update { it.copy(isLoading = false, error = viewModel.errorMessage(error.code())) }
-        } catch (error: Exception) {
+        } catch (error: CancellationException) { throw error } catch (error: Exception) {
             viewModel.uiState.update { it.copy(isLoading = false, error = error.message ?: "Network error.") }
         }
     }

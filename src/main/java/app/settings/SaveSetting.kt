@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import com.garraria.alllogins.data.api.UpdateSettingRequest
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 
 /** Saves one setting value; on success shows "Saved." and reloads the settings. */
@@ -32,7 +33,7 @@ class SaveSetting(
             viewModel.uiState.update { it.copy(savingKey = null, toast = error) }
         } catch (error: HttpException) {
             viewModel.uiState.update { it.copy(savingKey = null, toast = viewModel.errorMessage(error.code())) }
-        } catch (error: Exception) {
+        } catch (error: CancellationException) { throw error } catch (error: Exception) {
             val message = error.message ?: "Network error."
             viewModel.uiState.update { it.copy(savingKey = null, toast = message) }
         }

@@ -3,6 +3,7 @@ package app.dashboard.ui
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 
 /** The reports load (GET reports/dashboard) as the coroutine block ReportsViewModel launches. */
@@ -20,7 +21,7 @@ class ReportsLoader(
             // The same messages as the home screen's load.
             val msg = if (e.code() == 401) "Session expired — please sign in again." else "Server error (${e.code()})."
             state.update { ReportsUiState(false, msg, it.data) }
-        } catch (e: Exception) {
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {
             state.update { ReportsUiState(false, e.message ?: "Network error.", it.data) }
         }
     }

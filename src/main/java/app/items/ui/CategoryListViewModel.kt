@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 
 class CategoryListViewModel(val category: String) : ViewModel() {
     val app: BunnyApp = BunnyApp.get()
@@ -271,7 +272,7 @@ class CategoryListViewModel(val category: String) : ViewModel() {
                     else -> "Server error (${e.code()})."
                 }
                 items.value = ListState(title(category), msg, null, emptyList(), false)
-            } catch (e: Exception) {
+            } catch (e: CancellationException) { throw e } catch (e: Exception) {
                 // Any failure becomes an error state with no rows. The message may be null if the
                 // exception has none.
                 items.value = ListState(title(category), e.message, null, emptyList(), false)

@@ -3,6 +3,7 @@ package app.items.ui
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 import w3.q_2
 
 internal fun CategoryListViewModel.load() {
@@ -20,7 +21,7 @@ internal fun CategoryListViewModel.load() {
                     else -> "Server error (${e.d})."
                 }
                 _state.update { it.copy(loading = false, error = msg) }
-            } catch (e: Exception) {
+            } catch (e: CancellationException) { throw e } catch (e: Exception) {
                 // Falls back when the exception carries no message.
                 _state.update { it.copy(loading = false, error = e.message ?: "Network error.") }
             }

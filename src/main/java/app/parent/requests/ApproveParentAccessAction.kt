@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import com.garraria.alllogins.data.api.ApproveParentAccessRequest
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 
 class ApproveParentAccessAction(
@@ -34,7 +35,7 @@ class ApproveParentAccessAction(
     } catch (e: HttpException) {
       // HTTP errors get a status-based message; other exceptions use their own message.
       withState.update { it.copy(busyForId = null, toast = viewModel.messageForStatus(e.code())) }
-    } catch (e: Exception) {
+    } catch (e: CancellationException) { throw e } catch (e: Exception) {
       withState.update { it.copy(busyForId = null, toast = e.message ?: "Network error.") }
     }
   }

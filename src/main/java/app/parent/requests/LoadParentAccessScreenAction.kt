@@ -3,6 +3,7 @@ package app.parent.requests
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 
 /**
@@ -53,7 +54,7 @@ class LoadParentAccessScreenAction(private val viewModel: ParentRequestsViewMode
     } catch (e: HttpException) {
       // HTTP errors get a status-based message; other failures use the exception's message.
       withState.update { it.copy(isLoading = false, error = viewModel.messageForStatus(e.code())) }
-    } catch (e: Exception) {
+    } catch (e: CancellationException) { throw e } catch (e: Exception) {
       withState.update { it.copy(isLoading = false, error = e.message ?: "Network error.") }
     }
   }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import com.garraria.alllogins.data.api.RejectParentAccessRequest
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 
 class RejectParentAccessAction(private val viewModel: ParentRequestsViewModel,
@@ -32,7 +33,7 @@ class RejectParentAccessAction(private val viewModel: ParentRequestsViewModel,
       }
     } catch (e: HttpException) {
       withState.update { it.copy(busyForId = null, toast = viewModel.messageForStatus(e.code())) }
-    } catch (e: Exception) {
+    } catch (e: CancellationException) { throw e } catch (e: Exception) {
       withState.update { it.copy(busyForId = null, toast = e.message ?: "Network error.") }
     }
   }

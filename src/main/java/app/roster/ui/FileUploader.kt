@@ -7,6 +7,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.HttpException
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 
 /**
  * Uploads a photo or DOB-proof file via multipart/form-data.
@@ -89,7 +90,7 @@ internal class FileUploader(
             }
         } catch (e: HttpException) {
             update { it.copy(busyForId = null, toast = UploadViewModel.errorMessage(e.code(), true)) }
-        } catch (e: Exception) {
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {
             update { it.copy(busyForId = null, toast = e.message ?: "Network error.") }
         }
     }

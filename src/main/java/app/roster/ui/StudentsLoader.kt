@@ -1,6 +1,7 @@
 package app.roster.ui
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.Continuation
 import com.garraria.alllogins.data.api.Klass
 import retrofit2.HttpException
@@ -29,7 +30,7 @@ private class StudentsLoader(private val viewModel: UploadViewModel,
             // Class label map (best-effort — empty if the call fails).
             val classes = try {
                 app.classes().data ?: emptyList()
-            } catch (_: Throwable) {
+            } catch (e: CancellationException) { throw e } catch (_: Throwable) {
                 emptyList()
             }
             val classById: Map<Long?, Klass> = classes.associateBy { it.id }
@@ -86,7 +87,7 @@ private class StudentsLoader(private val viewModel: UploadViewModel,
         } catch (e: HttpException) {
             // HttpException must be caught before Exception, which would otherwise take it.
             update { it.copy(isLoading = false, error = UploadViewModel.errorMessage(e.code(), false)) }
-        } catch (e: Exception) {
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {
             update { it.copy(isLoading = false, error = e.message ?: "Network error.") }
         }
     }

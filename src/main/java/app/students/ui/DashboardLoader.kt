@@ -6,6 +6,7 @@ import com.garraria.alllogins.data.api.Klass
 import com.garraria.alllogins.data.api.MeData
 import com.garraria.alllogins.data.api.ParentInfo
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 
 internal class DashboardLoader(private val viewModel: StudentViewModel,
@@ -42,7 +43,7 @@ internal class DashboardLoader(private val viewModel: StudentViewModel,
         } catch (e: HttpException) {
             // Caught before Exception so HTTP status codes get their own message.
             viewModel._state.update { it.copy(isLoading = false, error = viewModel.httpErrorMessage(e.code())) }
-        } catch (e: Exception) {
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {
             viewModel._state.update { it.copy(isLoading = false, error = e.message ?: "Network error.") }
         }
     }

@@ -2,6 +2,7 @@ package app.students.ui
 
 import com.garraria.alllogins.data.api.ApiEnvelope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 
 /** Deletes (deactivates) a student. */
@@ -19,7 +20,7 @@ suspend fun StudentViewModel.deleteStudent(studentId: Long) {
         }
     } catch (e: HttpException) {
         _uiState.update { it.copy(deletingId = null, toast = httpErrorMessage(e.code())) }
-    } catch (e: Exception) {
+    } catch (e: CancellationException) { throw e } catch (e: Exception) {
         _uiState.update { it.copy(deletingId = null, toast = e.message ?: "Network error.") }
     }
 }

@@ -5,6 +5,7 @@ import com.garraria.alllogins.data.api.Caretaker
 import com.garraria.alllogins.data.api.Klass
 import com.garraria.alllogins.data.api.ParentInfo
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 
 internal class StudentDetailLoader(private val viewModel: StudentFormViewModel,
@@ -48,7 +49,7 @@ internal class StudentDetailLoader(private val viewModel: StudentFormViewModel,
             // HttpException comes first so status codes map to their own message; other failures
             // fall back to the exception text.
             viewModel._state.update { it.copy(isLoading = false, error = viewModel.httpErrorMessage(e.code())) }
-        } catch (e: Exception) {
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {
             viewModel._state.update { it.copy(isLoading = false, error = e.message ?: "Network error.") }
         }
     }

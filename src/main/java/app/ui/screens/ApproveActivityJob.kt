@@ -3,6 +3,7 @@ package app.ui.screens
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 
 internal class ApproveActivityJob(
     private val vm: ActivitiesViewModel,
@@ -27,7 +28,7 @@ internal class ApproveActivityJob(
         } catch (e: ResponseException) {
             // Server errors map their code through errorMessage; every path resets isReviewing.
             vm.getUiState().update { it.copy(isReviewing = false, toast = vm.errorMessage(e.code)) }
-        } catch (e: Exception) {
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {
             vm.getUiState().update { it.copy(isReviewing = false, toast = e.message ?: "Network error.") }
         }
     }

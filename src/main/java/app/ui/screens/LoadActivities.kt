@@ -3,6 +3,7 @@ package app.ui.screens
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 
 /**
@@ -32,7 +33,7 @@ internal class LoadActivities(private val store: ActivitiesViewModel,
             store._ui.update { it.copy(activities = activities) }
         } catch (ex: HttpException) {
             store._ui.update { it.copy(toast = store.errorMessage(ex.code())) }
-        } catch (ex: Exception) {
+        } catch (ex: CancellationException) { throw ex } catch (ex: Exception) {
             store._ui.update { it.copy(toast = ex.message ?: "Network error.") }
         }
     }

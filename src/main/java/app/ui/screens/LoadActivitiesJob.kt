@@ -3,6 +3,7 @@ package app.ui.screens
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 
 internal class LoadActivitiesJob(
     private val vm: ActivitiesViewModel,
@@ -63,7 +64,7 @@ internal class LoadActivitiesJob(
             }
         } catch (e: ResponseException) {
             vm.getUiState().update { it.copy(isLoading = false, error = vm.errorMessage(e.code)) }
-        } catch (e: Exception) {
+        } catch (e: CancellationException) { throw e } catch (e: Exception) {
             vm.getUiState().update { it.copy(isLoading = false, error = e.message ?: "Network error.") }
         }
     }

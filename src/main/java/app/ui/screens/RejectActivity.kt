@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import com.garraria.alllogins.data.api.RejectActivityRequest
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 
 /** Rejects an activity; a blank reason is sent as no reason. */
@@ -37,7 +38,7 @@ internal class RejectActivity(
             }
         } catch (ex: HttpException) {
             store._ui.update { it.copy(isRejecting = false, toast = store.errorMessage(ex.code())) }
-        } catch (ex: Exception) {
+        } catch (ex: CancellationException) { throw ex } catch (ex: Exception) {
             store._ui.update { it.copy(isRejecting = false, toast = ex.message ?: "Network error.") }
         }
     }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import com.garraria.alllogins.data.api.ActivityUploadRequest
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -55,7 +56,7 @@ internal class UploadActivity(
             }
         } catch (ex: HttpException) {
             store._ui.update { it.copy(isUploading = false, toast = store.errorMessage(ex.code())) }
-        } catch (ex: Exception) {
+        } catch (ex: CancellationException) { throw ex } catch (ex: Exception) {
             store._ui.update { it.copy(isUploading = false, toast = ex.message ?: "Network error.") }
         }
     }
