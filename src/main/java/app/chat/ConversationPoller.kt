@@ -24,7 +24,7 @@ class ConversationPoller(private val vm: MessagesViewModel) {
                 // With no open id, only the list is refreshed.
                 if (openId != null) {
                     val convo = vm.app.services().app.conversation(openId)
-                    state.update { if (it.activeUserId == openId) it.copy(messages = convo.data ?: emptyList()) else it }
+                    convo.data?.let { data -> state.update { if (it.activeUserId == openId) it.copy(messages = data) else it } }
                 }
             }
         }

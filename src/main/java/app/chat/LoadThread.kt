@@ -20,7 +20,7 @@ private class LoadThread(
     try {
       val response = viewModel.app.client().app.conversation(userId)
       // Thread loading ends as soon as the messages arrive, before the read mark.
-      state.update { it.copy(messages = response.data.orEmpty(), isThreadLoading = false) }
+      state.update { if (it.activeUserId == userId) it.copy(messages = response.data.orEmpty(), isThreadLoading = false) else it }
       // Failures of the read mark and of the list refresh are ignored.
       runCatching { viewModel.app.client().app.markRead(userId) }
       // Runs after markRead so the refreshed list reflects the read mark.

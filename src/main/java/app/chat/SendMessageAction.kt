@@ -30,11 +30,11 @@ class SendMessageAction(
             }
             // Appending keeps the message visible if the refresh below fails; a successful refresh
             // replaces the whole list, and a null body leaves it as is.
-            state.update { it.copy(messages = it.messages + msg, isSending = false) }
+            state.update { it.copy(messages = if (it.activeUserId == conversationId) it.messages + msg else it.messages, isSending = false) }
             // Refresh failures are ignored.
             runCatching {
                 val convo = app.services().app.conversation(conversationId)
-                convo.data?.let { data -> state.update { it.copy(messages = data) } }
+                convo.data?.let { data -> state.update { if (it.activeUserId == conversationId) it.copy(messages = data) else it } }
             }
             runCatching {
                 val list = app.services().app.conversations()
