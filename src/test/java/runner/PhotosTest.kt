@@ -80,6 +80,13 @@ class PhotosTest {
     }
 
     @Test
+    fun aFileThatCanNoLongerBeReadEndsTheUploadWithAToast() = AppDriver().use { app ->
+        app.openPhotos("parent")
+        app.upload("Upload photo", File(tmp.root, "deleted.png").path)
+        assertShows(app.screen(), "Could not read selected file.", "Upload photo")
+    }
+
+    @Test
     fun ownerSeesEveryStudentButNoCertificateLinkAfterAReload() = AppDriver().use { app ->
         app.openPhotos("owner")
         assertShows(app.screen(), "Manage student photos & birth certificates", "Aarav Sharma", "Kabir Singh", "Meera Iyer", "Zoya Iyer")
