@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Parent access requests (issue 13): load by role, filter, approve with a student, reject with a reason. */
+/** Parent access requests: load by role, filter, approve with a student, reject with a reason. */
 @RunWith(RobolectricTestRunner::class)
 class AccessRequestsTest {
     private fun AppDriver.signIn(user: String) {

@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Daycare (issue 10): the roster (drop off, pick up, daily log; admins enrol and remove) and the fee plans. */
+/** Daycare: the roster (drop off, pick up, daily log; admins enrol and remove) and the fee plans. */
 @RunWith(RobolectricTestRunner::class)
 class DaycareTest {
     private fun AppDriver.openRoster(user: String) = open(user, "Daycare", "Awaiting drop-off")

@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Fee payment review (issue 9): the pending list with its count, approve, reject with a reason, roles. */
+/** Fee payment review: the pending list with its count, approve, reject with a reason, roles. */
 @RunWith(RobolectricTestRunner::class)
 class FeeReviewTest {
     private fun AppDriver.openReview() {

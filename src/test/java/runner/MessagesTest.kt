@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.Row
 
-/** Messages (route messages_chat): inbox, poller, thread, send, new chat; issue 8. */
+/** Messages (route messages_chat): inbox, poller, thread, send, new chat. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest {
     private fun AppDriver.openMessagesAs(user: String) {

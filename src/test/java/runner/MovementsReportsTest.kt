@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Movements and the reports dashboard (issue 17). */
+/** Movements and the reports dashboard. */
 @RunWith(RobolectricTestRunner::class)
 class MovementsReportsTest {
     private fun AppDriver.kabirToday() = server.model.t("movements").single { it.l("StudentId") == 3L && it.s("Date") == server.model.today() }

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The notices board (issue 11): feed, review queue, post, edit, approve, reject, delete, by role. */
+/** The notices board: feed, review queue, post, edit, approve, reject, delete, by role. */
 @RunWith(RobolectricTestRunner::class)
 class NoticesTest {
     /** Settles until [text] shows (the machine may be slow to answer). */

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Parent fees (issue 9): load the family's fees, pay by Bank, the payment rules, cancel a pending submission and pay again. */
+/** Parent fees: load the family's fees, pay by Bank, the payment rules, cancel a pending submission and pay again. */
 @RunWith(RobolectricTestRunner::class)
 class ParentFeesTest {
     private fun AppDriver.openFees() = open("parent", "Fees", "Fee history")

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import java.io.File
 import java.net.URL
 
-/** Photos & documents (issue 14): load the rows by role, upload a photo and a birth certificate, view the certificate. */
+/** Photos & documents: load the rows by role, upload a photo and a birth certificate, view the certificate. */
 @RunWith(RobolectricTestRunner::class)
 class PhotosTest {
     @get:Rule val tmp = TemporaryFolder()

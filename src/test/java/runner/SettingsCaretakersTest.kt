@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Settings editor and caretakers admin (issue 16): settings by category, Owner-only edits; class assignments. */
+/** Settings editor and caretakers admin: settings by category, Owner-only edits; class assignments. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsCaretakersTest {
     private fun AppDriver.setting(key: String) = server.model.t("settings").single { it.s("SettingKey") == key }.s("SettingValue")

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Staff attendance (issue 7): today, history and geofences; check-in and check-out by location. */
+/** Staff attendance: today, history and geofences; check-in and check-out by location. */
 @RunWith(RobolectricTestRunner::class)
 class StaffAttendanceTest {
     private fun open(user: String) = AppDriver().apply {

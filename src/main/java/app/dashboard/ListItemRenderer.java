@@ -51,7 +51,7 @@ public final class ListItemRenderer extends F2.m_2 implements E2.g_2 {
                     // Each kind wraps its row in its own group key, closed by q(false).
                     $composer.R(-1911649986);
                     // Kind 0 casts to Notice, kind 1 to DaycareKidSummary and any other kind to
-                    // ChildProgress. An element of another type throws ClassCastException.
+                    // ListItem. An element of another type throws ClassCastException.
                     Notice it = (Notice) item;
                     UiScreens.NoticeCard(it, $composer, 0);
                     $composer.q(false);

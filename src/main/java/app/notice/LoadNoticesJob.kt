@@ -34,8 +34,7 @@ class LoadNoticesJob(
                     emptyList()
                 }
             val pendingCount = pendingList.size
-            // Mended slip: every action reloads through here, so the Queue tab reloads its pending
-            // list (the first commit always loaded the feed).
+            // Every action reloads through here, so the Queue tab reloads its pending list.
             val notices = if (viewModel.state.value.detailTab == NoticeDetailTab.Queue) pendingList else api.notices().data ?: emptyList()
             viewModel.state.update {
                 it.copy(

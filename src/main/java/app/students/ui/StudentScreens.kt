@@ -15,7 +15,7 @@ import standin.Composition
 import standin.Material
 
 /**
- * The entries of the routes "students_admin" and "student_form/{id}" (missing in the first commit),
+ * The entries of the routes "students_admin" and "student_form/{id}",
  * put together from its parts: the Scaffold slots are FormScaffold, ScreenLambda 16, ScreenContent
  * and dashboard.FeeScreenContent; the deactivate dialog is StudentCardLambda 1, DeleteConfirmLambda
  * and ScreenLambda's student button; the toasts are showToast and PendingLinkLoader.
