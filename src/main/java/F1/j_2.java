@@ -13,6 +13,6 @@ public final class j_2 implements E2.a_2 {
     @Override
     public Object b() {
         ((E2.a_2) target).b();
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class b0_2 extends F2.j_2 implements E2.c_2 {
     public Object l(Object value) {
         LoginViewModel vm = (LoginViewModel) getBoundReceiver();
         if (kind == 1) vm.onUsernameChange((String) value); else vm.onPasswordChange((String) value);
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public class StateCallback implements E2.a_2 {
     public Object b() {
         first.setValue(null);
         second.setValue(true);
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

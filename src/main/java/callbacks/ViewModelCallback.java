@@ -16,7 +16,7 @@ public final class ViewModelCallback implements E2.a_2, E2.c_2 {
     @Override
     public Object b() {
         ((app.roster.ui.UploadViewModel) viewModel).loadRows();
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class ViewModelCallback implements E2.a_2, E2.c_2 {
         } while (!vm.uiState.compareAndSet(cur, app.attendance.MarkAttendanceUi.copy(cur,
                 false, null, null, null, null, (String) date, null, null, false, null, 991)));
         vm.submit();
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

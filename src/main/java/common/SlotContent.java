@@ -13,6 +13,6 @@ public final class SlotContent implements E2.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         standin.Material.text(subject == null ? "Post" : "Save", (androidx.compose.runtime.Composer) composer);
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

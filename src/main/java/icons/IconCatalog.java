@@ -138,11 +138,11 @@ public final class IconCatalog {
                 new app.ui.screens.ComposeContentLambda(classes, 1, chosen),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     standin.Material.button((J.p_2) c, "TextButton", new app.caretaker.ValueCallback(onSave, chosen, 0), !saving, label("Save"), false);
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 },
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     standin.Material.button((J.p_2) c, "TextButton", onDismiss, !saving, label("Cancel"), false);
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
         J.RecomposeScope scope = composer.s();
         if (scope != null) scope.d = new app.caretaker.CaretakerActionLambda(caretaker, classes, assigned, saving, onDismiss, onSave, changed);

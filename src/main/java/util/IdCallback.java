@@ -9,6 +9,6 @@ public final class IdCallback implements E2.c_2 {
     @Override
     public Object l(Object item) {
         if (kind == 10) return ((com.garraria.alllogins.data.api.DaycareRosterItem) item).getStudentId();
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
-import r2.Unit;
+import kotlin.Unit;
 
 import s.N_2;
 import s.u_2;
@@ -50,7 +50,7 @@ public final class AttendanceScreenContent implements E2.Function3 {
 
   @Override
   public Object h(Object scopeArg, Object composerArg, Object changedArg) {
-    Object unit = Unit.a;
+    Object unit = Unit.INSTANCE;
     MarkAttendanceViewModel viewModel = this.viewModel;
     V_2 empty = J.l_2.a;
     b0_2 uiState = this.uiState;

@@ -2,7 +2,7 @@ package app.attendance;
 
 import G.TextKt;
 
-import r2.Unit;
+import kotlin.Unit;
 
 import J.ComposerImpl;
 
@@ -37,7 +37,7 @@ public final class ButtonContent implements E2.Function3 {
                composer.M();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         default: {
             s.V_2 scope = (s.V_2)scopeArg;
@@ -50,7 +50,7 @@ public final class ButtonContent implements E2.Function3 {
                TextKt.b("Try again", null, 0L, 0L, null, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 

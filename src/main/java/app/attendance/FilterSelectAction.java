@@ -5,7 +5,7 @@ import J.b0_2;
 
 import java.util.List;
 
-import r2.Unit;
+import kotlin.Unit;
 
 /**
  * Reloads the captured {@code MarkAttendanceViewModel} for the state's current {@code selectedClassId};
@@ -24,7 +24,7 @@ public final class FilterSelectAction implements E2.Function0 {
 
   @Override
   public Object b() {
-    Object unit = Unit.a;
+    Object unit = Unit.INSTANCE;
     MarkAttendanceViewModel viewModel = this.viewModel;
     W0_2 uiState = this.uiState;
     // Both kinds read selectedClassId when invoked, not when built, so a class chosen after the

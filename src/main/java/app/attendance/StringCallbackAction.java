@@ -1,6 +1,6 @@
 package app.attendance;
 
-import r2.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the captured {@code label} to the captured one-argument {@code callback}.
@@ -23,10 +23,10 @@ public final class StringCallbackAction implements E2.Function0 {
     switch (this.kind) {
       case 0:
         this.callback.l(this.label);
-        return Unit.a;
+        return Unit.INSTANCE;
       default:
         this.callback.l(this.label);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
   }
 }

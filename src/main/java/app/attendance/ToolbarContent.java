@@ -5,7 +5,7 @@ import G.IconKt;
 
 import c0.Color;
 
-import r2.Unit;
+import kotlin.Unit;
 
 import I0.FontWeight;
 
@@ -44,7 +44,7 @@ public final class ToolbarContent implements E2.Function2 {
                TextKt.b("Mark attendance", null, 0L, 0L, null, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             ComposerImpl composer = (ComposerImpl)composerArg;
@@ -54,7 +54,7 @@ public final class ToolbarContent implements E2.Function2 {
                IconKt.a(p3.l_2.l0(), "Back", null, Color.c, composer, 3120, 4);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 2: {
             ComposerImpl composer = (ComposerImpl)composerArg;
@@ -64,7 +64,7 @@ public final class ToolbarContent implements E2.Function2 {
                IconKt.a(p3.d_2.K(), "Refresh", null, Color.c, composer, 3120, 4);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 3: {
             ComposerImpl composer = (ComposerImpl)composerArg;
@@ -76,7 +76,7 @@ public final class ToolbarContent implements E2.Function2 {
                IconKt.a(p3.l_2.m0(), null, null, 0L, composer, 48, 12);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 4: {
             ComposerImpl composer = (ComposerImpl)composerArg;
@@ -86,7 +86,7 @@ public final class ToolbarContent implements E2.Function2 {
                TextKt.b("Class", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         case 5: {
             ComposerImpl composer = (ComposerImpl)composerArg;
@@ -98,7 +98,7 @@ public final class ToolbarContent implements E2.Function2 {
                IconKt.a(p3.d_2.H(), null, null, 0L, composer, 48, 12);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         default: {
             ComposerImpl composer = (ComposerImpl)composerArg;
@@ -108,7 +108,7 @@ public final class ToolbarContent implements E2.Function2 {
                TextKt.b("Date (YYYY-MM-DD)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
   }

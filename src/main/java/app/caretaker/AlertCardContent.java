@@ -11,7 +11,7 @@ import c0.t_2;
 
 import com.garraria.alllogins.data.api.DashboardAlert;
 
-import r2.z_2;
+import kotlin.Unit;
 
 import s.T_2;
 import s.U_2;
@@ -65,7 +65,7 @@ public final class AlertCardContent implements E2.e_2 {
                         A2_2.b((String) this.data, padded, color, textSize, null, fontWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -79,7 +79,7 @@ public final class AlertCardContent implements E2.e_2 {
                         A2_2.b((String) this.data, padded, color, textSize, null, fontWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -191,7 +191,7 @@ public final class AlertCardContent implements E2.e_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

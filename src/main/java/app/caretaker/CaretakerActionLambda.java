@@ -8,7 +8,7 @@ import com.garraria.alllogins.data.api.Caretaker;
 import java.util.List;
 import java.util.Set;
 
-import r2.z_2;
+import kotlin.Unit;
 
 /** Recomposition lambda; the variant selects which composable is invoked again with the captured arguments. */
 public final class CaretakerActionLambda implements E2.e_2 {
@@ -50,13 +50,13 @@ public final class CaretakerActionLambda implements E2.e_2 {
                 // on. The flags arriving in obj2 are unboxed but not used.
                 int flags = J.d_2.V(this.changed | 1);
                 IconCatalog.CaretakerClassPicker((Caretaker) this.first, (List) this.second, (Set) this.third, this.flag, this.action, (E2.c_2) this.callback, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = J.d_2.V(this.changed | 1);
                 LocationProvider.CodeEntryDialog((String) this.first, this.flag, (String) this.second, this.action, (E2.f_2) this.third, (E2.a_2) this.callback, composer2, flags2);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -20,7 +20,7 @@ import app.chat.SendIconContent;
 
 import c0.t_2;
 
-import r2.z_2;
+import kotlin.Unit;
 
 import s.O_2;
 import s.T_2;
@@ -50,7 +50,7 @@ public final class FieldComposable implements E2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         boolean validated = this.validated;
         b0_2 code = this.code;
         V_2 empty = J.l_2.a;

@@ -10,7 +10,7 @@ import collections.ListFunctions;
 import com.garraria.alllogins.data.api.Caretaker;
 import com.garraria.alllogins.data.api.ParentAccessRequestRow;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

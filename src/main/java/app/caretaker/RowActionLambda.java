@@ -13,7 +13,7 @@ import icons.IconCatalog;
 import app.ui2.UiScreens;
 import app.ui3.ComposeHelpers;
 import app.ui4.AppScreens;
-import r2.z_2;
+import kotlin.Unit;
 
 /** Recomposition lambda for list rows; the variant selects which row composable is invoked again. */
 public final class RowActionLambda implements E2.e_2 {
@@ -49,37 +49,37 @@ public final class RowActionLambda implements E2.e_2 {
                 ((Integer) obj2).getClass();
                 int flags = J.d_2.V(this.changed | 1);
                 IconCatalog.CaretakerClassList((Caretaker) this.item, (ArrayList) this.extra, this.flag, this.action, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = J.d_2.V(this.changed | 1);
                 UiScreens.FeePlanEditor((DaycareFeePlan) this.item, this.flag, this.action, (E2.c_2) this.extra, composer2, flags2);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 J.p_2 composer3 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = J.d_2.V(this.changed | 1);
                 UiScreens.FeePlanCard((DaycareFeePlan) this.item, this.flag, this.action, (E2.a_2) this.extra, composer3, flags3);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 J.p_2 composer4 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags4 = J.d_2.V(this.changed | 1);
                 IconCatalog.FeePaymentRow((FeePayment) this.item, this.flag, this.action, (E2.a_2) this.extra, composer4, flags4);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 J.p_2 composer5 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags5 = J.d_2.V(this.changed | 1);
                 ComposeHelpers.NoticeEditor((Notice) this.item, this.flag, this.action, (E2.h_2) this.extra, composer5, flags5);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 J.p_2 composer6 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags6 = J.d_2.V(this.changed | 1);
                 ComposeHelpers.RequestStatusCard((ParentAccessRequestRow) this.item, this.flag, this.action, (E2.a_2) this.extra, composer6, flags6);
-                return z_2.a;
+                return Unit.INSTANCE;
             // Reached for every variant outside 0 to 5. item must then be a Setting and extra an
             // E2.c_2, or the casts throw.
             default:
@@ -87,7 +87,7 @@ public final class RowActionLambda implements E2.e_2 {
                 ((Integer) obj2).intValue();
                 int flags7 = J.d_2.V(this.changed | 1);
                 AppScreens.renderSettingField((Setting) this.item, this.flag, this.action, (E2.c_2) this.extra, composer7, flags7);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.caretaker;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -24,7 +24,7 @@ import items.TextItem;
 
 import java.util.Arrays;
 
-import r2.z_2;
+import kotlin.Unit;
 
 import s.T_2;
 import s.U_2;
@@ -64,7 +64,7 @@ public final class ScreenContent implements E2.e_2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         V.n_2 modifier = V.n_2.a;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         Object captured = payload;
         switch (kind) {
             case 0:

@@ -6,7 +6,7 @@ import com.garraria.alllogins.data.api.Klass;
 
 import java.util.Set;
 
-import r2.z_2;
+import kotlin.Unit;
 
 import s2.D;
 
@@ -46,7 +46,7 @@ public final class ToggleClassAction implements E2.a_2 {
                     // is written back into the state with setValue.
                     state.setValue(enabled ? D.z((Set) state.getValue(), Long.valueOf(klass.getId()))
                             : D.A((Set) state.getValue(), Long.valueOf(klass.getId())));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -59,7 +59,7 @@ public final class ToggleClassAction implements E2.a_2 {
                         ((E2.c_2) this.target).l(value);
                         state.setValue("");
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import J.b0_2;
 import java.util.List;
 import java.util.Set;
 
-import r2.z_2;
+import kotlin.Unit;
 
 /** Passes the current state value to the callback; the variant selects how the value is converted. */
 public final class ValueCallback implements E2.a_2 {
@@ -31,25 +31,25 @@ public final class ValueCallback implements E2.a_2 {
                 // other type fails the cast.
                 List selected = s2.m_2.N0((Iterable) (Set) this.state.getValue());
                 this.callback.l(selected);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 E2.c_2 cb = this.callback;
                 String text = (String) this.state.getValue();
                 // blank text is passed on as null
                 String textOrNull = N2.j_2.K0(text) ? null : text;
                 cb.l(textOrNull);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 E2.c_2 cb2 = this.callback;
                 String text2 = (String) this.state.getValue();
                 cb2.l(text2);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // The flag is cleared before the callback runs, so the callback already sees
                 // false.
                 this.state.setValue(Boolean.FALSE);
                 this.callback.l(null);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

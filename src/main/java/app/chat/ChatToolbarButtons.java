@@ -18,7 +18,7 @@ import graphics.ColorPalette;
 
 import roster.RosterScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 class carries seven composable bodies, and `index` picks which one runs. Each

@@ -8,7 +8,7 @@ import androidx.lifecycle.Q_2;
 
 import functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * `index` selects the action. 0 clears the error, 1 and 2 rewrite one state flag, and any other

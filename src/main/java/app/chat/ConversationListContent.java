@@ -14,7 +14,7 @@ import intrinsics.Intrinsics;
 
 import lazy.LazyListScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

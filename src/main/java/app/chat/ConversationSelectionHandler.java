@@ -18,7 +18,7 @@ import intrinsics.Intrinsics;
 
 import strings.StringsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * `index` selects the handler: 0 opens a picked contact, 1 sends typed text, and any other value

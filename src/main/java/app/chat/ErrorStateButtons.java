@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.singleflight.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.BoxScope;
 

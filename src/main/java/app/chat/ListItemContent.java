@@ -19,7 +19,7 @@ import com.garraria.alllogins.data.api.MessageContact;
 
 import java.util.List;
 
-import r2.z_2;
+import kotlin.Unit;
 
 import s.T_2;
 import s.U_2;
@@ -47,7 +47,7 @@ public final class ListItemContent extends F2.m_2 implements E2.g_2 {
 
     @Override
     public final Object f(Object scopeArg, Object indexArg, Object changedFlags, Object dirtyArg) {
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 t.c_2 items = (t.c_2) scopeArg;

@@ -36,7 +36,7 @@ import e.ScreenComposables;
 
 import theme.ColorTokens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 

@@ -20,7 +20,7 @@ import theme.TokenSurface;
 
 import core.ContentLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * This holds the arguments needed to re-invoke one composable. `$content`'s type depends on

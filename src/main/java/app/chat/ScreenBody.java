@@ -15,7 +15,7 @@ import app.util.ComposeHelpers;
 
 import java.util.List;
 
-import r2.z_2;
+import kotlin.Unit;
 
 import s.N_2;
 import s.V_2;
@@ -39,7 +39,7 @@ public final class ScreenBody implements E2.f_2 {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedFlags) {
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 V_2 TopAppBar = (V_2) scopeArg;

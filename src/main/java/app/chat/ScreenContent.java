@@ -9,7 +9,7 @@ import app.ui.screens.ActionLambda;
 import app.ui.school.SchoolScreenContent;
 import app.ui.theme.ColorTokens;
 
-import r2.z_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 is the navigation icon. Any other kind composes the whole top bar.
@@ -73,6 +73,6 @@ public final class ScreenContent implements E2.e_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

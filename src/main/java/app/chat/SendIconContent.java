@@ -34,7 +34,7 @@ import app.singleflight.ModifierCompanion;
 
 import theme.ColorTokens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

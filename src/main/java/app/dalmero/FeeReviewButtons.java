@@ -8,7 +8,7 @@ import J.p_2;
 
 import V.n_2;
 
-import r2.Unit;
+import kotlin.Unit;
 
 import s.V_2;
 

@@ -13,7 +13,7 @@ import V.q_2;
 
 import c0.t_2;
 
-import r2.Unit;
+import kotlin.Unit;
 
 import s.m_2;
 import s.u_2;

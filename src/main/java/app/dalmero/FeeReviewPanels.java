@@ -14,7 +14,7 @@ import V.n_2;
 import c0.L_2;
 import c0.t_2;
 
-import r2.Unit;
+import kotlin.Unit;
 
 import s.V_2;
 

@@ -2,7 +2,7 @@ package app.dalmero;
 
 import J.p_2;
 
-import r2.Unit;
+import kotlin.Unit;
 
 import app.widgets.IconCatalog;
 

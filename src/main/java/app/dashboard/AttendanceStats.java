@@ -162,6 +162,6 @@ public final class AttendanceStats implements E2.e_2 {
             // Closes the outer column.
             $composer.q(true);
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,6 +99,6 @@ public final class DashboardContent implements E2.c_2 {
             lazyListScope.b(size3, itemKeyLambda, indexedItemAccessor2, new R.a_2(-632812321, listItemRenderer2, true));
         }
         t.g_2.a(lazyListScope, LambdaCache.bottomSpacerLambda);
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class DashboardDataLambda implements E2.e_2 {
                 AppScreens.renderTotalsRow(this.data, composer, J.d_2.V(this.changedFlags | 1));
                 break;
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class DashboardScreenContent implements E2.e_2 {
         // $changed value.
         int $changed2 = J.d_2.V(this.changedFlags | 1);
         UiScreens.TileGrid(this.me, this.dashboard, this.notices, this.classes, this.showBanner, this.subtitle, this.content, $composer2, $changed2);
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

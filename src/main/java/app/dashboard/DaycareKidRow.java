@@ -17,6 +17,6 @@ public final class DaycareKidRow extends F2.m_2 implements E2.g_2 {
     public Object f(Object itemScope, Object index, Object composer, Object changed) {
         FeatureTile tile = (FeatureTile) tiles.get(((Number) index).intValue());
         standin.Material.surface((J.p_2) composer, new app.ui.screens.ActionRunner(onTile, 6, tile), true, new SectionComposable(tile, 1));
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

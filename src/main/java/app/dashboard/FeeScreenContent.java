@@ -87,7 +87,7 @@ public final class FeeScreenContent implements E2.f_2 {
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         V.n_2 modifier = V.n_2.a;
         V_2 empty = J.l_2.a;
-        Object unit = r2.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object primary = this.primary;
         Object secondary = this.secondary;
         switch (kind) {

@@ -24,6 +24,6 @@ public final class HeaderLambda implements E2.e_2 {
         // any odd value stays unchanged.
         int changed = J.d_2.V(this.changedFlags | 1);
         UiScreens.TintedLabel(this.emoji, this.title, this.color, this.modifier, composer, changed);
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class ItemContentLambda implements E2.e_2 {
                 StudentViews.StudentAvatar((Student) this.item, composer, J.d_2.V(this.changedFlags | 1));
                 break;
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

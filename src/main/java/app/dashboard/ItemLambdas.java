@@ -48,7 +48,7 @@ public final class ItemLambdas implements E2.f_2 {
                 } else {
                     A2_2.b("Try again", null, 0L, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((i & 0x11) == 0x10 && composer.y()) {
                     composer.M();
@@ -57,42 +57,42 @@ public final class ItemLambdas implements E2.f_2 {
                     // Full-width line, 3 high, in the accent colour.
                     E1_2.b(c_2.e(c_2.d(V.n_2.a, 1.0F), 3), color, 0L, 0, 0.0F, composer, 54);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((i & 0x11) == 0x10 && composer.y()) {
                     composer.M();
                 } else {
                     UiScreens.TitledText("\ud83c\udf7c", "Daycare snapshot", composer, 54);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if ((i & 0x11) == 0x10 && composer.y()) {
                     composer.M();
                 } else {
                     UiScreens.TitledText("✨", "Features", composer, 54);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if ((i & 0x11) == 0x10 && composer.y()) {
                     composer.M();
                 } else {
                     UiScreens.TitledText("\ud83d\udce3", "Notices", composer, 54);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 if ((i & 0x11) == 0x10 && composer.y()) {
                     composer.M();
                 } else {
                     UiScreens.EmptyNotices(6, composer);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((i & 0x11) == 0x10 && composer.y()) {
                     composer.M();
                 } else {
                     s.e_2.a(composer, c_2.e(V.n_2.a, 24));
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -56,7 +56,7 @@ public final class ListItemRenderer extends F2.m_2 implements E2.g_2 {
                     UiScreens.NoticeCard(it, $composer, 0);
                     $composer.q(false);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t.c_2 items2 = (t.c_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -82,7 +82,7 @@ public final class ListItemRenderer extends F2.m_2 implements E2.g_2 {
                     UiScreens.AttendanceCard(it2, $composer2, 0);
                     $composer2.q(false);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.c_2 items3 = (t.c_2) obj;
                 int index3 = ((Number) obj2).intValue();
@@ -108,7 +108,7 @@ public final class ListItemRenderer extends F2.m_2 implements E2.g_2 {
                     DaycareUiHelpers.ProgressCard(it3, $composer3, 0);
                     $composer3.q(false);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,7 +49,7 @@ public final class NoticeCardContent implements E2.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Object unit = r2.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         V.n_2 baseModifier = V.n_2.a;
         Notice notice = this.notice;
         // kind 0 draws the full notice card, any other kind only the status badge text

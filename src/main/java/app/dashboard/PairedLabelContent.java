@@ -63,7 +63,7 @@ public final class PairedLabelContent implements E2.e_2 {
                     A2_2.b((String) this.extra, null, ColorTokens.textPrimary, p3.l_2.o0(18), null, I0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compositionContext, 200064, 0, 131026);
                     compositionContext.q(true);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.p_2 compositionContext2 = (J.p_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
@@ -86,7 +86,7 @@ public final class PairedLabelContent implements E2.e_2 {
                     compositionContext2.q(false);
                     G1_2.i(onClick, null, false, null, null, null, null, null, null, app.fees.ComposableLambdas.confirmCancelButton, compositionContext2, 805306368, 510);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 compositionContext3 = (J.p_2) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
@@ -98,7 +98,7 @@ public final class PairedLabelContent implements E2.e_2 {
                     Object selected = this.extra;
                     A2_2.b((String) this.value, null, 0L, 0L, null, ((Long) selected) != null && ((Long) selected).longValue() == this.color ? I0.l_2.i : I0.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compositionContext3, 0, 0, 131038);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,7 +42,7 @@ public final class ScreenLambdas implements E2.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         V.n_2 modifier = V.n_2.a;
-        Object unit = r2.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 J.p_2 composer = (J.p_2) obj;

@@ -34,7 +34,7 @@ public final class SectionComposable implements E2.e_2 {
                         // The emoji uses the default color with padding 8 and size 20.
                         G.A2_2.b(text, androidx.compose.foundation.layout.a_2.h(companion, 8), 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131060);
                     }
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -111,7 +111,7 @@ public final class SectionComposable implements E2.e_2 {
                         // Closes the outer column.
                         $composer2.q(true);
                     }
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -43,7 +43,7 @@ public final class UserGreeting implements E2.e_2 {
                         long textSize = p3.l_2.o0(10);
                         G.A2_2.b(roleText, androidx.compose.foundation.layout.a_2.i(companion, 10, 4), ColorTokens.primary, textSize, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200112, 0, 131024);
                     }
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -150,7 +150,7 @@ public final class UserGreeting implements E2.e_2 {
                         $composer2.q(true);
                         $composer2.q(true);
                     }
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

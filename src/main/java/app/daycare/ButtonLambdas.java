@@ -41,7 +41,7 @@ public final class ButtonLambdas implements E2.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         V.n_2 companion = V.n_2.a;
-        Object unit = r2.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         J.p_2 composer = (J.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         switch (this.index) {

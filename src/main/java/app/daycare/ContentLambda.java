@@ -49,6 +49,6 @@ public final class ContentLambda implements E2.e_2 {
             // enabled is passed negated here but unnegated to ButtonContent.
             G1_2.i(onClick, null, !enabled, null, null, null, null, null, null, R.f_2.b(-1983834243, new ButtonContent(3, enabled), composer), composer, 805306368, 506);
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

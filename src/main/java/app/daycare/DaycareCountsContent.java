@@ -77,6 +77,6 @@ public final class DaycareCountsContent implements E2.e_2 {
             composer.q(true);
         }
 
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -372,6 +372,6 @@ public final class DaycareRosterRowContent implements E2.e_2 {
             composer.q(true);
         }
 
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import J.p_2;
 
 import V.q_2;
 
-import r2.z_2;
+import kotlin.Unit;
 
 import s.w_2;
 
@@ -96,7 +96,7 @@ public final class DropdownOptionsLambda implements E2.f_2 {
                 } else {
                     composer.M();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u0_2 ExposedDropdownMenuBox = (u0_2) obj;
                 int intValue2 = ((Number) obj3).intValue();
@@ -154,7 +154,7 @@ public final class DropdownOptionsLambda implements E2.f_2 {
                 } else {
                     composer.M();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 w_2 ExposedDropdownMenu2 = (w_2) obj;
                 int intValue3 = ((Number) obj3).intValue();
@@ -177,7 +177,7 @@ public final class DropdownOptionsLambda implements E2.f_2 {
                 } else {
                     composer.M();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 u0_2 ExposedDropdownMenuBox3 = (u0_2) obj;
                 int intValue4 = ((Number) obj3).intValue();
@@ -219,7 +219,7 @@ public final class DropdownOptionsLambda implements E2.f_2 {
                 } else {
                     composer.M();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 w_2 ExposedDropdownMenu3 = (w_2) obj;
                 int intValue5 = ((Number) obj3).intValue();
@@ -243,7 +243,7 @@ public final class DropdownOptionsLambda implements E2.f_2 {
                 } else {
                     composer.M();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 u0_2 ExposedDropdownMenuBox5 = (u0_2) obj;
                 int intValue6 = ((Number) obj3).intValue();
@@ -280,7 +280,7 @@ public final class DropdownOptionsLambda implements E2.f_2 {
                 } else {
                     composer.M();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 w_2 ExposedDropdownMenu4 = (w_2) obj;
                 int intValue7 = ((Number) obj3).intValue();
@@ -302,7 +302,7 @@ public final class DropdownOptionsLambda implements E2.f_2 {
                 } else {
                     composer.M();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 u0_2 ExposedDropdownMenuBox7 = (u0_2) obj;
                 int intValue8 = ((Number) obj3).intValue();
@@ -337,7 +337,7 @@ public final class DropdownOptionsLambda implements E2.f_2 {
                 } else {
                     composer.M();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 w_2 ExposedDropdownMenu5 = (w_2) obj;
                 int intValue9 = ((Number) obj3).intValue();
@@ -359,7 +359,7 @@ public final class DropdownOptionsLambda implements E2.f_2 {
                 } else {
                     composer.M();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             // Reached for mode 9 and for any value not listed above.
             default:
                 u0_2 ExposedDropdownMenuBox9 = (u0_2) obj;
@@ -395,7 +395,7 @@ public final class DropdownOptionsLambda implements E2.f_2 {
                 } else {
                     composer.M();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

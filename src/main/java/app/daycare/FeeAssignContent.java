@@ -11,7 +11,7 @@ import J.p_2;
 
 import V.q_2;
 
-import r2.z_2;
+import kotlin.Unit;
 
 import app.helpers.ComposeHelpers;
 import app.theme.ColorTokens;
@@ -122,6 +122,6 @@ public final class FeeAssignContent implements E2.e_2 {
         } else {
             composer.M();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class LoadRosterFunction implements E2.g_2 {
         Q2.y_2.s(Q_2.j(viewModel), null, null, new LoadRosterCoroutine(viewModel, studentId, plate, vehicle, driver, phone, null), 3);
         // state is cleared on every call, after s returns.
         this.state.setValue(null);
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class PageLoadLambda implements E2.e_2 {
         ((Integer) obj2).getClass();
         int changed = J.d_2.V(this.changedFlags | 1);
         RosterScreens.RosterPage(this.name, this.index, this.studentId, composer, changed);
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

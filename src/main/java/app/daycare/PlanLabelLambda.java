@@ -4,7 +4,7 @@ import G.A2_2;
 
 import J.p_2;
 
-import r2.z_2;
+import kotlin.Unit;
 
 import app.helpers.ComposeHelpers;
 import app.theme.ColorTokens;
@@ -39,14 +39,14 @@ public final class PlanLabelLambda implements E2.e_2 {
                 } else {
                     composer.M();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     A2_2.b(ComposeHelpers.concat3("\"", this.plan.getName(), "\" will be removed. If any student is on this plan the server will block the delete."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     // Locale.ROOT keeps upper-casing independent of the device locale. For
@@ -58,7 +58,7 @@ public final class PlanLabelLambda implements E2.e_2 {
                 } else {
                     composer.M();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Dialog title: no plan means a new one is being created.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
@@ -66,7 +66,7 @@ public final class PlanLabelLambda implements E2.e_2 {
                 } else {
                     composer.M();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

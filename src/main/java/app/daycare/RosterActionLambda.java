@@ -32,23 +32,23 @@ public final class RosterActionLambda implements E2.e_2 {
                 // Bit 0 is always set before V is called, so a changedFlags of 4 becomes 5.
                 int changed = J.d_2.V(this.changedFlags | 1);
                 RosterScreens.RosterList(this.items, composer, changed);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int changed1 = J.d_2.V(this.changedFlags | 1);
                 AppScreens.renderTrendChart(this.items, composer, changed1);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int changed2 = J.d_2.V(this.changedFlags | 1);
                 AppScreens.renderAlerts(this.items, composer, changed2);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int changed3 = J.d_2.V(this.changedFlags | 1);
                 ScreenComposables.FeeRowsSurface(this.items, composer, changed3);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed4 = J.d_2.V(this.changedFlags | 1);
                 ScreenComposables.DetailListSurface(this.items, composer, changed4);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

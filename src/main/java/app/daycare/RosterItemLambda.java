@@ -62,13 +62,13 @@ public final class RosterItemLambda implements E2.e_2 {
                 boolean enabled = this.enabled;
                 E2.a_2 onCancel = this.onCancel;
                 RosterScreens.RosterRow(item, this.selected, this.onEdit, this.onDelete, this.onSave, enabled, onCancel, composer, changed);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = J.d_2.V(this.changedFlags | 1);
                 ComposeHelpers.NoticeCard((Notice) this.item, this.selected, this.enabled, this.onEdit, this.onDelete, this.onSave, this.onCancel, composer2, changed2);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

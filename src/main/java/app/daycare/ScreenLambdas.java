@@ -82,7 +82,7 @@ public final class ScreenLambdas implements E2.e_2 {
                 } else {
                     composer.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((changed.intValue() & 3) != 2 || !composer.y()) {
                     String title = "\ud83c\udf7c  Enrol existing student";
@@ -90,7 +90,7 @@ public final class ScreenLambdas implements E2.e_2 {
                 } else {
                     composer.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((changed.intValue() & 3) != 2 || !composer.y()) {
                     String label = "Student";
@@ -98,7 +98,7 @@ public final class ScreenLambdas implements E2.e_2 {
                 } else {
                     composer.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if ((changed.intValue() & 3) != 2 || !composer.y()) {
                     String label = "Daycare fee plan";
@@ -106,7 +106,7 @@ public final class ScreenLambdas implements E2.e_2 {
                 } else {
                     composer.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if ((changed.intValue() & 3) != 2 || !composer.y()) {
                     String label = "Daily hours (optional)";
@@ -114,14 +114,14 @@ public final class ScreenLambdas implements E2.e_2 {
                 } else {
                     composer.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 if ((changed.intValue() & 3) != 2 || !composer.y()) {
                     Y0_2.a(p3.l_2.l0(), "Back", null, c0.t_2.c, composer, 3120, 4);
                 } else {
                     composer.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 if ((changed.intValue() & 3) != 2 || !composer.y()) {
                     String label = "\ud83c\udf7d Meal";
@@ -129,7 +129,7 @@ public final class ScreenLambdas implements E2.e_2 {
                 } else {
                     composer.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 if ((changed.intValue() & 3) != 2 || !composer.y()) {
                     String label = "\ud83d\ude34 Nap";
@@ -137,7 +137,7 @@ public final class ScreenLambdas implements E2.e_2 {
                 } else {
                     composer.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 if ((changed.intValue() & 3) != 2 || !composer.y()) {
                     String label = "\ud83e\uddf7 Diaper";
@@ -145,7 +145,7 @@ public final class ScreenLambdas implements E2.e_2 {
                 } else {
                     composer.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 if ((changed.intValue() & 3) != 2 || !composer.y()) {
                     String label = "Notes";
@@ -153,14 +153,14 @@ public final class ScreenLambdas implements E2.e_2 {
                 } else {
                     composer.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 if ((changed.intValue() & 3) != 2 || !composer.y()) {
                     Y0_2.a(p3.d_2.K(), "Refresh", null, c0.t_2.c, composer, 3120, 4);
                 } else {
                     composer.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 if ((changed.intValue() & 3) != 2 || !composer.y()) {
                     // This is the same title as index 1 but without the escaped prefix. Keep the
@@ -170,7 +170,7 @@ public final class ScreenLambdas implements E2.e_2 {
                 } else {
                     composer.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 if ((changed.intValue() & 3) != 2 || !composer.y()) {
                     // Unlike the Back and Refresh icons, this icon gets a null description and
@@ -179,7 +179,7 @@ public final class ScreenLambdas implements E2.e_2 {
                 } else {
                     composer.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((changed.intValue() & 3) != 2 || !composer.y()) {
                     String title = "Remove from daycare?";
@@ -187,7 +187,7 @@ public final class ScreenLambdas implements E2.e_2 {
                 } else {
                     composer.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class ValueReadAction implements E2.a_2 {
         String driver = (String) this.driverState.getValue();
         String phone = (String) this.phoneState.getValue();
         this.callback.f(plate, vehicle, driver, phone);
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.ui2.UiScreens;
 
 import com.garraria.alllogins.data.api.DaycareFeePlan;
 
-import r2.z_2;
+import kotlin.Unit;
 
 import s.T_2;
 import s.U_2;
@@ -181,6 +181,6 @@ public final class DaycarePlansContent implements E2.e_2 {
         } else {
             composer.M();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.daycare2;
 
 import J.b0_2;
 
-import r2.z_2;
+import kotlin.Unit;
 
 /**
  * Text-field handler for the fee inputs. Variant numbers used by PlanFormContent are: 0 monthly
@@ -34,35 +34,35 @@ public final class PlanFieldChangeHandler implements E2.c_2 {
                 // The state stores the filter's output, never the raw typed text. A filter that
                 // returns a changed string changes what the field shows.
                 this.targetState.setValue(filtered);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String input = (String) obj;
                 F2.l_2.f(input, "it");
                 String filtered = (String) this.inputFilter.l(input);
                 this.targetState.setValue(filtered);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String input = (String) obj;
                 F2.l_2.f(input, "it");
                 String filtered = (String) this.inputFilter.l(input);
                 this.targetState.setValue(filtered);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String input = (String) obj;
                 F2.l_2.f(input, "it");
                 String filtered = (String) this.inputFilter.l(input);
                 this.targetState.setValue(filtered);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String input = (String) obj;
                 F2.l_2.f(input, "it");
                 String filtered = (String) this.inputFilter.l(input);
                 this.targetState.setValue(filtered);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.daycare2;
 
 import J.b0_2;
 
-import r2.z_2;
+import kotlin.Unit;
 
 /**
  * Menu item action that picks one option and closes the menu.
@@ -32,15 +32,15 @@ public final class PlanFieldReset implements E2.a_2 {
             case 0:
                 this.selectionState.setValue(this.option);
                 this.expandedState.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.selectionState.setValue(this.option);
                 this.expandedState.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.selectionState.setValue(this.option);
                 this.expandedState.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

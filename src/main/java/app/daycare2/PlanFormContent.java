@@ -12,7 +12,7 @@ import app.ui.screens.FieldValueHandler;
 
 import java.util.List;
 
-import r2.z_2;
+import kotlin.Unit;
 
 import s.v_2;
 
@@ -190,9 +190,9 @@ public final class PlanFormContent implements E2.e_2 {
             // This closes the single V() opened at the top of the method, after the three
             // conditional groups are closed.
             composer.q(true);
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         composer.M();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

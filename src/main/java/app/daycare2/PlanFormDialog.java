@@ -8,7 +8,7 @@ import app.ui.screens.PlanDetailsLambda;
 
 import com.garraria.alllogins.data.api.DaycareFeePlan;
 
-import r2.z_2;
+import kotlin.Unit;
 
 /**
  * Confirm button for the plan form. Its label comes from PlanDetailsLambda with the plan being
@@ -67,9 +67,9 @@ public final class PlanFormDialog implements E2.e_2 {
             // enabled is false while a write is running, which stops a second save from being sent
             // during that time.
             G1_2.b(onClick, null, enabled, null, null, null, null, null, null, R.f_2.b(-168279417, new PlanDetailsLambda(4, this.editingPlan), composer), composer, 805306368, 506);
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         composer.M();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

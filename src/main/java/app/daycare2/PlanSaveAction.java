@@ -4,7 +4,7 @@ import J.b0_2;
 
 import com.garraria.alllogins.data.api.DaycareFeePlanWriteRequest;
 
-import r2.z_2;
+import kotlin.Unit;
 
 /**
  * Click action that builds a write request from the current form states and passes it to onSave.
@@ -45,6 +45,6 @@ public final class PlanSaveAction implements E2.a_2 {
         // unchanged.
         DaycareFeePlanWriteRequest request = new DaycareFeePlanWriteRequest(N2.j_2.g1((String) this.nameState.getValue()).toString(), (String) this.planTypeState.getValue(), N2.p_2.n0(((String) this.baseMonthlyFeeState.getValue()).toString()), N2.p_2.n0(((String) this.baseHoursState.getValue()).toString()), N2.p_2.n0(((String) this.extraHourFeeState.getValue()).toString()), N2.p_2.n0(((String) this.hourlyRateState.getValue()).toString()), N2.p_2.n0(((String) this.dailyRateState.getValue()).toString()));
         this.onSave.l(request);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.fees;
 
 import app.ui4.AppScreens;
 
-import r2.z_2;
+import kotlin.Unit;
 
 import e.ScreenComposables;
 
@@ -28,13 +28,13 @@ public final class DispatchAction implements E2.e_2 {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) changedArg).getClass();
         ScreenComposables.SectionCard(label, state, composer, J.d_2.V(flags | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) changedArg).getClass();
         AppScreens.renderSectionHeader(label, state, composer, J.d_2.V(flags | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

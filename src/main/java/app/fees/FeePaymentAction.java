@@ -3,7 +3,7 @@ package app.fees;
 import com.garraria.alllogins.data.api.FeePayment;
 import com.garraria.alllogins.data.api.FeeRow;
 
-import r2.z_2;
+import kotlin.Unit;
 
 import e.ScreenComposables;
 
@@ -32,6 +32,6 @@ public final class FeePaymentAction implements E2.e_2 {
     ((Integer) changedArg).intValue();
     // Whatever flags were captured, the low bit is set before they are passed on.
     ScreenComposables.FeeRowCard(feeRow, payment, amount, onDone, composer, J.d_2.V(flags | 1));
-    return z_2.a;
+    return Unit.INSTANCE;
   }
 }

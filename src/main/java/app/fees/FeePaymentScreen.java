@@ -2,7 +2,7 @@ package app.fees;
 
 import e.ScreenComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

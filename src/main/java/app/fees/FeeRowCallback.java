@@ -2,7 +2,7 @@ package app.fees;
 
 import com.garraria.alllogins.data.api.FeeRow;
 
-import r2.z_2;
+import kotlin.Unit;
 
 public final class FeeRowCallback implements E2.a_2 {
   public FeeRowCallback(E2.e_2 onResult, FeeRow row, ChildFees calculator, int mode) {
@@ -29,7 +29,7 @@ public final class FeeRowCallback implements E2.a_2 {
         calculator.getClass();
         Double amount = ChildFees.feeOutstandingAmount(row);
         onResult.invoke(id, amount);
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         FeeRow row = this.row;
@@ -37,7 +37,7 @@ public final class FeeRowCallback implements E2.a_2 {
         calculator.getClass();
         Double amount = ChildFees.feeOutstandingAmount(row);
         onResult.invoke(id, amount);
-        return z_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

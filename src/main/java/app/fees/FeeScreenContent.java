@@ -4,7 +4,7 @@ import G.A2_2;
 
 import J.m0_2;
 
-import r2.z_2;
+import kotlin.Unit;
 
 import s.w_2;
 
@@ -71,7 +71,7 @@ public final class FeeScreenContent implements E2.e_2 {
           state.h(w_2.a, composer, 6);
           composer.q(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         J.p_2 composer = (J.p_2) composerArg;
@@ -109,7 +109,7 @@ public final class FeeScreenContent implements E2.e_2 {
           state.h(w_2.a, composer, 6);
           composer.q(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

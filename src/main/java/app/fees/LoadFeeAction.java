@@ -6,7 +6,7 @@ import Q2.y_2;
 
 import androidx.lifecycle.Q_2;
 
-import r2.z_2;
+import kotlin.Unit;
 
 public final class LoadFeeAction implements E2.a_2 {
   public LoadFeeAction(Object owner, long feeId, b0_2 state, int mode) {
@@ -31,13 +31,13 @@ public final class LoadFeeAction implements E2.a_2 {
         ParentFeesViewModel viewModel = (ParentFeesViewModel) owner;
         y_2.s(Q_2.j(viewModel), null, null, new FeeCardActions(viewModel, feeId, null), 3);
         state.setValue(null);
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         state.setValue(Boolean.FALSE);
         Long id = Long.valueOf(feeId);
         ((E2.c_2) owner).l(id);
-        return z_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,6 +1,6 @@
 package app.fees;
 
-import r2.z_2;
+import kotlin.Unit;
 
 import e.ScreenComposables;
 
@@ -26,6 +26,6 @@ public final class PaymentConfirmAction implements E2.e_2 {
     J.p_2 composer = (J.p_2) composerArg;
     ((Integer) changedArg).intValue();
     ScreenComposables.PaymentForm(amount, onConfirm, onDismiss, composer, J.d_2.V(flags | 1));
-    return z_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,7 +4,7 @@ import G.G1_2;
 
 import J.b0_2;
 
-import r2.z_2;
+import kotlin.Unit;
 
 /**
  * Renders the submit control, whose action runs PaymentValidator over the form's state holders
@@ -62,6 +62,6 @@ public final class PaymentFormContent implements E2.e_2 {
       // so every press validates the current field values.
       G1_2.i(onConfirm, null, false, null, null, null, null, null, null, ComposableLambdas.submitApprovalButton, composer, 805306368, 510);
     }
-    return z_2.a;
+    return Unit.INSTANCE;
   }
 }

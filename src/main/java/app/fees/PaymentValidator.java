@@ -2,7 +2,7 @@ package app.fees;
 
 import J.b0_2;
 
-import r2.z_2;
+import kotlin.Unit;
 
 import e.ScreenComposables;
 
@@ -68,6 +68,6 @@ public final class PaymentValidator implements E2.a_2 {
         }
       }
     }
-    return z_2.a;
+    return Unit.INSTANCE;
   }
 }

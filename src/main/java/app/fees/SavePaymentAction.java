@@ -1,6 +1,6 @@
 package app.fees;
 
-import r2.z_2;
+import kotlin.Unit;
 
 import e.ScreenComposables;
 
@@ -27,6 +27,6 @@ public final class SavePaymentAction implements E2.e_2 {
     // The changed argument is only unboxed, so it must be a non-null Integer. The low bit is
     // always set on the forwarded flags.
     ScreenComposables.LabelValueLine(label, note, timestamp, composer, J.d_2.V(flags | 1));
-    return z_2.a;
+    return Unit.INSTANCE;
   }
 }

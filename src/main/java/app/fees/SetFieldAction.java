@@ -2,7 +2,7 @@ package app.fees;
 
 import J.b0_2;
 
-import r2.z_2;
+import kotlin.Unit;
 
 /** Clears, sets or toggles a form state depending on {@code index}. */
 public final class SetFieldAction implements E2.a_2 {
@@ -22,48 +22,48 @@ public final class SetFieldAction implements E2.a_2 {
     switch (index) {
       case 0:
         state.setValue(null);
-        return z_2.a;
+        return Unit.INSTANCE;
       case 1:
         state.setValue(null);
-        return z_2.a;
+        return Unit.INSTANCE;
       case 2:
         state.setValue(null);
-        return z_2.a;
+        return Unit.INSTANCE;
       case 3:
         state.setValue("Cash");
-        return z_2.a;
+        return Unit.INSTANCE;
       case 4:
         state.setValue("Bank");
-        return z_2.a;
+        return Unit.INSTANCE;
       case 5:
         state.setValue(null);
-        return z_2.a;
+        return Unit.INSTANCE;
       case 6:
         state.setValue(null);
-        return z_2.a;
+        return Unit.INSTANCE;
       case 7:
         // The state must already hold a non-null Boolean. Null throws NullPointerException, and
         // another type throws ClassCastException.
         state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-        return z_2.a;
+        return Unit.INSTANCE;
       case 8:
         state.setValue(null);
-        return z_2.a;
+        return Unit.INSTANCE;
       case 9:
         state.setValue(null);
-        return z_2.a;
+        return Unit.INSTANCE;
       case 10:
         state.setValue(Boolean.TRUE);
-        return z_2.a;
+        return Unit.INSTANCE;
       case 11:
         state.setValue(Boolean.FALSE);
-        return z_2.a;
+        return Unit.INSTANCE;
       case 12:
         state.setValue(null);
-        return z_2.a;
+        return Unit.INSTANCE;
       default:
         state.setValue(null);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

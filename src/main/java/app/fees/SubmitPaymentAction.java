@@ -6,7 +6,7 @@ import Q2.y_2;
 
 import androidx.lifecycle.Q_2;
 
-import r2.z_2;
+import kotlin.Unit;
 
 public final class SubmitPaymentAction implements E2.i_2 {
   public SubmitPaymentAction(ParentFeesViewModel session, long feeId, b0_2 state) {
@@ -31,6 +31,6 @@ public final class SubmitPaymentAction implements E2.i_2 {
     // FeesScreenContent or reports its result.
     y_2.s(Q_2.j(session), null, null, new FeesScreenContent(session, feeId, amountValue, method, reference, referenceDate, transactionId, transferDate, transactionNote, null), 3);
     state.setValue(null);
-    return z_2.a;
+    return Unit.INSTANCE;
   }
 }

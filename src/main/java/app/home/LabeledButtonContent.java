@@ -2,7 +2,7 @@ package app.home;
 
 import J.p_2;
 import app.ui4.AppScreens;
-import r2.z_2;
+import kotlin.Unit;
 
 public final class LabeledButtonContent implements E2.e_2 {
    public final String label;
@@ -23,6 +23,6 @@ public final class LabeledButtonContent implements E2.e_2 {
       // through J.d_2.V instead.
       int changed = J.d_2.V(this.changedBits | 1);
       AppScreens.renderStudentCountHeader(this.label, this.index, composer, changed);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

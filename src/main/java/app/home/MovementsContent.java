@@ -8,7 +8,7 @@ import J.p_2;
 import V.n_2;
 import V.q_2;
 import c0.t_2;
-import r2.z_2;
+import kotlin.Unit;
 import s.u_2;
 import s.v_2;
 
@@ -70,7 +70,7 @@ public final class MovementsContent implements E2.e_2 {
                composer.M();
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             p_2 composer = (p_2)composerArg;
@@ -81,7 +81,7 @@ public final class MovementsContent implements E2.e_2 {
                Y0_2.a(p3.l_2.l0(), "Back", null, t_2.c, composer, 3120, 4);
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             p_2 composer = (p_2)composerArg;
@@ -91,7 +91,7 @@ public final class MovementsContent implements E2.e_2 {
                Y0_2.a(p3.d_2.K(), "Refresh", null, t_2.c, composer, 3120, 4);
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -2,7 +2,7 @@ package app.home;
 
 import G.A2_2;
 import J.p_2;
-import r2.z_2;
+import kotlin.Unit;
 import s.V_2;
 
 /**
@@ -24,6 +24,6 @@ public final class TryAgainButton implements E2.f_2 {
          A2_2.b("Try again", null, 0L, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

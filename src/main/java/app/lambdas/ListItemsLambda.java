@@ -24,12 +24,12 @@ public final class ListItemsLambda implements E2.c_2 {
         ((t.g_2) scope).b(students.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, index, composer, changed) -> {
             Student student = (Student) students.get((Integer) index);
             String no = student.getAdmissionNo();
-            E2.a_2 pick = () -> { selected.setValue(student); open.setValue(Boolean.FALSE); return r2.z_2.a; };
+            E2.a_2 pick = () -> { selected.setValue(student); open.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
             standin.Layouts.begin(composer, "Row", androidx.compose.foundation.a_2.e(V.n_2.a, true, null, pick, 0));
             standin.Material.text(no == null ? student.getName() : student.getName() + " \u00b7 " + no, (androidx.compose.runtime.Composer) composer);
             standin.Layouts.end(composer);
-            return r2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import intrinsics.Intrinsics;
 
 import runtime.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.ClassSelectCallback;

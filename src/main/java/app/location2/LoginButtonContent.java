@@ -6,7 +6,7 @@ import material.TextComposable;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.BoxScope;
 

@@ -39,7 +39,7 @@ import app.roster.ui.UploadRow;
 import app.roster.ui.NavComposables;
 import app.roster.ui.PhotoUploadButtons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.ContentPadding;
 import layout.Arrangement;

@@ -23,7 +23,7 @@ import app.ui2.UiScreens;
 
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -39,7 +39,7 @@ import com.garraria.alllogins.data.api.Student;
 
 import java.util.List;
 
-import r2.z_2;
+import kotlin.Unit;
 
 import s.m_2;
 import s.u_2;
@@ -77,12 +77,12 @@ public final class LoginScreenContent implements E2.e_2 {
     }
 
     /**
-     * Returns the unit value z_2.a from every branch. When the low two bits of o1 equal 2 and
+     * Returns the unit value Unit.INSTANCE from every branch. When the low two bits of o1 equal 2 and
      * composer.y() is true, nothing is emitted and M() is called instead.
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         Object primary = this.primary;
         Object secondary = this.secondary;
         b0_2 valueState = this.valueState;

@@ -27,7 +27,7 @@ import e.ScreenComposables;
 
 import java.util.Iterator;
 
-import r2.z_2;
+import kotlin.Unit;
 
 import w1.C_2;
 import w1.k_2;
@@ -79,7 +79,7 @@ public class ComposableRoute implements g_2 {
                 }
                 composer.q(false);
                 LocationProvider.LocationScreen((E2.a_2) remembered, composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 m.g_2 composableScope2 = (m.g_2) scopeArg;
                 k_2 navBackStackEntry2 = (k_2) entryArg;
@@ -97,7 +97,7 @@ public class ComposableRoute implements g_2 {
                 }
                 composer2.q(false);
                 DaycareUiHelpers.NavigationScreen((E2.a_2) remembered1, composer2, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 m.g_2 composableScope3 = (m.g_2) scopeArg;
                 k_2 navBackStackEntry3 = (k_2) entryArg;
@@ -115,7 +115,7 @@ public class ComposableRoute implements g_2 {
                 }
                 composer3.q(false);
                 RosterScreens.RosterScreen((E2.a_2) remembered2, composer3, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 m.g_2 composableScope4 = (m.g_2) scopeArg;
                 k_2 navBackStackEntry4 = (k_2) entryArg;
@@ -133,7 +133,7 @@ public class ComposableRoute implements g_2 {
                 }
                 composer4.q(false);
                 ScreenComposables.MessageScreen((E2.a_2) remembered3, composer4, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 m.g_2 composableScope5 = (m.g_2) scopeArg;
                 k_2 navBackStackEntry5 = (k_2) entryArg;
@@ -151,7 +151,7 @@ public class ComposableRoute implements g_2 {
                 }
                 composer5.q(false);
                 ScreenComposables.ChatRoute((E2.a_2) remembered4, composer5, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 m.g_2 composableScope6 = (m.g_2) scopeArg;
                 k_2 navBackStackEntry6 = (k_2) entryArg;
@@ -169,7 +169,7 @@ public class ComposableRoute implements g_2 {
                 }
                 composer6.q(false);
                 IconCatalog.IconPicker((E2.a_2) remembered5, composer6, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 m.g_2 composableScope7 = (m.g_2) scopeArg;
                 k_2 navBackStackEntry7 = (k_2) entryArg;
@@ -187,7 +187,7 @@ public class ComposableRoute implements g_2 {
                 }
                 composer7.q(false);
                 FormScreens.renderSupportScreen((E2.a_2) remembered6, composer7, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 m.g_2 composableScope8 = (m.g_2) scopeArg;
                 k_2 navBackStackEntry8 = (k_2) entryArg;
@@ -205,7 +205,7 @@ public class ComposableRoute implements g_2 {
                 }
                 composer8.q(false);
                 ComposeHelpers.AccessRequestsScreen((E2.a_2) remembered7, composer8, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 m.g_2 composableScope9 = (m.g_2) scopeArg;
                 k_2 navBackStackEntry9 = (k_2) entryArg;
@@ -223,7 +223,7 @@ public class ComposableRoute implements g_2 {
                 }
                 composer9.q(false);
                 FormScreens.renderSettingEditor((E2.a_2) remembered8, composer9, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 m.g_2 composableScope10 = (m.g_2) scopeArg;
                 k_2 navBackStackEntry10 = (k_2) entryArg;
@@ -241,7 +241,7 @@ public class ComposableRoute implements g_2 {
                 }
                 composer10.q(false);
                 ComposeHelpers.NoticesScreen((E2.a_2) remembered9, composer10, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 m.g_2 composableScope11 = (m.g_2) scopeArg;
                 k_2 navBackStackEntry11 = (k_2) entryArg;
@@ -262,7 +262,7 @@ public class ComposableRoute implements g_2 {
                 composer11.q(false);
                 // This route always passes null as the second argument.
                 LocationProvider.LocationPermissionScreen((E2.a_2) remembered10, null, composer11, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 m.g_2 composableScope12 = (m.g_2) scopeArg;
                 k_2 navBackStackEntry12 = (k_2) entryArg;
@@ -280,7 +280,7 @@ public class ComposableRoute implements g_2 {
                 }
                 composer12.q(false);
                 IconCatalog.IconGallery((E2.a_2) remembered11, composer12, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 m.g_2 composableScope13 = (m.g_2) scopeArg;
                 k_2 navBackStackEntry13 = (k_2) entryArg;
@@ -298,7 +298,7 @@ public class ComposableRoute implements g_2 {
                 }
                 composer13.q(false);
                 UiScreens.BackNavScreen((E2.a_2) remembered12, composer13, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 m.g_2 composableScope14 = (m.g_2) scopeArg;
                 k_2 navBackStackEntry14 = (k_2) entryArg;
@@ -339,7 +339,7 @@ public class ComposableRoute implements g_2 {
                 }
                 composer14.q(false);
                 ComposeHelpers.StudentsScreen(firstCallback, (E2.a_2) remembered14, (E2.c_2) remembered15, composer14, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 m.g_2 composableScope15 = (m.g_2) scopeArg;
                 k_2 navBackStackEntry15 = (k_2) entryArg;
@@ -378,7 +378,7 @@ public class ComposableRoute implements g_2 {
                 }
                 composer15.q(false);
                 FormScreens.renderFormScreen(idValue, formCallback, (E2.a_2) remembered17, composer15, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 m.g_2 composableScope16 = (m.g_2) scopeArg;
                 k_2 navBackStackEntry16 = (k_2) entryArg;
@@ -412,7 +412,7 @@ public class ComposableRoute implements g_2 {
                 composer16.q(false);
                 // This route always passes null as the third argument.
                 UiScreens.ProfileScreen(profileCallback, tileCallback, null, composer16, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 m.g_2 composableScope17 = (m.g_2) scopeArg;
                 k_2 navBackStackEntry17 = (k_2) entryArg;
@@ -436,7 +436,7 @@ public class ComposableRoute implements g_2 {
                 }
                 composer17.q(false);
                 DaycareUiHelpers.DetailScreen(kind, (E2.a_2) remembered20, composer17, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 m.g_2 composableScope18 = (m.g_2) scopeArg;
                 k_2 navBackStackEntry18 = (k_2) entryArg;
@@ -483,7 +483,7 @@ public class ComposableRoute implements g_2 {
                 }
                 composer18.q(false);
                 RosterScreens.RosterSummary(emoji, title, subtitle, (E2.a_2) remembered21, composer18, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 18:
                 m.g_2 composableScope19 = (m.g_2) scopeArg;
                 k_2 navBackStackEntry19 = (k_2) entryArg;
@@ -501,7 +501,7 @@ public class ComposableRoute implements g_2 {
                 }
                 composer19.q(false);
                 ScreenComposables.AttendanceRoute((E2.a_2) remembered22, composer19, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 19:
                 m.g_2 composableScope20 = (m.g_2) scopeArg;
                 k_2 navBackStackEntry20 = (k_2) entryArg;
@@ -519,7 +519,7 @@ public class ComposableRoute implements g_2 {
                 }
                 composer20.q(false);
                 AttendanceScreenKt.MarkAttendanceScreen((E2.Function0) remembered23, composer20, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             // Any routeIndex outside 0 to 19, negatives included, lands here and shows
             // renderDetailScreen with NavCallbacks 22.
             default:
@@ -539,7 +539,7 @@ public class ComposableRoute implements g_2 {
                 }
                 composer21.q(false);
                 FormScreens.renderDetailScreen((E2.a_2) remembered24, composer21, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ import Q2.g0_2;
 import Q2.k_2;
 
 import r2.j_2;
-import r2.z_2;
+import kotlin.Unit;
 
 import v2.g_2;
 import v2.h_2;
@@ -93,7 +93,7 @@ public final class RouteLambda implements E2.e_2 {
                     // "reports" opens "reports_dashboard" for every role.
                     C_2.l(navController, "list/".concat(tileKey), null, 6);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int intValue = (Integer) first;
                 g_2 element = (g_2) second;
@@ -145,7 +145,7 @@ public final class RouteLambda implements E2.e_2 {
                 doubleArg.doubleValue();
                 j_2 pair = new j_2(longArg, doubleArg);
                 ((b0_2) this.captured).setValue(pair);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

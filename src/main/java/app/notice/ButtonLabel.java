@@ -14,7 +14,7 @@ import c0.ColorPalette;
 
 import p2.ColorTokens;
 
-import r2.Unit;
+import kotlin.Unit;
 
 import s.RowScope;
 

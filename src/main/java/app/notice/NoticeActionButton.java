@@ -52,7 +52,7 @@ public final class NoticeActionButton implements E2.f_2 {
     @Override
     public final Object h(final Object scope, final Object composerArg, final Object changedArg) {
         final V.n_2 modifierCompanion = V.n_2.a;
-        final Object unit = r2.z_2.a; // kotlin.Unit (final) cannot be typed as its alias
+        final Object unit = kotlin.Unit.INSTANCE; // kotlin.Unit (final) cannot be typed as its alias
         switch (this.kind) {
             case 0: {
                 final V_2 boxScope = (V_2) scope;

@@ -259,6 +259,6 @@ public final class NoticeCard implements E2.e_2 {
             }
             B.j_2.t(composer, false, true, true);
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class NoticeDialogContent implements E2.e_2 {
                     A2_2.b(this.notice == null ? "New notice" : "Edit notice", null, 0L, 0L, null, I0.l_2.j, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final J.p_2 composer = (J.p_2) composerArg;
@@ -51,7 +51,7 @@ public final class NoticeDialogContent implements E2.e_2 {
                     A2_2.b(reason, androidx.compose.foundation.layout.a_2.h(V.n_2.a, 8), color, fontSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final J.p_2 composer = (J.p_2) composerArg;
@@ -61,7 +61,7 @@ public final class NoticeDialogContent implements E2.e_2 {
                     A2_2.b(Outlines.surround("\"", this.notice.getTitle(), "\" will be removed permanently."), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

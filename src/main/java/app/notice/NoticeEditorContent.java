@@ -53,7 +53,7 @@ public final class NoticeEditorContent implements E2.e_2 {
         // other values build it.
         if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.y()) {
             composer.M();
-            return r2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         final V.n_2 companion = V.n_2.a;
         // Column node: measure policy, composition locals, key hash and modifier
@@ -167,6 +167,6 @@ public final class NoticeEditorContent implements E2.e_2 {
         v1_2.a(footer, onFooterChange, footerModifier, false, false, null, NoticeComposables.footerLabel, null, null, null, null, null, null, false, null, null,
                 null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
         composer.q(true);
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class NoticeFormContent implements E2.e_2 {
         // also holds; 0x0, 0x1 or 0x3 always draws.
         if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.y()) {
             composer.M();
-            return r2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.R(856358979);
         final boolean changed = composer.g(this.onSubmit);
@@ -62,6 +62,6 @@ public final class NoticeFormContent implements E2.e_2 {
         final Notice notice = this.notice;
         // notice may be null; it is passed to SlotContent as is, together with 12.
         G1_2.b(onClick, null, enabled, null, null, null, null, null, null, R.f_2.b(-1793756304, new SlotContent(12, notice), composer), composer, 805306368, 506);
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

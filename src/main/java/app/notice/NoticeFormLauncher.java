@@ -31,6 +31,6 @@ public final class NoticeFormLauncher implements E2.e_2 {
         final boolean allowEdit = this.allowEdit;
         final E2.a_2 onDismiss = this.onDismiss;
         ComposeHelpers.TabLabel(title, allowEdit, onDismiss, composer, updatedFlags);
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -129,7 +129,7 @@ public final class NoticeItemContent extends F2.m_2 implements E2.g_2 {
                         app.ui3.ComposeHelpers.NoticeCard(notice, inQueue, inFeed, runAction, storeId, handleAction, storeNotice, composer, 0);
                         composer.q(false);
                     }
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -192,7 +192,7 @@ public final class NoticeItemContent extends F2.m_2 implements E2.g_2 {
                         UploadRowItem.UploadRow(uploadItem, selected, firstAction, secondAction, urlOpener, composer2, 0);
                         composer2.q(false);
                     }
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -71,7 +71,7 @@ public final class NoticeListContent implements E2.c_2 {
                         NoticeItemContent noticeItemContent = new NoticeItemContent(list, studentDetailViewModel, listState, secondaryState, tertiaryState, rightState, extraState);
                         lazyListScope.b(size, indexedKeyAccessor, indexedItemAccessor, new R.a_2(-632812321, noticeItemContent, true));
                     }
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -90,7 +90,7 @@ public final class NoticeListContent implements E2.c_2 {
                     Context context = (Context) this.dependency;
                     NoticeItemContent noticeItemContent2 = new NoticeItemContent(list2, rightLauncher, extraLauncher, context, listState, secondaryState, tertiaryState);
                     lazyListScope.b(size2, keyedItemAccessor, indexedItemAccessor2, new R.a_2(-632812321, noticeItemContent2, true));
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

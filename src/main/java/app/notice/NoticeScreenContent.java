@@ -48,7 +48,7 @@ public final class NoticeScreenContent implements E2.e_2 {
                 } else {
                     Y0_2.a(p3.l_2.l0(), "Back", null, c0.t_2.c, composer, 48 | 3072, 4);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 J.p_2 composer = (J.p_2) componentSoft;
@@ -58,7 +58,7 @@ public final class NoticeScreenContent implements E2.e_2 {
                 } else {
                     A2_2.b("Title", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 J.p_2 composer = (J.p_2) componentSoft;
@@ -68,7 +68,7 @@ public final class NoticeScreenContent implements E2.e_2 {
                 } else {
                     A2_2.b("Description (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 J.p_2 composer = (J.p_2) componentSoft;
@@ -78,7 +78,7 @@ public final class NoticeScreenContent implements E2.e_2 {
                 } else {
                     A2_2.b("Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4 -> {
                 J.p_2 composer = (J.p_2) componentSoft;
@@ -88,7 +88,7 @@ public final class NoticeScreenContent implements E2.e_2 {
                 } else {
                     A2_2.b("Audience", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5 -> {
                 J.p_2 composer = (J.p_2) componentSoft;
@@ -100,7 +100,7 @@ public final class NoticeScreenContent implements E2.e_2 {
                     // entered value.
                     A2_2.b("Event date YYYY-MM-DD (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6 -> {
                 J.p_2 composer = (J.p_2) componentSoft;
@@ -112,7 +112,7 @@ public final class NoticeScreenContent implements E2.e_2 {
                     // the "Refresh" text.
                     Y0_2.a(p3.d_2.K(), "Refresh", null, c0.t_2.c, composer, 48 | 3072, 4);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7 -> {
                 J.p_2 composer = (J.p_2) componentSoft;
@@ -124,7 +124,7 @@ public final class NoticeScreenContent implements E2.e_2 {
                     // 196614 and 131038 in place of 6 and 131070. Change these three together.
                     A2_2.b("Reject notice", null, 0L, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8 -> {
                 J.p_2 composer = (J.p_2) componentSoft;
@@ -134,7 +134,7 @@ public final class NoticeScreenContent implements E2.e_2 {
                 } else {
                     A2_2.b("Reason (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9 -> {
                 J.p_2 composer = (J.p_2) componentSoft;
@@ -144,7 +144,7 @@ public final class NoticeScreenContent implements E2.e_2 {
                 } else {
                     A2_2.b("New notice", null, 0L, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10 -> {
                 J.p_2 composer = (J.p_2) componentSoft;
@@ -156,7 +156,7 @@ public final class NoticeScreenContent implements E2.e_2 {
                     // 12 as the final numbers.
                     Y0_2.a(m0.c_2.P(), null, null, 0L, composer, 48, 12);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Handles index 11, and also any index outside 0 to 10, by showing the delete prompt.
             default -> {
@@ -167,7 +167,7 @@ public final class NoticeScreenContent implements E2.e_2 {
                 } else {
                     A2_2.b("Delete notice?", null, 0L, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

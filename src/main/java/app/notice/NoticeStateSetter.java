@@ -26,11 +26,11 @@ public final class NoticeStateSetter implements E2.a_2 {
                 {
                     Long id = this.$notice.getId();
                     this.$dismissed$delegate.setValue(id);
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 this.$dismissed$delegate.setValue(this.$notice);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -63,6 +63,6 @@ public final class NoticeSubmitHandler implements E2.h_2 {
         }
         // Runs on every path, including the blank-title ones.
         this.loadingState.setValue(Boolean.FALSE);
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

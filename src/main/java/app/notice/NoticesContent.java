@@ -24,7 +24,7 @@ import app.ui3.NoticeComponents;
 
 import p2.ColorTokens;
 
-import r2.Unit;
+import kotlin.Unit;
 
 import s.PaddingValues;
 

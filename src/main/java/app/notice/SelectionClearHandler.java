@@ -27,6 +27,6 @@ public final class SelectionClearHandler implements E2.c_2 {
         final NoticeViewModel viewModel = this.viewModel;
         Q2.y_2.s(Q_2.j(viewModel), null, null, new RejectNoticeJob(viewModel, this.noticeId, reason, null), 3);
         this.selectedNoticeState.setValue(null);
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

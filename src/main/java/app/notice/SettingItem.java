@@ -38,7 +38,7 @@ import app.parent.requests.RequestComposables;
 
 import p2.ColorTokens;
 
-import r2.Unit;
+import kotlin.Unit;
 
 import B.ComposeHelpers;
 

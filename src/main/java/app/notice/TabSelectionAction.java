@@ -21,17 +21,17 @@ public final class TabSelectionAction implements E2.a_2 {
                 final NoticeViewModel noticeViewModel = this.viewModel;
                 final NoticeTab noticeTab = NoticeTab.Queue;
                 noticeViewModel.setFilter(noticeTab);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final NoticeViewModel noticeViewModel2 = this.viewModel;
                 final NoticeTab noticeTab2 = NoticeTab.Feed;
                 noticeViewModel2.setFilter(noticeTab2);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.viewModel.loadData();
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import functions.Function2;
 
 import graphics.ColorPalette;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconComposable;
 import material.TextComposable;
@@ -41,7 +41,7 @@ public final class ActionIconContent implements Function2 {
                     } else {
                         IconComposable.icon(AppStrings.backArrow(), "Back", null, ColorPalette.iconTint, composer, 3120, 4);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -52,7 +52,7 @@ public final class ActionIconContent implements Function2 {
                         IconComposable.icon(DaycareUiHelpers.getRefreshIcon(), "Refresh", null, ColorPalette.iconTint, composer,
                                 3120, 4);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             // VALUE_LABEL relies on this default, so a new kind needs its own case placed before
             // it.
@@ -65,7 +65,7 @@ public final class ActionIconContent implements Function2 {
                         TextComposable.text("Value", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@ import functions.ComposeLambda3;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ButtonRowScope;
 
@@ -51,7 +51,7 @@ public final class DialogButtonContent implements ComposeLambda3 {
                         TextComposable.text("Edit", null, ColorTokens.accent, 0L, null, weight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -65,7 +65,7 @@ public final class DialogButtonContent implements ComposeLambda3 {
                         TextComposable.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             // TRY_AGAIN relies on this default. Its scope name reads "$this$Button" rather than
             // "$this$TextButton", matching the button it is passed to.
@@ -83,7 +83,7 @@ public final class DialogButtonContent implements ComposeLambda3 {
                         TextComposable.text("Try again", null, 0L, 0L, null, FontWeights.actionWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

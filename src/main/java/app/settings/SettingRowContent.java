@@ -13,7 +13,7 @@ import internal.Intrinsics;
 
 import lambda.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ButtonRowScope;
@@ -239,6 +239,6 @@ public final class SettingRowContent implements Function2 {
             // are still open here.
             ComposeHelpers.endNodes(composer, false, true, true);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.garraria.alllogins.data.api.Setting;
 import functions.Function0;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUpdater;
@@ -39,6 +39,6 @@ public final class SettingRowWrapper implements Function2 {
         // lowest bit set before settingRow is called again.
         int changed = ComposerUpdater.updateChangedFlags(this.$$changed | 1);
         AppScreens.settingRow(this.$setting, this.$canEdit, this.$showProgress, this.$onClick, composer, changed);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

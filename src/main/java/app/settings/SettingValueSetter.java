@@ -6,7 +6,7 @@ import functions.ClassSelectCallback;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableValue;
 
@@ -32,14 +32,14 @@ public final class SettingValueSetter implements ClassSelectCallback {
                     // A null argument throws here, so the state is never set to null.
                     Intrinsics.checkParameter(text, "it");
                     this.state.setValue(text);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Setting setting = (Setting) obj;
                     Intrinsics.checkParameter(setting, "it");
                     this.state.setValue(setting);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

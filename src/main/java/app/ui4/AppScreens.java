@@ -15,7 +15,7 @@ public final class AppScreens {
 
     /** A text slot: shows [text] (the label of a button, field, dialog, chip). */
     public static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
-        return (c, ch) -> { standin.Material.text(text, (androidx.compose.runtime.Composer) c); return r2.z_2.a; };
+        return (c, ch) -> { standin.Material.text(text, (androidx.compose.runtime.Composer) c); return kotlin.Unit.INSTANCE; };
     }
 
     /** A form text field: label, value, the error under it (if any); multiline only changes the look. */
@@ -34,8 +34,8 @@ public final class AppScreens {
         J.b0_2 expanded = (J.b0_2) open;
         String shown = "";
         for (Object o : options) if (java.util.Objects.equals(((kotlin.Pair) o).getFirst(), selectedId)) shown = (String) ((kotlin.Pair) o).getSecond();
-        standin.Material.textField(c, shown, (E2.c_2) v -> r2.z_2.a, false, label(label), null, null, null, error == null ? null : label(error));
-        standin.Material.button(c, "IconButton", (E2.a_2) () -> { expanded.setValue(true); return r2.z_2.a; }, true, label("Choose " + label), false);
+        standin.Material.textField(c, shown, (E2.c_2) v -> kotlin.Unit.INSTANCE, false, label(label), null, null, null, error == null ? null : label(error));
+        standin.Material.button(c, "IconButton", (E2.a_2) () -> { expanded.setValue(true); return kotlin.Unit.INSTANCE; }, true, label("Choose " + label), false);
         standin.Material.menu(c, Boolean.TRUE.equals(expanded.getValue()),
                 new app.students.ui.ClassDropdownMenuContent(optional, onSelect::invoke, options, expanded, selectedId));
         c.endReplaceGroup();
@@ -203,7 +203,7 @@ public final class AppScreens {
         for (Object section : sections)
             standin.Material.surface(c, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                 standin.Material.slot(section, standin.Material.columnScope, (androidx.compose.runtime.Composer) cc);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         standin.Material.surface(c, null, true, app.students.ui.StudentScreenLambdas.PhotoSectionLambda);
     }
@@ -219,11 +219,11 @@ public final class AppScreens {
                 new app.notice.SettingItem(2, setting, value, "boolean".equalsIgnoreCase(setting.getValueType())),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                     standin.Material.button((J.p_2) cc, "TextButton", standin.Material.call(onSave, value.getValue()), !saving, label("Save"), false);
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 },
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                     standin.Material.button((J.p_2) cc, "TextButton", onDismiss, true, label("Cancel"), false);
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
         J.RecomposeScope scope = c.s();
         if (scope != null) scope.d = new app.caretaker.RowActionLambda(setting, saving, onDismiss, onSave, changed, 6);

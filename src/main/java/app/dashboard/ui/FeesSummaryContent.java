@@ -24,7 +24,7 @@ import com.garraria.alllogins.data.api.DashboardData;
 
 import java.util.Arrays;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.RowKt;
 import layout.MeasurePolicy;

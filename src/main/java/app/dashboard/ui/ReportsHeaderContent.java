@@ -17,7 +17,7 @@ import app.singleflight.ComposeModifier;
 import app.singleflight.ComposedModifier;
 import app.singleflight.AlignmentValues;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.RowKt;
 import layout.MeasurePolicy;

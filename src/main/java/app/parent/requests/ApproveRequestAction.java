@@ -4,7 +4,7 @@ import J.b0_2;
 import Q2.y_2;
 import androidx.lifecycle.Q_2;
 import com.garraria.alllogins.data.api.ParentAccessRequestRow;
-import r2.z_2;
+import kotlin.Unit;
 
 /**
  * This action runs with two values: a required Long and a Long that may be null.
@@ -32,6 +32,6 @@ public final class ApproveRequestAction implements E2.e_2 {
         // selectedState, which is cleared on the next line without waiting for the coroutine.
         y_2.s(Q_2.j(viewModel), null, null, new ApproveParentAccessAction(viewModel, requestId, longValue, optionalValue, null), 3);
         this.selectedState.setValue(null);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

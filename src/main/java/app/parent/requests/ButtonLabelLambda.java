@@ -3,7 +3,7 @@ package app.parent.requests;
 import G.A2_2;
 import app.theme.ColorTokens;
 import c0.L_2;
-import r2.z_2;
+import kotlin.Unit;
 import s.V_2;
 
 /**
@@ -46,7 +46,7 @@ public final class ButtonLabelLambda implements E2.f_2 {
                         A2_2.b("\u2715 Reject", null, L_2.d(4293212469L), 0L, null, I0.l_2.i, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -60,7 +60,7 @@ public final class ButtonLabelLambda implements E2.f_2 {
                         A2_2.b("Approve", null, ColorTokens.Success, 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196998, 0, 131034);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -76,7 +76,7 @@ public final class ButtonLabelLambda implements E2.f_2 {
                         A2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -90,7 +90,7 @@ public final class ButtonLabelLambda implements E2.f_2 {
                         A2_2.b("Try again", null, 0L, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196614, 0, 131038);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -106,7 +106,7 @@ public final class ButtonLabelLambda implements E2.f_2 {
                         // 40 is the only size value in this class.
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(V.n_2.a, 40));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -120,7 +120,7 @@ public final class ButtonLabelLambda implements E2.f_2 {
                         A2_2.b("Reject", null, L_2.d(4293212469L), 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196998, 0, 131034);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -134,7 +134,7 @@ public final class ButtonLabelLambda implements E2.f_2 {
                         A2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -148,7 +148,7 @@ public final class ButtonLabelLambda implements E2.f_2 {
                         A2_2.b("\u2713 Approve", null, 0L, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196614, 0, 131038);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.parent.requests;
 import app.roster.ui.UploadRow;
 import com.garraria.alllogins.data.api.ParentAccessRequestRow;
 import com.garraria.alllogins.data.api.Student;
-import r2.z_2;
+import kotlin.Unit;
 
 /**
  * This returns a key for each item; the kind sets the item type: 0 and default Student, 1
@@ -39,10 +39,10 @@ public final class IdSelector implements E2.c_2 {
                     F2.l_2.f(uploadRow, "it");
                     return uploadRow.id;
                 }
-            // Kind 3 returns z_2.a, not an id, whatever string is given.
+            // Kind 3 returns Unit.INSTANCE, not an id, whatever string is given.
             case 3:
                 F2.l_2.f((String) item, "it");
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     Student student = (Student) item;

@@ -48,7 +48,7 @@ import q.q0_2;
 import q.t0_2;
 import q.u_2;
 
-import r2.z_2;
+import kotlin.Unit;
 
 import s.D;
 import s.b0_2;
@@ -107,7 +107,7 @@ public final class ParentRequestsLambda extends F2.m_2 implements E2.c_2 {
                 O_2.a(placementScope, placeable);
                 long position = P0.h_2.c(origin, placeable.h);
                 placeable.h0(position, layerValue, null);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s0_2 segment = (s0_2) obj;
@@ -179,22 +179,22 @@ public final class ParentRequestsLambda extends F2.m_2 implements E2.c_2 {
                 F_2 drawScope = (F_2) obj;
                 drawScope.a();
                 e0.d_2.N(drawScope, ((G_2) this.receiver).a, (T_2) this.captured, 0.0f, null, 60);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 F_2 drawScope = (F_2) obj;
                 drawScope.a();
                 e0.d_2.N(drawScope, (c0.i_2) this.receiver, (T_2) this.captured, 0.0f, null, 60);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 ((r.j_2) this.receiver).b((r.i_2) this.captured);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 return ((IdSelector) this.receiver).l(((List) this.captured).get(((Number) obj).intValue()));
             case 13:
                 ((o0.h_2) this.receiver).a.n((q.h_2) this.captured);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 14: {
                 s_2 change = (s_2) obj;
                 p0.c_2 tracker = (p0.c_2) this.receiver;
@@ -236,7 +236,7 @@ public final class ParentRequestsLambda extends F2.m_2 implements E2.c_2 {
                     e1.f_2.i0("maximumVelocity should be a positive value. You specified=" + ((Object) P0.o_2.f(maximum)));
                     throw null;
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 long delta = ((q.s_2) obj).a;
@@ -258,7 +258,7 @@ public final class ParentRequestsLambda extends F2.m_2 implements E2.c_2 {
                 } else {
                     t0_2.a(scrollLogic, scrollLogic.h, axisDelta, 1);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ((Number) obj).longValue();
@@ -269,7 +269,7 @@ public final class ParentRequestsLambda extends F2.m_2 implements E2.c_2 {
                 state.e = 0.0f;
                 Float consumed = pending;
                 ((E2.c_2) this.captured).l(consumed);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 I_2 effectScope = (I_2) obj;
@@ -348,7 +348,7 @@ public final class ParentRequestsLambda extends F2.m_2 implements E2.c_2 {
                     owner.d.h();
                 }
                 ((S_2) this.captured).e.a.f();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 W_2 clock = (W_2) this.receiver;
@@ -357,11 +357,11 @@ public final class ParentRequestsLambda extends F2.m_2 implements E2.c_2 {
                 synchronized (clock.h) {
                     clock.j.remove(frameCallback);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 24:
                 ((Choreographer) ((J.k0_2) this.receiver).e_3).removeFrameCallback((J.C_2) this.captured);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 25: {
                 v0.l_2 owners = (v0.l_2) obj;
                 k1 composition = (k1) this.receiver;
@@ -379,7 +379,7 @@ public final class ParentRequestsLambda extends F2.m_2 implements E2.c_2 {
                         composition.e.j(new R.a_2(-2000640158, new j1_2(composition, content, 1), true));
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 w1.G_2 options = (w1.G_2) obj;
@@ -423,7 +423,7 @@ public final class ParentRequestsLambda extends F2.m_2 implements E2.c_2 {
                         }
                     } while (!F2.l_2.a(ancestor, current != null ? current.e : null));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 I_2 effectScope = (I_2) obj;

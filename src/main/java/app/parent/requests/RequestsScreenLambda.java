@@ -4,7 +4,7 @@ import G.A2_2;
 import G.Y0_2;
 import J.m0_2;
 import c0.t_2;
-import r2.z_2;
+import kotlin.Unit;
 import s.u_2;
 import s.v_2;
 
@@ -32,7 +32,7 @@ public final class RequestsScreenLambda implements E2.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Every branch returns z_2.a, whether its body ran or the M() path was taken, so callers
+        // Every branch returns Unit.INSTANCE, whether its body ran or the M() path was taken, so callers
         // always get the same result object.
         switch (this.kind) {
             case 0:
@@ -80,7 +80,7 @@ public final class RequestsScreenLambda implements E2.e_2 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         composer.q(true);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -91,7 +91,7 @@ public final class RequestsScreenLambda implements E2.e_2 {
                         A2_2.b("Linked student *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -102,7 +102,7 @@ public final class RequestsScreenLambda implements E2.e_2 {
                         A2_2.b("Search by name or admission no", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -112,7 +112,7 @@ public final class RequestsScreenLambda implements E2.e_2 {
                     } else {
                         Y0_2.a(p3.l_2.l0(), "Back", null, t_2.c, composer, 3120, 4);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -122,7 +122,7 @@ public final class RequestsScreenLambda implements E2.e_2 {
                     } else {
                         Y0_2.a(p3.d_2.K(), "Refresh", null, t_2.c, composer, 3120, 4);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -135,7 +135,7 @@ public final class RequestsScreenLambda implements E2.e_2 {
                         A2_2.b("Reject this request?", null, 0L, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196614, 0, 131038);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -146,7 +146,7 @@ public final class RequestsScreenLambda implements E2.e_2 {
                         A2_2.b("Reason (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

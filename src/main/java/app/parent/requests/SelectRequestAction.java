@@ -2,7 +2,7 @@ package app.parent.requests;
 
 import J.b0_2;
 import com.garraria.alllogins.data.api.ParentAccessRequestRow;
-import r2.z_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 stores the whole row in selectedState; any other kind stores only its id, so readers must
@@ -24,12 +24,12 @@ public final class SelectRequestAction implements E2.a_2 {
         switch (this.kind) {
             case 0:
                 this.selectedState.setValue(this.row);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     Long id = this.row.getId();
                     this.selectedState.setValue(id);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

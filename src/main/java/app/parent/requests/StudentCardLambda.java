@@ -4,7 +4,7 @@ import G.A2_2;
 import J.m0_2;
 import app.theme.ColorTokens;
 import com.garraria.alllogins.data.api.Student;
-import r2.z_2;
+import kotlin.Unit;
 import s.u_2;
 import s.v_2;
 
@@ -78,7 +78,7 @@ public final class StudentCardLambda implements E2.e_2 {
                         composer.q(false);
                         composer.q(true);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -90,7 +90,7 @@ public final class StudentCardLambda implements E2.e_2 {
                         A2_2.b(B.j_2.k("Deactivate ", this.student.getName(), "?"), null, 0L, 0L, null, I0.l_2.j, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,7 +10,7 @@ import com.garraria.alllogins.data.api.Student;
 import app.ui4.y_2;
 import java.util.List;
 import java.util.ListIterator;
-import r2.z_2;
+import kotlin.Unit;
 
 /**
  * This lambda takes four arguments, matching super(4); kind 0 draws one student list item, any
@@ -85,7 +85,7 @@ public final class StudentListLambda extends F2.m_2 implements E2.g_2 {
                                 R.f_2.b(353098197, new StudentCardLambda(student, 0), composer), composer, 48, 996);
                         composer.q(false);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -116,7 +116,7 @@ public final class StudentListLambda extends F2.m_2 implements E2.g_2 {
                         R.a_2 content = R.f_2.b(-1263531443, new G.c_2(entry, 13, contentScope), composer);
                         y_2.d(entry, (S.g_2) this.items, content, composer, 384);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -35,7 +35,7 @@ public final class ButtonComposables implements E2.f_2 {
                     if ((changedX & 0x11) == 16 && c.y()) {
                         c.M();
                     }
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -47,7 +47,7 @@ public final class ButtonComposables implements E2.f_2 {
                         // Variants 1 and 2 draw identical "Try again" text.
                         A2_2.b("Try again", null, 0L, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131038);
                     }
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -58,7 +58,7 @@ public final class ButtonComposables implements E2.f_2 {
                     } else {
                         A2_2.b("Try again", null, 0L, 0L, null, I0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131038);
                     }
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -71,7 +71,7 @@ public final class ButtonComposables implements E2.f_2 {
                         // value 80.
                         s.e_2.a(c, androidx.compose.foundation.layout.c_2.e(V.n_2.a, 80));
                     }
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -84,7 +84,7 @@ public final class ButtonComposables implements E2.f_2 {
                         // StudentScreenComposables.
                         A2_2.b("Deactivate", null, L_2.d(4293212469L), 0L, null, I0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196998, 0, 131034);
                     }
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any variant outside 0 to 4 lands here, including CancelButton (5).
             default:
@@ -96,7 +96,7 @@ public final class ButtonComposables implements E2.f_2 {
                     } else {
                         A2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131070);
                     }
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

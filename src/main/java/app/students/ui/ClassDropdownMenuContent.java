@@ -8,7 +8,7 @@ import app.caretaker.ValueCallback;
 import app.dashboard.PairedLabelContent;
 import app.fees.LoadFeeAction;
 import kotlin.Pair;
-import r2.z_2;
+import kotlin.Unit;
 import s.w_2;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public final class ClassDropdownMenuContent implements E2.f_2 {
         // every entry.
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         composer.R(168807145);
         V_2 emptyValue = J.l_2.a;
@@ -87,6 +87,6 @@ public final class ClassDropdownMenuContent implements E2.f_2 {
             composer.q(false);
             G.r_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

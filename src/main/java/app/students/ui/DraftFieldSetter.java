@@ -3,7 +3,7 @@ package app.students.ui;
 import E2.c_2;
 import F2.l_2;
 import app.forms.DraftFieldUpdate;
-import r2.z_2;
+import kotlin.Unit;
 
 /**
  * One setter per form field, chosen by kind. Kind numbers do not match DraftFieldUpdate codes: 0
@@ -27,121 +27,121 @@ public final class DraftFieldSetter implements c_2 {
                 String value = (String) obj;
                 l_2.f(value, "v");
                 this.draft.updateDraft(new DraftFieldUpdate(value, 4));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) obj;
                 l_2.f(value, "v");
                 this.draft.updateDraft(new DraftFieldUpdate(value, 6));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String value = (String) obj;
                 l_2.f(value, "v");
                 this.draft.updateDraft(new DraftFieldUpdate(value, 5));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String value = (String) obj;
                 l_2.f(value, "v");
                 this.draft.updateDraft(new DraftFieldUpdate(value, 3));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String value = (String) obj;
                 l_2.f(value, "v");
                 this.draft.updateDraft(new DraftFieldUpdate(value, 2));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Id values are passed on unchecked, so a null unsets classId. Kinds 6 and 7 do
                 // the same for parentId and transporterId through DraftIdUpdater kinds 3 and 1.
                 Long id = (Long) obj;
                 this.draft.updateDraft(new DraftIdUpdater(id, 2));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Long id = (Long) obj;
                 this.draft.updateDraft(new DraftIdUpdater(id, 3));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Long id = (Long) obj;
                 this.draft.updateDraft(new DraftIdUpdater(id, 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String value = (String) obj;
                 l_2.f(value, "v");
                 this.draft.updateDraft(new DraftFieldUpdate(value, 10));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String value = (String) obj;
                 l_2.f(value, "v");
                 this.draft.updateDraft(new DraftFieldUpdate(value, 8));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String value = (String) obj;
                 l_2.f(value, "v");
                 this.draft.updateDraft(new DraftFieldUpdate(value, 7));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String value = (String) obj;
                 l_2.f(value, "v");
                 this.draft.updateDraft(new DraftFieldUpdate(value, 11));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String value = (String) obj;
                 l_2.f(value, "v");
                 this.draft.updateDraft(new DraftFieldUpdate(value, 9));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String value = (String) obj;
                 l_2.f(value, "v");
                 this.draft.updateDraft(new DraftFieldUpdate(value, 13));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String value = (String) obj;
                 l_2.f(value, "v");
                 this.draft.updateDraft(new DraftFieldUpdate(value, 14));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String value = (String) obj;
                 l_2.f(value, "v");
                 this.draft.updateDraft(new DraftFieldUpdate(value, 12));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String value = (String) obj;
                 l_2.f(value, "v");
                 this.draft.updateDraft(new DraftFieldUpdate(value, 15));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String value = (String) obj;
                 l_2.f(value, "v");
                 this.draft.updateDraft(new DraftFieldUpdate(value, 18));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String value = (String) obj;
                 l_2.f(value, "v");
                 this.draft.updateDraft(new DraftFieldUpdate(value, 16));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Handles kind 19 and any larger kind, all of which send code 17.
             default: {
                 String value = (String) obj;
                 l_2.f(value, "v");
                 this.draft.updateDraft(new DraftFieldUpdate(value, 17));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -62,6 +62,6 @@ public final class FormScaffold implements E2.e_2 {
                 break;
             }
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

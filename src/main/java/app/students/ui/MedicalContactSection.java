@@ -183,6 +183,6 @@ public final class MedicalContactSection implements E2.f_2 {
                 break;
             }
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

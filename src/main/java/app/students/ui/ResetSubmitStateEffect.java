@@ -28,7 +28,7 @@ public final class ResetSubmitStateEffect extends x2.i_2 implements E2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetSubmitStateEffect) create(obj, null)).invokeSuspend(r2.z_2.a);
+        return ((ResetSubmitStateEffect) create(obj, null)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class ResetSubmitStateEffect extends x2.i_2 implements E2.e_2 {
                     StudentFormUi.copy((StudentFormUi) obj2, false, null, null, null, null, null, null, false, false, null, 3071)));
             this.onDone.b();
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

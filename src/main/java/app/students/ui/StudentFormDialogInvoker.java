@@ -6,7 +6,7 @@ import J.d_2;
 import J.p_2;
 import V.q_2;
 import app.ui4.AppScreens;
-import r2.z_2;
+import kotlin.Unit;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public final class StudentFormDialogInvoker implements e_2 {
                 // Bit 0 is always set before the call, so changedFlags 6 becomes 7.
                 int updatedFlags = d_2.V(this.changedFlags | 1);
                 AppScreens.renderCheckboxRow(this.title, subtitle, (String) payload, (q_2) state, enabled, callback, composer, updatedFlags, this.defaultFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerArg;
@@ -63,7 +63,7 @@ public final class StudentFormDialogInvoker implements e_2 {
                 int updatedFlags = d_2.V(this.changedFlags | 1);
                 // subtitle moves to the fourth position here, after the selected id.
                 AppScreens.renderSelectField(this.title, (ArrayList) payload, (Long) state, subtitle, enabled, callback, composer, updatedFlags, this.defaultFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

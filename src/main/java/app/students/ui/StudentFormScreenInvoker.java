@@ -6,7 +6,7 @@ import J.d_2;
 import J.p_2;
 import V.q_2;
 import app.ui4.AppScreens;
-import r2.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -42,6 +42,6 @@ public final class StudentFormScreenInvoker implements e_2 {
         q_2 modifier = this.state;
         c_2 callback = this.callback;
         AppScreens.renderGenderPicker(items, title, subtitle, modifier, callback, composer, updatedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

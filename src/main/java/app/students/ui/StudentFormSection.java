@@ -230,7 +230,7 @@ public final class StudentFormSection implements E2.f_2 {
                 break;
             }
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public StudentFormSection(StudentDraft formData, StudentFormViewModel viewModel, Map errors) {

@@ -20,6 +20,6 @@ public final class StudentIdContent implements E2.e_2 {
         J.p_2 composer = (J.p_2)object;
         ((Number)object2).intValue();
         ComposeHelpers.InactiveBadge(this.studentId, composer, J.d_2.V(this.flags | 1));
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -209,6 +209,6 @@ public final class StudentListItem implements E2.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

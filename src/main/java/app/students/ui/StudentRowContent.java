@@ -49,6 +49,6 @@ public final class StudentRowContent implements E2.e_2 {
             this.onDelete,
             composer,
             J.d_2.V(this.flags | 1));
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

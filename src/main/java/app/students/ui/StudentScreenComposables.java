@@ -34,7 +34,7 @@ public final class StudentScreenComposables implements E2.e_2 {
 
     /**
      * One instance serves every variant; the switch picks the body by variant, and each branch
-     * returns r2.z_2.a. Variants 0 and 5 draw the same "Back" icon.
+     * returns kotlin.Unit.INSTANCE. Variants 0 and 5 draw the same "Back" icon.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -50,7 +50,7 @@ public final class StudentScreenComposables implements E2.e_2 {
                     } else {
                         c.M();
                     }
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -60,7 +60,7 @@ public final class StudentScreenComposables implements E2.e_2 {
                     } else {
                         c.M();
                     }
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -99,7 +99,7 @@ public final class StudentScreenComposables implements E2.e_2 {
                         A2_2.b("Use the “Photo & docs” screen on Home to upload images and the birth certificate.", null, ColorTokens.muted, p3.l_2.o0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3462, 0, 131058);
                         c.q(true);
                     }
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -109,7 +109,7 @@ public final class StudentScreenComposables implements E2.e_2 {
                     } else {
                         c.M();
                     }
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -119,7 +119,7 @@ public final class StudentScreenComposables implements E2.e_2 {
                     } else {
                         c.M();
                     }
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -129,7 +129,7 @@ public final class StudentScreenComposables implements E2.e_2 {
                     } else {
                         c.M();
                     }
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -139,7 +139,7 @@ public final class StudentScreenComposables implements E2.e_2 {
                     } else {
                         c.M();
                     }
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -151,7 +151,7 @@ public final class StudentScreenComposables implements E2.e_2 {
                     } else {
                         c.M();
                     }
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -161,7 +161,7 @@ public final class StudentScreenComposables implements E2.e_2 {
                     } else {
                         c.M();
                     }
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -171,7 +171,7 @@ public final class StudentScreenComposables implements E2.e_2 {
                     } else {
                         c.M();
                     }
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -183,7 +183,7 @@ public final class StudentScreenComposables implements E2.e_2 {
                     } else {
                         c.M();
                     }
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -194,7 +194,7 @@ public final class StudentScreenComposables implements E2.e_2 {
                     } else {
                         c.M();
                     }
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Every variant number outside 0 to 11 lands here and draws the soft-delete
             // explanation; DeleteConfirmText (12) is the only shown instance that reaches it.
@@ -206,7 +206,7 @@ public final class StudentScreenComposables implements E2.e_2 {
                     } else {
                         c.M();
                     }
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -134,13 +134,13 @@ public final class SubmitStudentAction implements E2.a_2 {
                             doctorPhoneValue, contactNameValue, contactPhoneValue);
                     Q2.y_2.s(Q_2.j(vm), null, null, new SaveStudentJob(vm, request, null), 3);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any actionIndex other than 0 starts the refresh job, and no validation runs.
             default: {
                 StudentFormViewModel vm = this.viewModel;
                 Q2.y_2.s(Q_2.j(vm), null, null, new StudentDetailLoader(vm, null), 3);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,6 @@ public final class ViewModelAction implements E2.a_2 {
         else if (kind == 3) ((app.caretaker.CaretakersViewModel) viewModel).loadCaretakers();
         else if (kind == 7) ((app.dalmero.FeePaymentReviewViewModel) viewModel).loadPending();
         else if (kind == 16) ((app.settings.SettingsViewModel) viewModel).load();
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

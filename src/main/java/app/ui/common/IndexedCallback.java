@@ -10,5 +10,5 @@ public class IndexedCallback implements functions.Function1 {
     public IndexedCallback(int kind) { this.kind = kind; }
 
     @Override
-    public Object invoke(Object value) { return r2.z_2.a; }
+    public Object invoke(Object value) { return kotlin.Unit.INSTANCE; }
 }

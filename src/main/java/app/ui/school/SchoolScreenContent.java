@@ -47,7 +47,7 @@ import app.drawing.path.G_2;
 
 import java.util.List;
 
-import r2.z_2;
+import kotlin.Unit;
 
 import s.m_2;
 import s.u_2;
@@ -87,7 +87,7 @@ public final class SchoolScreenContent implements E2.e_2 {
         } else {
             l0_2.a.a((Boolean) uiState.getValue(), null, composer, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -142,7 +142,7 @@ public final class SchoolScreenContent implements E2.e_2 {
             // ends with it, so child content has to go between the two.
             composer.q(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -189,7 +189,7 @@ public final class SchoolScreenContent implements E2.e_2 {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.q(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -218,7 +218,7 @@ public final class SchoolScreenContent implements E2.e_2 {
             G1_2.i(onClick, null, false, null, null, null, null, null, null, NoticeComposables.textButtonContent,
                     composer, 805306374, 510);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -248,7 +248,7 @@ public final class SchoolScreenContent implements E2.e_2 {
                     null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296,
                     805306368, 0, 7864248);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -273,7 +273,7 @@ public final class SchoolScreenContent implements E2.e_2 {
             G1_2.i(onClick, null, false, null, null, null, null, null, null,
                     app.fees.ComposableLambdas.textButtonContent, composer, 805306374, 510);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -291,7 +291,7 @@ public final class SchoolScreenContent implements E2.e_2 {
                         0, 0, 131070);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -308,7 +308,7 @@ public final class SchoolScreenContent implements E2.e_2 {
                         0, 0, 131070);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -335,7 +335,7 @@ public final class SchoolScreenContent implements E2.e_2 {
             G1_2.i(onClick, null, false, null, null, null, null, null, null,
                     R.f_2.b(1280016042, new FeeReviewPanels(state, 5), composer), composer, 805306374, 510);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -358,7 +358,7 @@ public final class SchoolScreenContent implements E2.e_2 {
             G1_2.i(onClick, null, false, null, null, null, null, null, null, RequestComposables.searchHintContent,
                     composer, 805306374, 510);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     // Selects the composable body by screenId
@@ -369,7 +369,7 @@ public final class SchoolScreenContent implements E2.e_2 {
         // work added to a branch belongs inside its else part.
         V_2 empty = J.l_2.a;
         n_2 companion = n_2.a;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         b0_2 state = this.uiState;
         // Ids 0 to 18 and the fallback are written inline, and ids 19 to 28 delegate to private
         // methods. Any id not listed, including negative ones, reaches default and is treated as

@@ -17,7 +17,7 @@ import app.dalmero.FeePaymentReviewViewModel;
 import app.parent.requests.ParentRequestsViewModel;
 import app.parent.requests.RequestComposables;
 
-import r2.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the reject button for one item. kind uses the same mapping as SubmitAction2 (0, 1, any

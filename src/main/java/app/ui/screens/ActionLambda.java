@@ -48,7 +48,7 @@ public final class ActionLambda implements E2.a_2 {
 
     @Override
     public final Object b() {
-        Object unit = r2.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object receiver = this.receiver;
         Object state = this.state;
         Object argument = this.argument;

@@ -26,7 +26,7 @@ import app.notice.NoticeViewModel;
 import threading.b_2;
 import o3.Http2Connection;
 import o3.Http2Reader;
-import r2.Unit;
+import kotlin.Unit;
 
 // No-argument actions, chosen by kind.
 public final class ActionRunner implements Function0 {
@@ -63,49 +63,49 @@ public final class ActionRunner implements Function0 {
         long id = ((Activity) this.target).getId();
         ActivitiesViewModel activitiesViewModel = (ActivitiesViewModel) this.source;
         BuildersKt.s(ViewModelKt.getViewModelScope(activitiesViewModel), null, null, new ApproveActivityJob(activitiesViewModel, id, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
       case 1:
         Long l = ((Activity) this.target).getId();
         ((MutableState) this.source).setValue(l);
-        return Unit.a;
+        return Unit.INSTANCE;
       case 2:
         ((MutableState) this.target).setValue((Caretaker) this.source);
-        return Unit.a;
+        return Unit.INSTANCE;
       case 3:
         ((MutableState) this.target).setValue((DaycareFeePlan) this.source);
-        return Unit.a;
+        return Unit.INSTANCE;
       case 4:
         long id2 = ((FeePayment) this.target).getId();
         FeePaymentReviewViewModel feeViewModel = (FeePaymentReviewViewModel) this.source;
         BuildersKt.s(ViewModelKt.getViewModelScope(feeViewModel), null, null, new ApproveFeePaymentJob(feeViewModel, id2, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
       case 5:
         // The payment is read from source and the state from target, the reverse of kind 4, which
         // reads the payment from target.
         Long l2 = ((FeePayment) this.source).getId();
         ((MutableState) this.target).setValue(l2);
-        return Unit.a;
+        return Unit.INSTANCE;
       case 6:
         ((E2.c_2) this.source).invoke((FeatureTile) this.target);
-        return Unit.a;
+        return Unit.INSTANCE;
       case 7:
         ((Function1) this.source).invoke((MessageContact) this.target);
-        return Unit.a;
+        return Unit.INSTANCE;
       case 8:
         ((Function1) this.source).invoke((Conversation) this.target);
-        return Unit.a;
+        return Unit.INSTANCE;
       case 9:
         long id3 = ((Notice) this.target).getId();
         NoticeViewModel noticeViewModel = (NoticeViewModel) this.source;
         BuildersKt.s(ViewModelKt.getViewModelScope(noticeViewModel), null, null, new ApproveNoticeJob(noticeViewModel, id3, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
       case 10:
         Long l3 = ((Student) this.target).getId();
         ((E2.c_2) this.source).invoke(l3);
-        return Unit.a;
+        return Unit.INSTANCE;
       case 11:
         ((MutableState) this.target).setValue((Student) this.source);
-        return Unit.a;
+        return Unit.INSTANCE;
       default:
         Http2Connection connection = (Http2Connection) this.target;
         Http2Reader reader = (Http2Reader) this.source;
@@ -124,7 +124,7 @@ public final class ActionRunner implements Function0 {
             // An I/O error ends here and the action returns normally instead of propagating it.
             connection.a(2, 2, e);
             b_2.d(reader);
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             // Any other throwable gets a different call here and is then rethrown.
             connection.a(3, 3, null);
@@ -134,7 +134,7 @@ public final class ActionRunner implements Function0 {
         // Reached only after a read returns false without throwing.
         connection.a(1, 9, null);
         b_2.d(reader);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
   }
 }

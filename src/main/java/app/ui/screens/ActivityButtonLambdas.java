@@ -37,7 +37,7 @@ public final class ActivityButtonLambdas implements E2.f_2 {
                 if ((((Number) changedFlags).intValue() & 17) == 16 && composer.y()) {
                     composer.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s.V_2 buttonScope2 = (s.V_2) scopeObject;
                 J.p_2 composer2 = (J.p_2) composerObject;
@@ -49,7 +49,7 @@ public final class ActivityButtonLambdas implements E2.f_2 {
                 } else {
                     composer2.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 s.V_2 buttonScope3 = (s.V_2) scopeObject;
                 J.p_2 composer3 = (J.p_2) composerObject;
@@ -61,7 +61,7 @@ public final class ActivityButtonLambdas implements E2.f_2 {
                 } else {
                     composer3.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 s.V_2 buttonScope4 = (s.V_2) scopeObject;
                 J.p_2 composer4 = (J.p_2) composerObject;
@@ -71,7 +71,7 @@ public final class ActivityButtonLambdas implements E2.f_2 {
                 } else {
                     composer4.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 s.V_2 buttonScope5 = (s.V_2) scopeObject;
                 J.p_2 composer5 = (J.p_2) composerObject;
@@ -81,7 +81,7 @@ public final class ActivityButtonLambdas implements E2.f_2 {
                 } else {
                     composer5.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 t.c_2 itemScope = (t.c_2) scopeObject;
                 J.p_2 composer6 = (J.p_2) composerObject;
@@ -93,7 +93,7 @@ public final class ActivityButtonLambdas implements E2.f_2 {
                 } else {
                     s.e_2.a(composer6, androidx.compose.foundation.layout.c_2.e(V.n_2.a, 80));
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 s.V_2 buttonScope6 = (s.V_2) scopeObject;
                 J.p_2 composer7 = (J.p_2) composerObject;
@@ -103,7 +103,7 @@ public final class ActivityButtonLambdas implements E2.f_2 {
                 } else {
                     composer7.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.V_2 buttonScope7 = (s.V_2) scopeObject;
                 J.p_2 composer8 = (J.p_2) composerObject;
@@ -115,7 +115,7 @@ public final class ActivityButtonLambdas implements E2.f_2 {
                 } else {
                     composer8.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class ActivityLabelLambdas implements E2.e_2 {
                 } else {
                     composer.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.y()) {
@@ -51,7 +51,7 @@ public final class ActivityLabelLambdas implements E2.e_2 {
                 } else {
                     composer2.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 J.p_2 composer3 = (J.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer3.y()) {
@@ -59,7 +59,7 @@ public final class ActivityLabelLambdas implements E2.e_2 {
                 } else {
                     composer3.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 J.p_2 composer4 = (J.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer4.y()) {
@@ -69,7 +69,7 @@ public final class ActivityLabelLambdas implements E2.e_2 {
                 } else {
                     composer4.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 J.p_2 composer5 = (J.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer5.y()) {
@@ -78,7 +78,7 @@ public final class ActivityLabelLambdas implements E2.e_2 {
                 } else {
                     composer5.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 J.p_2 composer6 = (J.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer6.y()) {
@@ -86,7 +86,7 @@ public final class ActivityLabelLambdas implements E2.e_2 {
                 } else {
                     composer6.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 J.p_2 composer7 = (J.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer7.y()) {
@@ -94,7 +94,7 @@ public final class ActivityLabelLambdas implements E2.e_2 {
                 } else {
                     composer7.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 J.p_2 composer8 = (J.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer8.y()) {
@@ -102,7 +102,7 @@ public final class ActivityLabelLambdas implements E2.e_2 {
                 } else {
                     composer8.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 J.p_2 composer9 = (J.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer9.y()) {
@@ -111,7 +111,7 @@ public final class ActivityLabelLambdas implements E2.e_2 {
                 } else {
                     composer9.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 J.p_2 composer10 = (J.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer10.y()) {
@@ -121,7 +121,7 @@ public final class ActivityLabelLambdas implements E2.e_2 {
                 } else {
                     composer10.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer11 = (J.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer11.y()) {
@@ -129,7 +129,7 @@ public final class ActivityLabelLambdas implements E2.e_2 {
                 } else {
                     composer11.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

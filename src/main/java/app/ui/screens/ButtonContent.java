@@ -30,7 +30,7 @@ public final class ButtonContent implements E2.f_2 {
                     G.A2_2.b(flag ? "\u2190 Gallery" : "\ud83d\udd0e Review queue", null, 0L, 0L, null, I0.l_2.h, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Same skip check as case 0. It repeats in every branch.
                 if ((changed & 0x11) == 16 && composer.y()) {
@@ -41,7 +41,7 @@ public final class ButtonContent implements E2.f_2 {
                     G.A2_2.b(flag ? "Uploading\u2026" : "Upload", null, ColorTokens.accent, 0L, null, I0.l_2.i, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
@@ -56,7 +56,7 @@ public final class ButtonContent implements E2.f_2 {
                             composer, 196614, 0, 131038);
                     composer.q(false);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
@@ -64,7 +64,7 @@ public final class ButtonContent implements E2.f_2 {
                     G.A2_2.b(flag ? "Saving\u2026" : "Save", null, ColorTokens.accent, 0L, null, I0.l_2.i, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
@@ -80,7 +80,7 @@ public final class ButtonContent implements E2.f_2 {
                             composer, 196614, 0, 131038);
                     composer.q(false);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
@@ -88,7 +88,7 @@ public final class ButtonContent implements E2.f_2 {
                     G.A2_2.b(flag ? "Saving\u2026" : "Save", null, ColorTokens.accent, 0L, null, I0.l_2.i, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,6 @@ public final class ClassSelectAction implements E2.c_2 {
             previous = uiState.getValue();
         } while (!uiState.k(previous, ActivitiesUi.copy((ActivitiesUi) previous, false, null, null, null, null, null, (String) classId, null, 0, false, false, null, 4031)));
         viewModel.refresh();
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -238,7 +238,7 @@ public final class ComposeContentLambda implements E2.e_2 {
             // Closes the outer column that was opened first in this body.
             composer.q(true);
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -257,7 +257,7 @@ public final class ComposeContentLambda implements E2.e_2 {
             G.z_2.b(title, null, navigationIcon, actions, 0.0F, null, H2_2.a(p2.a_2.a, c0.t_2.c, composer), composer,
                     3462, 178);
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -284,7 +284,7 @@ public final class ComposeContentLambda implements E2.e_2 {
             composer.q(false);
             G1_2.i(onClickAction, null, false, null, null, null, null, null, null, app.notice.NoticeComposables.rejectButtonContent, composer, 805306368, 510);
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -403,7 +403,7 @@ public final class ComposeContentLambda implements E2.e_2 {
             }
             composer.q(true);
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -421,7 +421,7 @@ public final class ComposeContentLambda implements E2.e_2 {
             G.z_2.b(title, null, navigationIcon, actions, 0.0F, null, H2_2.a(p2.a_2.a, c0.t_2.c, composer), composer,
                     3462, 178);
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -440,7 +440,7 @@ public final class ComposeContentLambda implements E2.e_2 {
             G.z_2.b(title, null, navigationIcon, actions, 0.0F, null, H2_2.a(p2.a_2.a, c0.t_2.c, composer), composer,
                     3462, 178);
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -458,7 +458,7 @@ public final class ComposeContentLambda implements E2.e_2 {
             G.z_2.b(title, null, navigationIcon, actions, 0.0F, null, H2_2.a(p2.a_2.a, c0.t_2.c, composer), composer,
                     3462, 178);
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -476,14 +476,14 @@ public final class ComposeContentLambda implements E2.e_2 {
             G.z_2.b(title, null, navigationIcon, actions, 0.0F, null, H2_2.a(p2.a_2.a, c0.t_2.c, composer), composer,
                     3462, 178);
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         V.n_2 modifier = V.n_2.a;
         J.V_2 emptySlot = J.l_2.a;
-        Object unit = r2.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (which) {

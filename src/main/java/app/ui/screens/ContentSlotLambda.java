@@ -35,7 +35,7 @@ public final class ContentSlotLambda implements E2.e_2 {
                 } else {
                     composer.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -44,7 +44,7 @@ public final class ContentSlotLambda implements E2.e_2 {
                 } else {
                     composer2.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 J.p_2 composer3 = (J.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
@@ -53,7 +53,7 @@ public final class ContentSlotLambda implements E2.e_2 {
                 } else {
                     composer3.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 J.p_2 composer4 = (J.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
@@ -62,7 +62,7 @@ public final class ContentSlotLambda implements E2.e_2 {
                 } else {
                     composer4.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 J.p_2 composer5 = (J.p_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
@@ -71,7 +71,7 @@ public final class ContentSlotLambda implements E2.e_2 {
                 } else {
                     composer5.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 J.p_2 composer6 = (J.p_2) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
@@ -80,7 +80,7 @@ public final class ContentSlotLambda implements E2.e_2 {
                 } else {
                     composer6.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 J.p_2 composer7 = (J.p_2) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
@@ -89,7 +89,7 @@ public final class ContentSlotLambda implements E2.e_2 {
                 } else {
                     composer7.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 J.p_2 composer8 = (J.p_2) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
@@ -98,7 +98,7 @@ public final class ContentSlotLambda implements E2.e_2 {
                 } else {
                     composer8.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 J.p_2 composer9 = (J.p_2) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
@@ -107,7 +107,7 @@ public final class ContentSlotLambda implements E2.e_2 {
                 } else {
                     composer9.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 J.p_2 composer10 = (J.p_2) composerArg;
                 int changed10 = ((Number) changedArg).intValue();
@@ -116,7 +116,7 @@ public final class ContentSlotLambda implements E2.e_2 {
                 } else {
                     composer10.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 J.p_2 composer11 = (J.p_2) composerArg;
                 int changed11 = ((Number) changedArg).intValue();
@@ -125,7 +125,7 @@ public final class ContentSlotLambda implements E2.e_2 {
                 } else {
                     composer11.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 J.p_2 composer12 = (J.p_2) composerArg;
                 int changed12 = ((Number) changedArg).intValue();
@@ -134,7 +134,7 @@ public final class ContentSlotLambda implements E2.e_2 {
                 } else {
                     composer12.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 J.p_2 composer13 = (J.p_2) composerArg;
                 int changed13 = ((Number) changedArg).intValue();
@@ -143,7 +143,7 @@ public final class ContentSlotLambda implements E2.e_2 {
                 } else {
                     composer13.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 J.p_2 composer14 = (J.p_2) composerArg;
                 int changed14 = ((Number) changedArg).intValue();
@@ -152,7 +152,7 @@ public final class ContentSlotLambda implements E2.e_2 {
                 } else {
                     composer14.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 J.p_2 composer15 = (J.p_2) composerArg;
                 int changed15 = ((Number) changedArg).intValue();
@@ -161,7 +161,7 @@ public final class ContentSlotLambda implements E2.e_2 {
                 } else {
                     composer15.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Covers kind 15 and any other value, including negatives.
             default:
                 J.p_2 composer16 = (J.p_2) composerArg;
@@ -171,7 +171,7 @@ public final class ContentSlotLambda implements E2.e_2 {
                 } else {
                     composer16.M();
                 }
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

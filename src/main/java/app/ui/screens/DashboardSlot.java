@@ -17,6 +17,6 @@ public final class DashboardSlot implements E2.f_2 {
         else if (kind == 7) G.A2_2.b((String) value, androidx.compose.foundation.layout.a_2.i(V.n_2.a, 16, 4), app.theme.ColorTokens.DANGER, p3.l_2.o0(13),
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
         else app.ui2.UiScreens.DashboardSummary((com.garraria.alllogins.data.api.DashboardData) value, c, 0);
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class DetailContent implements E2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = r2.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         boolean isBusy = this.busy;
         boolean isExtra = this.showExtra;
         Object value = this.item;

@@ -18,6 +18,6 @@ public final class DismissButtonContent implements E2.e_2 {
         } else {
             G.G1_2.i(onDismiss, null, false, null, null, null, null, null, null, ActivityComposables.cancelTextLambda, composer, 805306374, 510);
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,15 +26,15 @@ public final class FieldCallback implements E2.c_2 {
                 // store the new text and clear the error
                 this.valueState.setValue(obj);
                 this.auxState.setValue(null);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.valueState.setValue(obj);
                 this.auxState.setValue(null);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.valueState.setValue(obj);
                 this.auxState.setValue(null);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Map grants = (Map) obj;
                 Boolean granted = Boolean.TRUE;
@@ -55,7 +55,7 @@ public final class FieldCallback implements E2.c_2 {
                 }
                 // The pending action is cleared on both paths, so one result runs it at most once.
                 pendingAction.setValue(null);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import E2.Function1;
 
 import F2.Intrinsics;
 
-import r2.Unit;
+import kotlin.Unit;
 
 import app.dalmero.FeeReviewPanels;
 import app.dashboard.ListItemRenderer;

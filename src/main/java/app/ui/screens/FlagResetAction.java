@@ -25,7 +25,7 @@ public final class FlagResetAction implements E2.a_2 {
     @Override
     public final Object b() {
         // b always returns this unit after exactly one setValue.
-        Object unit = r2.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         b0_2 state = this.flag;
         switch (this.index) {
             case 0:

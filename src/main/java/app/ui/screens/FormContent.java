@@ -45,6 +45,6 @@ public final class FormContent implements E2.e_2 {
             G.G1_2.i(onClick, null, !uploading, null, null, null, null, null, null, R.f_2.b(-1988868899, new ButtonContent(1, uploading), composer), composer,
                     805306368, 506);
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

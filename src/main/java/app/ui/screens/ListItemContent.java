@@ -31,7 +31,7 @@ import com.garraria.alllogins.data.api.Klass;
 import com.garraria.alllogins.data.api.ParentAccessRequestRow;
 import com.garraria.alllogins.data.api.Student;
 
-import r2.z_2;
+import kotlin.Unit;
 import s2.u_2;
 
 import java.util.ArrayList;
@@ -117,7 +117,7 @@ public final class ListItemContent extends m_2 implements g_2 {
                     // before.
                     $composer.M();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int index2 = ((Number) integer).intValue();
                 p_2 $composer2 = (p_2) p;
@@ -193,7 +193,7 @@ public final class ListItemContent extends m_2 implements g_2 {
                 } else {
                     $composer2.M();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int index3 = ((Number) integer).intValue();
                 p_2 $composer3 = (p_2) p;
@@ -237,7 +237,7 @@ public final class ListItemContent extends m_2 implements g_2 {
                 } else {
                     $composer3.M();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int index4 = ((Number) integer).intValue();
                 p_2 $composer4 = (p_2) p;
@@ -281,7 +281,7 @@ public final class ListItemContent extends m_2 implements g_2 {
                 } else {
                     $composer4.M();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 int index5 = ((Number) integer).intValue();
                 p_2 $composer5 = (p_2) p;
@@ -336,7 +336,7 @@ public final class ListItemContent extends m_2 implements g_2 {
                 } else {
                     $composer5.M();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -16,6 +16,6 @@ public class RestartBlock implements E2.e_2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         call.run(composer, J.d_2.V(changed | 1));
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

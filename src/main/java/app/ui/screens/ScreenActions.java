@@ -47,7 +47,7 @@ import T2.MutableStateFlow;
 import listitems.IndexedKeyAccessor;
 import lists.ItemKeySelector;
 import kotlin.Pair;
-import r2.Unit;
+import kotlin.Unit;
 import t.LazyListScope;
 
 // One-argument screen callbacks, chosen by kind.
@@ -125,7 +125,7 @@ public final class ScreenActions implements Function1 {
         scope.b(size, keyAccessor, contentTypeAccessor, new a_2(-632812321, itemContent, true));
         // Added after the rows, so it always comes last.
         LazyListScope.a(scope, ActivityComposables.spacerItemLambda);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         List ids = (List) obj;
@@ -136,7 +136,7 @@ public final class ScreenActions implements Function1 {
         // waiting for the save to finish.
         BuildersKt.s(ViewModelKt.getViewModelScope(viewModel), null, null, new SetCaretakerClassesCoroutine(viewModel, id, ids, null), 3);
         ((MutableState) this.state).setValue(null);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         LazyListScope scope = (LazyListScope) obj;
@@ -150,7 +150,7 @@ public final class ScreenActions implements Function1 {
         ListItemContent itemContent = new ListItemContent(caretakers, (CaretakersViewModel) this.source, uiState, (MutableState) this.target, 1);
         scope.b(size, keyAccessor, contentTypeAccessor, new a_2(-632812321, itemContent, true));
         LazyListScope.a(scope, CaretakerComposables.trailingItem);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         DaycareFeePlanWriteRequest req = (DaycareFeePlanWriteRequest) obj;
@@ -166,7 +166,7 @@ public final class ScreenActions implements Function1 {
             BuildersKt.s(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateFeePlanAction(viewModel, id, req, null), 3);
         }
         ((MutableState) this.target).setValue(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         LazyListScope scope = (LazyListScope) obj;
@@ -183,7 +183,7 @@ public final class ScreenActions implements Function1 {
         ListItemContent itemContent = new ListItemContent(payments, (FeePaymentReviewViewModel) this.source, uiState, (MutableState) this.target, 2);
         scope.b(size, keyAccessor, contentTypeAccessor, new a_2(-632812321, itemContent, true));
         LazyListScope.a(scope, ComposableCache.spacerItem);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 5: {
         String status = (String) obj;
@@ -222,7 +222,7 @@ public final class ScreenActions implements Function1 {
                 marks = copy;
             }
         } while (!flow.compareAndSet(current, MarkAttendanceUi.copy(ui, false, null, null, null, null, null, null, marks, false, null, 895)));
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 6: {
         LazyListScope scope = (LazyListScope) obj;
@@ -236,7 +236,7 @@ public final class ScreenActions implements Function1 {
         IndexedItemAccessor contentTypeAccessor = new IndexedItemAccessor(12, students);
         StudentListLambda itemContent = new StudentListLambda(students, (MutableState) this.state, (MutableState) this.target, 0);
         scope.b(size, keyAccessor, contentTypeAccessor, new a_2(-632812321, itemContent, true));
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 7: {
         LazyListScope scope = (LazyListScope) obj;
@@ -252,7 +252,7 @@ public final class ScreenActions implements Function1 {
         ListItemContent itemContent = new ListItemContent(requests, uiState, (MutableState) this.target, (MutableState) this.source);
         scope.b(size, keyAccessor, contentTypeAccessor, new a_2(-632812321, itemContent, true));
         LazyListScope.a(scope, RequestComposables.listFooterSpacer);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       default: {
         String newValue = (String) obj;
@@ -264,7 +264,7 @@ public final class ScreenActions implements Function1 {
         // for the result.
         BuildersKt.s(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveSetting(viewModel, key, newValue, null), 3);
         ((MutableState) this.state).setValue(null);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -65,7 +65,7 @@ import runtime.LocalValuesMap;
 import runtime.MutableState;
 import runtime.State;
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.StringsKt;
 import ui.Alignments;
 import app.singleflight.ComposedModifier;

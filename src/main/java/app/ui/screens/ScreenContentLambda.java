@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements E2.f_2 {
     }
 
     /**
-     * Every branch returns r2.z_2.a. Branches 0, 1, 3 and default pick loading, error, empty or
+     * Every branch returns kotlin.Unit.INSTANCE. Branches 0, 1, 3 and default pick loading, error, empty or
      * list content inside a box built from the padding receiver. Branch 2 is a fixed placeholder,
      * and branch 4 emits dropdown items.
      */
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                 // Skip when the padding is unchanged and the composer allows skipping.
                 if ((((6 & changed) == 0 ? changed | (!composer.g(padding) ? 2 : 4) : changed) & 0x13) == 18 && composer.y()) {
                     composer.M();
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 FillElement fill = androidx.compose.foundation.layout.c_2.c;
                 V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(fill, padding);
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                 }
                 // This matches the outer box's composer.V().
                 composer.q(true);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s.N_2 padding2 = (s.N_2) receiver;
                 J.p_2 composer2 = (J.p_2) composerArg;
@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                 F2.l_2.f(padding2, "padding");
                 if ((((6 & changed2) == 0 ? changed2 | (!composer2.g(padding2) ? 2 : 4) : changed2) & 0x13) == 18 && composer2.y()) {
                     composer2.M();
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 FillElement fill2 = androidx.compose.foundation.layout.c_2.c;
                 V.q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.g(fill2, padding2);
@@ -327,7 +327,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                     }
                 }
                 composer2.q(true);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 s.N_2 padding3 = (s.N_2) receiver;
                 J.p_2 composer3 = (J.p_2) composerArg;
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                 F2.l_2.f(padding3, "padding");
                 if ((((changed3 & 6) == 0 ? changed3 | (!composer3.g(padding3) ? 2 : 4) : changed3) & 0x13) == 18 && composer3.y()) {
                     composer3.M();
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 V.q_2 paddedModifier3 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, padding3), 32);
                 s.v_2 columnPolicy3 = s.u_2.a(s.m_2.e, V.b_2.q, composer3, 54);
@@ -378,7 +378,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                 s.e_2.a(composer3, androidx.compose.foundation.layout.c_2.e(V.n_2.a, sectionGap));
                 A2_2.b("We're building this out next. The backend already supports it — the screen will land in the app shortly.", null, mutedColor, p3.l_2.o0(13), null, null, null, 0L, null, new O0.i_2(3), p3.l_2.o0(19), 0, false, 0, 0, null, null, composer3, 3462, 6, 129522);
                 composer3.q(true);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 s.N_2 padding4 = (s.N_2) receiver;
                 J.p_2 composer4 = (J.p_2) composerArg;
@@ -388,7 +388,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                 // round: 4 when the padding changed, 2 when it is equal.
                 if ((((changed4 & 6) == 0 ? changed4 | (composer4.g(padding4) ? 4 : 2) : changed4) & 0x13) == 18 && composer4.y()) {
                     composer4.M();
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 FillElement fill4 = androidx.compose.foundation.layout.c_2.c;
                 V.q_2 paddedModifier4 = androidx.compose.foundation.layout.a_2.g(fill4, padding4);
@@ -459,7 +459,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                     }
                 }
                 composer4.q(true);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 s.w_2 menuScope = (s.w_2) receiver;
                 J.p_2 composer5 = (J.p_2) composerArg;
@@ -470,7 +470,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                 // runs.
                 if ((changed5 & 0x11) == 16 && composer5.y()) {
                     composer5.M();
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 MarkAttendanceUi markAttendanceUi = (MarkAttendanceUi) payload;
                 // Each option is read as an id from d and a name from e, both cast to String. An
@@ -494,7 +494,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                     G.r_2.b(itemText, onSelect, null, null, null, false, null, null, null, composer5, 6);
                 }
                 // No layout is opened in this branch, so there is no closing composer.q(true).
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.N_2 padding6 = (s.N_2) receiver;
                 J.p_2 composer6 = (J.p_2) composerArg;
@@ -502,7 +502,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                 F2.l_2.f(padding6, "padding");
                 if ((((changed6 & 6) == 0 ? changed6 | (composer6.g(padding6) ? 4 : 2) : changed6) & 0x13) == 18 && composer6.y()) {
                     composer6.M();
-                    return r2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 FillElement fill6 = androidx.compose.foundation.layout.c_2.c;
                 V.q_2 paddedModifier6 = androidx.compose.foundation.layout.a_2.g(fill6, padding6);
@@ -602,7 +602,7 @@ public final class ScreenContentLambda implements E2.f_2 {
                     composer6.q(false);
                 }
                 composer6.q(true);
-                return r2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

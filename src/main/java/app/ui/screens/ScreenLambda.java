@@ -72,7 +72,7 @@ public final class ScreenLambda implements E2.e_2 {
         // Remembered slots are compared to this object by identity, so "nothing stored yet" means
         // exactly this instance.
         J.V_2 empty = J.l_2.a;
-        Object unit = r2.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object holder = this.holder;
         Object subject = this.subject;
         Object owner = this.owner;

@@ -60,6 +60,6 @@ public final class SubmitAction implements E2.a_2 {
                 }
             }
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.dalmero.RejectFeePaymentJob;
 import app.parent.requests.ParentRequestsViewModel;
 import app.parent.requests.RejectParentAccessAction;
 
-import r2.Unit;
+import kotlin.Unit;
 
 /** Launches the reject job of the selected view model with the entered text, then clears the reset state. */
 public final class SubmitAction2 implements Function0 {

@@ -15,6 +15,6 @@ public final class UploadAction implements E2.g_2 {
         sheetFlag.setValue(false);
         Q2.y_2.s(androidx.lifecycle.Q_2.j(viewModel), null, null,
                 new UploadActivity(viewModel, ((Number) classId).longValue(), (String) title, (String) description, (String) mediaType, null), 3);
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

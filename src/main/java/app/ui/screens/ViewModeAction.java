@@ -34,6 +34,6 @@ public final class ViewModeAction implements E2.a_2 {
             // The reload runs only after the new mode is stored, so it works against the new mode.
             activitiesViewModel.refresh();
         }
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

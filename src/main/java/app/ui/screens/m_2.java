@@ -15,7 +15,7 @@ public final class m_2 implements E2.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         standin.Material.button((Composer) composer, "IconButton", onBack, true,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { standin.Material.icon("Back", (Composer) c); return r2.z_2.a; }, false);
-        return r2.z_2.a;
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { standin.Material.icon("Back", (Composer) c); return kotlin.Unit.INSTANCE; }, false);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class n_2 extends F2.j_2 implements E2.a_2 {
     public Object b() {
         if (kind == 12) ((app.items.ui.CategoryListViewModel) getBoundReceiver()).load();
         else ((app.location2.LoginViewModel) getBoundReceiver()).togglePasswordVisible();
-        return r2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

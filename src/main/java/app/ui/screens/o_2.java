@@ -35,10 +35,10 @@ public final class o_2 implements E2.f_2 {
             else if (kind == 16) ((app.roster.ui.UploadViewModel) viewModel).loadRows();
             else if (kind == 18) ((app.settings.SettingsViewModel) viewModel).load();
             else if (kind == 20) ((app.students.ui.StudentViewModel) viewModel).loadStudents();
-            return r2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         standin.Material.button((Composer) composer, "IconButton", refresh, true,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { standin.Material.icon("Refresh", (Composer) c); return r2.z_2.a; }, false);
-        return r2.z_2.a;
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { standin.Material.icon("Refresh", (Composer) c); return kotlin.Unit.INSTANCE; }, false);
+        return kotlin.Unit.INSTANCE;
     }
 }
