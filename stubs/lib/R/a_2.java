@@ -1,11 +1,13 @@
 package R;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in: Compose's ComposableLambdaImpl. A content slot that calls its block with the
  * arguments it is given; the block is a kotlin function of matching arity.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements E2.e_2, E2.f_2, E2.g_2, E2.h_2 {
+public class a_2 implements Function2<Object, Object, Object>, E2.f_2, E2.g_2, E2.h_2 {
     public final int key;
     public final Object block;
 

@@ -1,7 +1,9 @@
 package common;
 
+import kotlin.jvm.functions.Function2;
+
 /** A button label picked by kind: 12 is the notice editor's submit ("Post" for a new notice, "Save" for an edit). */
-public final class SlotContent implements E2.e_2 {
+public final class SlotContent implements Function2 {
     public final int kind;
     public final Object subject;
 

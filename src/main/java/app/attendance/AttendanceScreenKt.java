@@ -25,7 +25,6 @@ import app.helpers.ComposeHelpers;
 import app.theme.ColorTokens;
 
 import E2.Function0;
-import E2.Function2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -41,6 +40,7 @@ import t1.CreationExtras;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AttendanceScreenKt {
     /** Attendance status options. */

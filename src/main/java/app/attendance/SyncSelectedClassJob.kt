@@ -19,14 +19,14 @@ suspend fun syncSelectedClassJob(
     while (true) { val value = viewModel.uiState.value; if (viewModel.uiState.compareAndSet(value, value.copy(toast = null))) break }
 }
 
-/** The sync as the toast effect the attendance screen launches; the screen casts it to E2.Function2
- * (the obfuscated kotlin Function2), so invoke(scope, continuation) starts the suspend body itself. */
+/** The sync as the toast effect the attendance screen launches; the screen casts it to kotlin's Function2,
+ * so invoke(scope, continuation) starts the suspend body itself. */
 class SyncSelectedClassJob(
     private val state: androidx.compose.runtime.State<MarkAttendanceUi>,
     private val repository: AttendanceRepository,
     private val viewModel: MarkAttendanceViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
-) : E2.Function2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { syncSelectedClassJob(state, repository, viewModel) } as (Any?) -> Any?)(continuation)

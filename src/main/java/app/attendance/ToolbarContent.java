@@ -10,12 +10,13 @@ import kotlin.Unit;
 import I0.FontWeight;
 
 import J.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One content body per kind. Any kind outside 0 to 5 falls to the default branch, so dateHintText
  * (kind 6) depends on that fallthrough.
  */
-public final class ToolbarContent implements E2.Function2 {
+public final class ToolbarContent implements Function2 {
   public static final ToolbarContent markAttendanceAction = new ToolbarContent(0);
   public static final ToolbarContent backButton = new ToolbarContent(1);
   public static final ToolbarContent refreshButton = new ToolbarContent(2);

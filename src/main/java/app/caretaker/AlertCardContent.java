@@ -24,11 +24,12 @@ import s0.H_2;
 import theme.ColorTokens;
 
 import util.ComposeHelpers;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Alert card bodies: kinds 0 and 1 draw a coloured label, the rest a full alert row with a count badge.
  */
-public final class AlertCardContent implements E2.e_2 {
+public final class AlertCardContent implements Function2 {
     /**
      * Kinds 0 and 1 expect a String in data and differ only in padding, 8 by 3 versus 10 by 4. Any
      * other value expects a DashboardAlert.

@@ -9,9 +9,10 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposition lambda; the variant selects which composable is invoked again with the captured arguments. */
-public final class CaretakerActionLambda implements E2.e_2 {
+public final class CaretakerActionLambda implements Function2 {
     /**
      * Variant 0 invokes CaretakerClassPicker again and variant 1 invokes CodeEntryDialog again.
      * Each constructor fixes the variant, so what first, second, third and callback hold depends

@@ -25,9 +25,10 @@ import kotlin.Unit;
 import s.O_2;
 import s.T_2;
 import s.U_2;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content sharing one submit callback and text state; the variant selects what is drawn. */
-public final class FieldComposable implements E2.e_2 {
+public final class FieldComposable implements Function2 {
     /**
      * Variants 0 and the default each draw one button that submits through ValueCallback 0 or 2.
      * Variant 1 draws a padded row with a text field and a send button.

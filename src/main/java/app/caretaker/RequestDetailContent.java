@@ -13,7 +13,6 @@ import com.garraria.alllogins.data.api.ParentAccessRequestRow;
 import kotlin.Unit;
 
 import functions.Function0;
-import functions.Function2;
 
 import graphics.ColorFactory;
 import graphics.ColorPalette;
@@ -75,6 +74,7 @@ import app.singleflight.ComposedModifier;
 import ui.HorizontalAlignment;
 import app.singleflight.ModifierCompanion;
 import app.singleflight.VerticalAlignment;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for two card layouts, chosen by kind. Kind 0 draws a caretaker card. For it,

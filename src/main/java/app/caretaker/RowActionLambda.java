@@ -14,9 +14,10 @@ import app.ui2.UiScreens;
 import app.ui3.ComposeHelpers;
 import app.ui4.AppScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposition lambda for list rows; the variant selects which row composable is invoked again. */
-public final class RowActionLambda implements E2.e_2 {
+public final class RowActionLambda implements Function2 {
     /**
      * 0 is CaretakerClassList, 1 FeePlanEditor, 2 FeePlanCard, 3 FeePaymentRow, 4 NoticeEditor and
      * 5 RequestStatusCard. Any other value renders renderSettingField.

@@ -4,7 +4,6 @@ import checks.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.Function2;
 
 import graphics.ColorPalette;
 
@@ -35,6 +34,7 @@ import app.singleflight.AlignmentValues;
 import app.singleflight.ComposeModifier;
 import app.singleflight.ComposedModifier;
 import app.singleflight.ModifierCompanion;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared composable bodies for the caretakers screen chrome, one per kind. Kind 0 is the title

@@ -35,11 +35,12 @@ import s.v_2;
 import theme.ColorTokens;
 
 import util.ComposeHelpers;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies for several screens; {@link #kind} selects which one runs with {@link #payload}.
  */
-public final class ScreenContent implements E2.e_2 {
+public final class ScreenContent implements Function2 {
     /**
      * Selects the branch in invoke: 0 takes a Caretaker, 1 a FeePayment, 2 a Long, 3 a
      * DashboardData, 4 a TextItem, 5 a Setting; any other value runs the LocationItem branch.

@@ -1,6 +1,5 @@
 package app.chat;
 
-import functions.Function2;
 
 import material.IconKt;
 
@@ -19,6 +18,7 @@ import graphics.ColorPalette;
 import roster.RosterScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 class carries seven composable bodies, and `index` picks which one runs. Each

@@ -1,6 +1,5 @@
 package app.chat;
 
-import functions.Function2;
 
 import material.TextComposable;
 
@@ -55,6 +54,7 @@ import node.ComposeSetBlock;
 import helpers.ComposeHelpers;
 
 import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This draws a chat bubble's content as a column: the body text, then the time aligned to the end.

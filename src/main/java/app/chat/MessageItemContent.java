@@ -4,7 +4,6 @@ import functions.ClassSelectCallback;
 
 import functions.Function0;
 
-import functions.Function2;
 
 import runtime.Composer;
 
@@ -21,6 +20,7 @@ import theme.TokenSurface;
 import core.ContentLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This holds the arguments needed to re-invoke one composable. `$content`'s type depends on

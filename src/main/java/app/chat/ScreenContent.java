@@ -10,11 +10,12 @@ import app.ui.school.SchoolScreenContent;
 import app.ui.theme.ColorTokens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 is the navigation icon. Any other kind composes the whole top bar.
  */
-public final class ScreenContent implements E2.e_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final b0_2 scope;
     public final MessagesViewModel viewModel;

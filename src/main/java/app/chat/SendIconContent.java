@@ -1,6 +1,5 @@
 package app.chat;
 
-import functions.Function2;
 
 import material.ProgressKt;
 
@@ -37,6 +36,7 @@ import theme.ColorTokens;
 import kotlin.Unit;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the send button content: a progress indicator while loading, otherwise the send arrow.

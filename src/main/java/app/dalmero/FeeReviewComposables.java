@@ -18,8 +18,8 @@ import kotlin.Unit;
 import s.m_2;
 import s.u_2;
 import s.v_2;
+import kotlin.jvm.functions.Function2;
 
-import E2.Function2;
 
 /** Two-argument composable bodies of the fee review screen, chosen by {@link #variant}. */
 public final class FeeReviewComposables implements Function2 {

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import app.widgets.IconCatalog;
 
 import e.ScreenComposables;
+import kotlin.jvm.functions.Function2;
 
-import E2.Function2;
 
 /** Re-invokes a count composable with the given value, chosen by {@link #variant}. */
 public final class FeeReviewWrapper implements Function2 {

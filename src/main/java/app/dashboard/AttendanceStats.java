@@ -6,12 +6,13 @@ import app.theme.ColorTokens;
 import app.ui2.UiScreens;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card for one kid. A header row holds the name and detail column with a status pill, a row of
  * three InfoCards follows, and a last-attended pill appears only when lastAttended is non-null.
  */
-public final class AttendanceStats implements E2.e_2 {
+public final class AttendanceStats implements Function2 {
     public final Long lastAttended;
     public final long accent;
     public final DaycareKidSummary kidSummary;

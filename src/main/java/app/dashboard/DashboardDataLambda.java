@@ -4,12 +4,13 @@ import com.garraria.alllogins.data.api.DashboardData;
 
 import app.ui4.AppScreens;
 import app.ui2.UiScreens;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the renderer that receives data: 0 DashboardSummary, 1 renderDashboard, 2
  * renderBillingSummary, any other value renderTotalsRow.
  */
-public final class DashboardDataLambda implements E2.e_2 {
+public final class DashboardDataLambda implements Function2 {
     public final int kind;
     public final DashboardData data;
     public final int changedFlags;

@@ -6,11 +6,12 @@ import com.garraria.alllogins.data.api.DashboardData;
 import com.garraria.alllogins.data.api.MeData;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes UiScreens.TileGrid with the captured arguments.
  */
-public final class DashboardScreenContent implements E2.e_2 {
+public final class DashboardScreenContent implements Function2 {
     public final MeData me;
     public final DashboardData dashboard;
     public final List notices;

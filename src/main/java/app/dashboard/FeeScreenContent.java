@@ -44,6 +44,7 @@ import s.N_2;
 import s.O_2;
 
 import s0.H_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * FeeScreenContent
@@ -66,7 +67,7 @@ public final class FeeScreenContent implements E2.f_2 {
     public final Object primary;
     /**
      * The expected type also depends on kind. It is an E2.a_2 for 0, CategoryListViewModel for 1,
-     * an E2.e_2 for 3 and an E2.c_2 for 4. For 2, 5 and the default it is a b0_2 holding that
+     * an Function2 for 3 and an E2.c_2 for 4. For 2, 5 and the default it is a b0_2 holding that
      * screen's UI state. Kind 1 stores the state in primary while 2, 5 and the default store it
      * here, so the two roles are swapped between them.
      */
@@ -451,7 +452,7 @@ public final class FeeScreenContent implements E2.f_2 {
                                 FeePayment feePayment = (FeePayment) summary.paymentsByFeeId.get(fee.getId());
                                 double outstanding = ChildFees.feeOutstandingAmount(fee);
                                 composer.R(1676763512);
-                                E2.e_2 onFeeAction = (E2.e_2) secondary;
+                                Function2 onFeeAction = (Function2) secondary;
                                 // The | operator evaluates all three change checks. The callback
                                 // is rebuilt when the action, the fee or the summary changes.
                                 boolean changedFee = composer.g(onFeeAction) | composer.g(fee) | composer.i(summary);

@@ -1,8 +1,9 @@
 package app.dashboard;
 
 import app.ui2.UiScreens;
+import kotlin.jvm.functions.Function2;
 
-public final class HeaderLambda implements E2.e_2 {
+public final class HeaderLambda implements Function2 {
     public final String emoji;
     public final String title;
     public final long color;

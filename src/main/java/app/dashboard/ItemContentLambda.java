@@ -12,13 +12,14 @@ import app.roster.ui.UploadRow;
 import app.ui4.AppScreens;
 import students.StudentViews;
 import app.ui2.UiScreens;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind fixes the type that item is cast to: 0 DaycareKidSummary, 1 Notice, 2 MeData, 3
  * ProgressItem, 4 UploadRow, 5 DashboardAlert, any other value Student. A mismatched pair throws
  * ClassCastException when invoke runs.
  */
-public final class ItemContentLambda implements E2.e_2 {
+public final class ItemContentLambda implements Function2 {
     public final int kind;
     public final Object item;
     public final int changedFlags;

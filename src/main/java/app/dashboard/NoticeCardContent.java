@@ -18,12 +18,13 @@ import s.T_2;
 import s.U_2;
 
 import theme.ColorTokens;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one notice in one of two forms. The constructor used picks the form: the full card (kind
  * 0) or only the status badge text (kind 1).
  */
-public final class NoticeCardContent implements E2.e_2 {
+public final class NoticeCardContent implements Function2 {
     public final int kind;
     public final long textColor;
     public final Notice notice;

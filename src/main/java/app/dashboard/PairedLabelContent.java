@@ -7,12 +7,13 @@ import J.b0_2;
 import J.m0_2;
 
 import theme.ColorTokens;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three bodies share one class, and kind decides how value, color and extra are cast. Passing
  * values of the wrong type for a kind throws ClassCastException.
  */
-public final class PairedLabelContent implements E2.e_2 {
+public final class PairedLabelContent implements Function2 {
     public final int kind;
     public final Object value;
     public final long color;

@@ -17,13 +17,14 @@ import app.daycare.ui.DaycareUiHelpers;
 import app.location2.LocationProvider;
 import screens.StudentState;
 import theme.ColorTokens;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several composable bodies, and kind picks which one. Kinds 0 to 3 have shared
  * instances below. Any other kind falls to the default branch, which draws the empty-notices
  * column.
  */
-public final class ScreenLambdas implements E2.e_2 {
+public final class ScreenLambdas implements Function2 {
 
     public static final ScreenLambdas refreshButtonLambda = new ScreenLambdas(0);
 

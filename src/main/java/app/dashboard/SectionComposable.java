@@ -1,12 +1,13 @@
 package app.dashboard;
 
 import app.theme.ColorTokens;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws only the tile's emoji. Any other kind draws the full tile: a row with the tinted
  * icon surface, then the title and subtitle in a column.
  */
-public final class SectionComposable implements E2.e_2 {
+public final class SectionComposable implements Function2 {
     public final int kind;
     public final FeatureTile tile;
 

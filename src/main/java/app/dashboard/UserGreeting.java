@@ -6,12 +6,13 @@ import com.garraria.alllogins.data.api.MeData;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws the uppercased role label. Any other kind draws the greeting card: a gradient box
  * holding a row with a 64-size surface and a text column.
  */
-public final class UserGreeting implements E2.e_2 {
+public final class UserGreeting implements Function2 {
     public final int kind;
     public final MeData me;
 

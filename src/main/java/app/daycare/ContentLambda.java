@@ -3,8 +3,9 @@ package app.daycare;
 import G.G1_2;
 import J.b0_2;
 import app.ui.screens.ButtonContent;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements E2.e_2 {
+public final class ContentLambda implements Function2 {
     public final E2.g_2 callback;
     public final boolean enabled;
     public final b0_2 firstState;

@@ -10,12 +10,13 @@ import s.T_2;
 import s.U_2;
 
 import theme.ColorTokens;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the header row of four stat tiles: enrolled, in daycare, picked up and awaiting
  * drop-off.
  */
-public final class DaycareCountsContent implements E2.e_2 {
+public final class DaycareCountsContent implements Function2 {
     public final int enrolledCount;
     public final int inDaycareCount;
     public final int pickedUpCount;

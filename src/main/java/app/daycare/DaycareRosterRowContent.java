@@ -20,13 +20,14 @@ import s.V_2;
 import s0.H_2;
 
 import theme.ColorTokens;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one roster row: an avatar with the child's initial, the name and subtitle, the status
  * chip, the action buttons for the current AttendanceState and, when the item has a log, a summary
  * of it.
  */
-public final class DaycareRosterRowContent implements E2.e_2 {
+public final class DaycareRosterRowContent implements Function2 {
     public final DaycareRosterItem item;
     public final AttendanceState state;
     public final boolean busy;

@@ -18,8 +18,9 @@ import app.theme.ColorTokens;
 import app.ui.screens.FieldValueHandler;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class FeeAssignContent implements E2.e_2 {
+public final class FeeAssignContent implements Function2 {
     /**
      * feeEnabled and planEnabled act as the expanded flags of the student and plan dropdowns. Each
      * is passed as the open state and as the expanded state of the inner lambdas.

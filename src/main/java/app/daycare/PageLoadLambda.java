@@ -1,8 +1,9 @@
 package app.daycare;
 
 import roster.RosterScreens;
+import kotlin.jvm.functions.Function2;
 
-public final class PageLoadLambda implements E2.e_2 {
+public final class PageLoadLambda implements Function2 {
     public final String name;
     public final int index;
     public final long studentId;

@@ -12,12 +12,13 @@ import app.theme.ColorTokens;
 import com.garraria.alllogins.data.api.DaycareFeePlan;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Modes 0, 1 and 2 dereference plan, so plan may be null only in the default mode, whose title
  * depends on it.
  */
-public final class PlanLabelLambda implements E2.e_2 {
+public final class PlanLabelLambda implements Function2 {
     public final int mode;
     public final DaycareFeePlan plan;
 

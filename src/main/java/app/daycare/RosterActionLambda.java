@@ -4,12 +4,13 @@ import roster.RosterScreens;
 import e.ScreenComposables;
 import app.ui4.AppScreens;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of five list screens over the same items. The choice comes from kind, which is fixed
  * at construction.
  */
-public final class RosterActionLambda implements E2.e_2 {
+public final class RosterActionLambda implements Function2 {
     public final int kind;
     public final List items;
     public final int changedFlags;

@@ -4,12 +4,13 @@ import roster.RosterScreens;
 import app.ui3.ComposeHelpers;
 import com.garraria.alllogins.data.api.DaycareRosterItem;
 import com.garraria.alllogins.data.api.Notice;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One row lambda serves two item types. kind records which constructor ran, so invoke casts item
  * to the matching type.
  */
-public final class RosterItemLambda implements E2.e_2 {
+public final class RosterItemLambda implements Function2 {
     public final int kind;
     public final Object item;
     public final boolean selected;

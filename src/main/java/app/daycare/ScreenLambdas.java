@@ -4,12 +4,13 @@ import G.A2_2;
 import G.Y0_2;
 
 import J.m0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves fourteen composable bodies, selected by index. The shared static instances are
  * what ComposableLambdas wraps.
  */
-public final class ScreenLambdas implements E2.e_2 {
+public final class ScreenLambdas implements Function2 {
 
     public static final ScreenLambdas dropOffScreenLambda = new ScreenLambdas(0);
     public static final ScreenLambdas enrolTitleLambda = new ScreenLambdas(1);

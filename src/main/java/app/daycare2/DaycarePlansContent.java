@@ -17,12 +17,13 @@ import s.T_2;
 import s.U_2;
 import s.V_2;
 import s.v_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for one fee plan: a padded column with a title row (name, type badge, optional edit
  * and delete buttons), then only the fee lines that match the plan type.
  */
-public final class DaycarePlansContent implements E2.e_2 {
+public final class DaycarePlansContent implements Function2 {
     public final boolean canManage;
 
     public final E2.a_2 onEdit;

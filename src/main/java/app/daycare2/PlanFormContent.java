@@ -15,12 +15,13 @@ import java.util.List;
 import kotlin.Unit;
 
 import s.v_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Form body: a name field, a plan-type dropdown, and then only the fee fields for the selected
  * type.
  */
-public final class PlanFormContent implements E2.e_2 {
+public final class PlanFormContent implements Function2 {
     public final b0_2 nameState;
 
     public final b0_2 expandedState;

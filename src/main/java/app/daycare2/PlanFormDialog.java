@@ -9,12 +9,13 @@ import app.ui.screens.PlanDetailsLambda;
 import com.garraria.alllogins.data.api.DaycareFeePlan;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Confirm button for the plan form. Its label comes from PlanDetailsLambda with the plan being
  * edited.
  */
-public final class PlanFormDialog implements E2.e_2 {
+public final class PlanFormDialog implements Function2 {
     public final boolean isWriting;
 
     public final E2.c_2 onSave;

@@ -5,8 +5,9 @@ import app.ui4.AppScreens;
 import kotlin.Unit;
 
 import e.ScreenComposables;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchAction implements E2.e_2 {
+public final class DispatchAction implements Function2 {
   public DispatchAction(String label, R.a_2 state, int flags, int mode) {
     this.mode = mode;
     this.label = label;

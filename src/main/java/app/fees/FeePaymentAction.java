@@ -6,12 +6,13 @@ import com.garraria.alllogins.data.api.FeeRow;
 import kotlin.Unit;
 
 import e.ScreenComposables;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a FeeRowCard for one fee row and payment. Every argument is captured at construction, so
  * new values need a new instance.
  */
-public final class FeePaymentAction implements E2.e_2 {
+public final class FeePaymentAction implements Function2 {
   public FeePaymentAction(FeeRow feeRow, FeePayment payment, double amount, E2.a_2 onDone, int flags) {
     this.feeRow = feeRow;
     this.payment = payment;

@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
 
 import helpers.ComposeHelpers;
 
@@ -51,6 +50,7 @@ import app.singleflight.ComposedModifier;
 import app.singleflight.ModifierCompanion;
 
 import units.TextUnits;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the fee payment form. It is called with the composer and its change flags
@@ -82,7 +82,7 @@ public final class FeePaymentScreen implements Function2 {
         this.note = note;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // When the low two bits of the flags equal 2 and the composer allows skipping, the whole

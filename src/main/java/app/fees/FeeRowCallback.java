@@ -3,9 +3,10 @@ package app.fees;
 import com.garraria.alllogins.data.api.FeeRow;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class FeeRowCallback implements E2.a_2 {
-  public FeeRowCallback(E2.e_2 onResult, FeeRow row, ChildFees calculator, int mode) {
+  public FeeRowCallback(Function2 onResult, FeeRow row, ChildFees calculator, int mode) {
     this.mode = mode;
     this.onResult = onResult;
     this.row = row;
@@ -13,7 +14,7 @@ public final class FeeRowCallback implements E2.a_2 {
   }
 
   public final int mode;
-  public final E2.e_2 onResult;
+  public final Function2 onResult;
   public final FeeRow row;
   public final ChildFees calculator;
 

@@ -9,13 +9,14 @@ import kotlin.Unit;
 import s.w_2;
 
 import theme.ColorTokens;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two column layouts are selected by mode. Mode 0 uses padding 18, label size 15 and an explicit
  * 10-high spacer. Any other mode uses padding 14, label size 14 and spacing of 10 between
  * children.
  */
-public final class FeeScreenContent implements E2.e_2 {
+public final class FeeScreenContent implements Function2 {
   public FeeScreenContent(String text, R.a_2 state, int mode) {
     this.mode = mode;
     this.text = text;

@@ -3,12 +3,13 @@ package app.fees;
 import kotlin.Unit;
 
 import e.ScreenComposables;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders PaymentForm for the amount. onConfirm and onDismiss are passed through unchanged, and
  * the low bit of flags is set.
  */
-public final class PaymentConfirmAction implements E2.e_2 {
+public final class PaymentConfirmAction implements Function2 {
   public PaymentConfirmAction(double amount, E2.a_2 onConfirm, E2.i_2 onDismiss, int flags) {
     this.amount = amount;
     this.onConfirm = onConfirm;

@@ -5,12 +5,13 @@ import G.G1_2;
 import J.b0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the submit control, whose action runs PaymentValidator over the form's state holders
  * before calling onSubmit.
  */
-public final class PaymentFormContent implements E2.e_2 {
+public final class PaymentFormContent implements Function2 {
   public PaymentFormContent(double limit, E2.i_2 onSubmit, b0_2 amountField, b0_2 amountError, b0_2 methodField, b0_2 transactionIdField, b0_2 transferDateField, b0_2 validationError, b0_2 referenceField, b0_2 referenceDateField, b0_2 noteField) {
     this.limit = limit;
     this.onSubmit = onSubmit;

@@ -3,11 +3,12 @@ package app.fees;
 import kotlin.Unit;
 
 import e.ScreenComposables;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one LabelValueLine from the captured label, note and timestamp.
  */
-public final class SavePaymentAction implements E2.e_2 {
+public final class SavePaymentAction implements Function2 {
   public SavePaymentAction(String label, String note, long timestamp, int flags) {
     this.label = label;
     this.note = note;

@@ -3,8 +3,9 @@ package app.home;
 import J.p_2;
 import app.ui4.AppScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LabeledButtonContent implements E2.e_2 {
+public final class LabeledButtonContent implements Function2 {
    public final String label;
    public final int index;
    public final int changedBits;

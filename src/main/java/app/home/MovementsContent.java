@@ -11,12 +11,13 @@ import c0.t_2;
 import kotlin.Unit;
 import s.u_2;
 import s.v_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One body class serves three composables, picked by variant. Any variant other than 0 or 1 draws
  * the refresh icon.
  */
-public final class MovementsContent implements E2.e_2 {
+public final class MovementsContent implements Function2 {
    public static final MovementsContent SCREEN = new MovementsContent(0);
    public static final MovementsContent BACK_BUTTON = new MovementsContent(1);
    public static final MovementsContent REFRESH_BUTTON = new MovementsContent(2);

@@ -67,7 +67,6 @@ import intrinsics.Intrinsics;
 import helpers.ComposeHelpers;
 
 import functions.Function0;
-import functions.Function2;
 import functions.ComposeLambda3;
 import functions.ClassSelectCallback;
 
@@ -85,6 +84,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body for three different forms. The constructor used fixes variant, and the

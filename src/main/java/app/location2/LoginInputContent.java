@@ -21,11 +21,11 @@ import icons.IconCatalog;
 
 import app.ui2.UiScreens;
 
-import functions.Function2;
 
 import kotlin.Unit;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless composable bodies for the login form, one per variant. The public constants are the

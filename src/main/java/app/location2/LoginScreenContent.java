@@ -46,6 +46,7 @@ import s.u_2;
 import s.v_2;
 
 import y.O_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of three forms, chosen by switchIndex: 0 is the password reset request, 1 is the
@@ -53,7 +54,7 @@ import y.O_2;
  * payload mean depends on that index. invoke casts them without checks, so a mismatched
  * constructor argument only fails, with ClassCastException, when the form is composed.
  */
-public final class LoginScreenContent implements E2.e_2 {
+public final class LoginScreenContent implements Function2 {
 
     public final int switchIndex;
     public final Object primary;

@@ -31,6 +31,7 @@ import kotlin.Unit;
 
 import w1.C_2;
 import w1.k_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One instance serves one route. routeIndex picks the screen in f and never changes after
@@ -408,7 +409,7 @@ public class ComposableRoute implements g_2 {
                     remembered19 = new RouteLambda(0, this.navController);
                     composer16.b0(remembered19);
                 }
-                E2.e_2 tileCallback = (E2.e_2) remembered19;
+                Function2 tileCallback = (Function2) remembered19;
                 composer16.q(false);
                 // This route always passes null as the third argument.
                 UiScreens.ProfileScreen(profileCallback, tileCallback, null, composer16, 0);

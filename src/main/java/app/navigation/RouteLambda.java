@@ -21,12 +21,13 @@ import v2.g_2;
 import v2.h_2;
 
 import w1.C_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseIndex fixes both the behaviour and the type captured must have: C_2 for case 0, t_2 for case
  * 1 and b0_2 for the default. Any other type throws ClassCastException when invoke runs.
  */
-public final class RouteLambda implements E2.e_2 {
+public final class RouteLambda implements Function2 {
     public final int caseIndex;
     public final Object captured;
 

@@ -20,13 +20,14 @@ import s.O_2;
 import s.T_2;
 import s.U_2;
 import s.V_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one notice as a row: a thin accent stripe on the left, then a padded column with a header
  * (type label and optional status chip), the title, an optional description, date and rejection
  * reason, and an optional row of action buttons. All inputs are fixed at construction.
  */
-public final class NoticeCard implements E2.e_2 {
+public final class NoticeCard implements Function2 {
     public final long backgroundColor;
     public final Notice notice;
     public final boolean showPrimaryAction;

@@ -7,12 +7,13 @@ import c0.L_2;
 import com.garraria.alllogins.data.api.Notice;
 
 import shared.Outlines;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one piece of a notice dialog, chosen by kind: 0 the heading, 1 the rejection reason, and
  * any other value the removal confirmation text.
  */
-public final class NoticeDialogContent implements E2.e_2 {
+public final class NoticeDialogContent implements Function2 {
 
     public final int kind;
     public final Notice notice;

@@ -16,13 +16,14 @@ import app.daycare.DropdownOptionsLambda;
 import java.util.List;
 
 import shared.Outlines;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out the notice editor as one column. In order it holds title, body, an enabled control with
  * its DropdownOptionsLambda menu, a pinned control with its menu, and a footer. An 8-unit spacer
  * separates each pair.
  */
-public final class NoticeEditorContent implements E2.e_2 {
+public final class NoticeEditorContent implements Function2 {
 
     public final b0_2 titleState;
     public final b0_2 bodyState;

@@ -8,12 +8,13 @@ import com.garraria.alllogins.data.api.Notice;
 
 import common.SlotContent;
 import app.ui.screens.SubmitAction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the notice form's submit button. Its click is a SubmitAction built from onSubmit and the
  * five field states.
  */
-public final class NoticeFormContent implements E2.e_2 {
+public final class NoticeFormContent implements Function2 {
 
     public final boolean isNew;
     public final b0_2 titleState;

@@ -1,8 +1,9 @@
 package app.notice;
 
 import components.ComposeHelpers;
+import kotlin.jvm.functions.Function2;
 
-public final class NoticeFormLauncher implements E2.e_2 {
+public final class NoticeFormLauncher implements Function2 {
 
     public final String title;
     public final boolean allowEdit;

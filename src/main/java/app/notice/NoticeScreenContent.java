@@ -2,13 +2,14 @@ package app.notice;
 
 import G.A2_2;
 import G.Y0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs twelve content blocks, selected by index. The constants 0 to 11 map to the
  * switch cases. Field names do not always match the content: emptyStateButton draws an icon with
  * no label, and newNoticeButton and rejectNoticeField draw text.
  */
-public final class NoticeScreenContent implements E2.e_2 {
+public final class NoticeScreenContent implements Function2 {
     /**
      * Fixed at construction and read on every invoke call. It must match one of the case values,
      * or the default case is used.

@@ -2,7 +2,6 @@ package app.notice;
 
 import E2.Function0;
 import E2.Function1;
-import E2.Function2;
 
 import G.A2_2;
 import G.G1_2;
@@ -43,6 +42,7 @@ import kotlin.Unit;
 import B.ComposeHelpers;
 
 import F2.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The composable body is chosen by kind. Kind 0 is a button labelled with valueState, kind 1 is a

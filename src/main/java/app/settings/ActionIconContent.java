@@ -1,6 +1,5 @@
 package app.settings;
 
-import functions.Function2;
 
 import graphics.ColorPalette;
 
@@ -13,6 +12,7 @@ import app.daycare.ui.AppStrings;
 import app.daycare.ui.DaycareUiHelpers;
 
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Instances of this class are shared for composition, and kind selects what they render. Kind 0

@@ -5,7 +5,6 @@ import com.garraria.alllogins.data.api.Setting;
 import fonts.FontWeights;
 
 import functions.Function0;
-import functions.Function2;
 
 import helpers.ComposeHelpers;
 
@@ -52,6 +51,7 @@ import app.ui4.AppScreens;
 import strings.StringsKt;
 
 import theme.ColorTokens;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits a column holding a header row (key, description and type chip), a spacer, and a value row

@@ -3,7 +3,6 @@ package app.settings;
 import com.garraria.alllogins.data.api.Setting;
 
 import functions.Function0;
-import functions.Function2;
 
 import kotlin.Unit;
 
@@ -11,6 +10,7 @@ import runtime.Composer;
 import runtime.ComposerUpdater;
 
 import app.ui4.AppScreens;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This re-invokes settingRow with the arguments captured when it was created, for use when that

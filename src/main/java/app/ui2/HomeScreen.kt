@@ -15,7 +15,7 @@ import standin.Composition
  * lays out dashboard/DashboardContent). A tile tap goes to [onTile] with the tile and the user's role.
  */
 @Composable
-fun HomeScreen(onSignOut: E2.a_2, onTile: E2.e_2) {
+fun HomeScreen(onSignOut: E2.a_2, onTile: (Any?, Any?) -> Any?) {
     val vm: DashboardViewModel = viewModel()
     val c = Composition.currentComposer() as J.p_2
     val state = effects.FlowStates.l(vm.stateHolder, c)

@@ -3,6 +3,7 @@ package app.ui2;
 import app.drawing.path.ImageVector;
 
 import static app.ui4.AppScreens.label;
+import kotlin.jvm.functions.Function2;
 
 /** Screens and icon caches under this name: home, daycare fee plans. */
 public final class UiScreens {
@@ -12,7 +13,7 @@ public final class UiScreens {
     public static ImageVector warningIcon, fallbackIcon;
 
     /** Route "home": [onTile] takes the tapped FeatureTile and the user's role (RouteLambda case 0). */
-    public static void ProfileScreen(E2.a_2 onSignOut, E2.e_2 onTile, V.q_2 modifier, J.p_2 composer, int changed) {
+    public static void ProfileScreen(E2.a_2 onSignOut, Function2 onTile, V.q_2 modifier, J.p_2 composer, int changed) {
         HomeScreenKt.HomeScreen(onSignOut, onTile);
     }
 

@@ -41,7 +41,6 @@ import node.ComposeBlock;
 
 import helpers.ComposeHelpers;
 
-import functions.Function2;
 
 import text.TextColor;
 
@@ -54,6 +53,7 @@ import measure.BoxMeasurePolicy;
 import shape.RoundedCornerShapes;
 
 import style.TextAlign;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fees card for one month. It shows a header, billed, collected and pending rows, a progress bar

@@ -33,13 +33,13 @@ import node.ComposeBlock;
 
 import helpers.ComposeHelpers;
 
-import functions.Function2;
 
 import text.TextColor;
 
 import app.daycare.ui.AppStrings;
 
 import theme.ColorTokens;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Header block for the reports screen. A row holds the amount and heading, and the title and

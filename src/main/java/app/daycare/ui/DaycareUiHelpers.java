@@ -211,6 +211,7 @@ import vector.RelativeLineTo;
 import vector.VectorKt;
 
 import viewmodels.ViewModelKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Subclasses supply getNextBoundary and getPreviousBoundary, which the shown code treats as
@@ -863,7 +864,7 @@ public abstract class DaycareUiHelpers implements BoundaryIterator {
                             if (scrollByValue == null) {
                                 scrollByValue = null;
                             }
-                            E2.e_2 scrollBy = (E2.e_2) scrollByValue;
+                            Function2 scrollBy = (Function2) scrollByValue;
                             Object axisValue = properties.get(SemanticsProperties.p);
                             if (axisValue != null) {
                                 rangeValue = axisValue;

@@ -5,11 +5,12 @@ import Q2.y_2;
 import androidx.lifecycle.Q_2;
 import com.garraria.alllogins.data.api.ParentAccessRequestRow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This action runs with two values: a required Long and a Long that may be null.
  */
-public final class ApproveRequestAction implements E2.e_2 {
+public final class ApproveRequestAction implements Function2 {
     public final ParentRequestsViewModel viewModel;
     public final ParentAccessRequestRow row;
     public final b0_2 selectedState;

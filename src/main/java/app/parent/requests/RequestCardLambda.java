@@ -7,12 +7,13 @@ import com.garraria.alllogins.data.api.ParentAccessRequestRow;
 import kotlin.Unit;
 import s.u_2;
 import s.v_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 gives the approve label carrying the request's name; any other kind gives the details
  * column.
  */
-public final class RequestCardLambda implements E2.e_2 {
+public final class RequestCardLambda implements Function2 {
     public final int kind;
     public final ParentAccessRequestRow row;
 

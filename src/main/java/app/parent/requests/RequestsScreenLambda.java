@@ -7,12 +7,13 @@ import c0.t_2;
 import kotlin.Unit;
 import s.u_2;
 import s.v_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves seven composable bodies; the kind given to the constructor picks the branch,
  * and each constant below fixes one kind from 0 to 6.
  */
-public final class RequestsScreenLambda implements E2.e_2 {
+public final class RequestsScreenLambda implements Function2 {
     public static final RequestsScreenLambda HEADER_TITLE = new RequestsScreenLambda(0);
     public static final RequestsScreenLambda LINKED_STUDENT_LABEL = new RequestsScreenLambda(1);
     public static final RequestsScreenLambda SEARCH_LABEL = new RequestsScreenLambda(2);

@@ -7,11 +7,12 @@ import com.garraria.alllogins.data.api.Student;
 import kotlin.Unit;
 import s.u_2;
 import s.v_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 gives the student card body; any other kind gives the "Deactivate ...?" prompt text.
  */
-public final class StudentCardLambda implements E2.e_2 {
+public final class StudentCardLambda implements Function2 {
     public final int kind;
     public final Student student;
 

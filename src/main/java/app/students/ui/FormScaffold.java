@@ -8,12 +8,13 @@ import J.b0_2;
 import app.roster.ui.RosterScreens;
 import app.theme.ColorTokens;
 import app.ui.screens.m_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two content blocks chosen by sectionIndex. 0 builds the bar with a RosterScreens title and an
  * onBack icon. 1 builds the StudentDialogLambdas button, wired to onBack.
  */
-public final class FormScaffold implements E2.e_2 {
+public final class FormScaffold implements Function2 {
     public final int sectionIndex;
     public final E2.a_2 onBack;
     public final b0_2 uiState;

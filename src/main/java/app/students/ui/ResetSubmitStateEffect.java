@@ -3,12 +3,13 @@ package app.students.ui;
 import J.b0_2;
 
 import T2.S_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that, once savedOk is set, rewrites the form state through copy$default and then calls
  * onDone.
  */
-public final class ResetSubmitStateEffect extends x2.i_2 implements E2.e_2 {
+public final class ResetSubmitStateEffect extends x2.i_2 implements Function2 {
     public final StudentFormViewModel viewModel;
     public final E2.a_2 onDone;
     public final b0_2 uiState;

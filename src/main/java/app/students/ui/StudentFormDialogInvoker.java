@@ -1,7 +1,6 @@
 package app.students.ui;
 
 import E2.c_2;
-import E2.e_2;
 import J.d_2;
 import J.p_2;
 import V.q_2;
@@ -10,6 +9,7 @@ import kotlin.Unit;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call into AppScreens with captured arguments. The constructor chosen fixes kind, and
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * renderCheckboxRow. Kind 1 holds an ArrayList and a Long for renderSelectField. invoke casts by
  * kind, so both sides must stay in step.
  */
-public final class StudentFormDialogInvoker implements e_2 {
+public final class StudentFormDialogInvoker implements Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;

@@ -1,7 +1,6 @@
 package app.students.ui;
 
 import E2.c_2;
-import E2.e_2;
 import J.d_2;
 import J.p_2;
 import V.q_2;
@@ -9,12 +8,13 @@ import app.ui4.AppScreens;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays renderGenderPicker with the captured arguments. As in the dialog invoker, bit 0 of
  * changedFlags is set first and the Integer received is ignored.
  */
-public final class StudentFormScreenInvoker implements e_2 {
+public final class StudentFormScreenInvoker implements Function2 {
     public final List items;
     public final String title;
     public final String subtitle;

@@ -1,8 +1,9 @@
 package app.students.ui;
 
 import ui.ComposeHelpers;
+import kotlin.jvm.functions.Function2;
 
-public final class StudentIdContent implements E2.e_2 {
+public final class StudentIdContent implements Function2 {
     public final long studentId;
     public final int flags;
 

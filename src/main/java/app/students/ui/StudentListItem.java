@@ -14,9 +14,10 @@ import s.V_2;
 
 import theme.ColorTokens;
 import ui.ComposeHelpers;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content of a student row: avatar, name with badges, details line and action buttons. */
-public final class StudentListItem implements E2.e_2 {
+public final class StudentListItem implements Function2 {
     public final boolean visible;
     public final E2.a_2 onDismiss;
     public final Student student;

@@ -3,8 +3,9 @@ package app.students.ui;
 import com.garraria.alllogins.data.api.Student;
 
 import ui.ComposeHelpers;
+import kotlin.jvm.functions.Function2;
 
-public final class StudentRowContent implements E2.e_2 {
+public final class StudentRowContent implements Function2 {
     public final Student student;
     public final String title;
     public final boolean isSelected;

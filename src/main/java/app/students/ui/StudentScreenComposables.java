@@ -8,9 +8,10 @@ import J.m0_2;
 import c0.L_2;
 
 import app.ui.components.ColorTokens;
+import kotlin.jvm.functions.Function2;
 
 /** Two-argument composable bodies used by {@link StudentScreenLambdas} and {@link StudentDialogLambdas}. */
-public final class StudentScreenComposables implements E2.e_2 {
+public final class StudentScreenComposables implements Function2 {
     public static final StudentScreenComposables BackNavBarLambda = new StudentScreenComposables(0);
     public static final StudentScreenComposables EmptyTopBar = new StudentScreenComposables(1);
     public static final StudentScreenComposables PhotoSection = new StudentScreenComposables(2);

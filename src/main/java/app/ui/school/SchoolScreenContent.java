@@ -56,6 +56,7 @@ import s.v_2;
 import u0.h_2;
 import u0.i_2;
 import u0.j_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body per screenId, all reading the single uiState. The value held in uiState must
@@ -66,7 +67,7 @@ import u0.j_2;
  * and 20 and 21 expect NoticesUi. Ids 2, 5, 8, 10, 22, 24, 27 and 28 only hand the state to an
  * action object.
  */
-public final class SchoolScreenContent implements E2.e_2 {
+public final class SchoolScreenContent implements Function2 {
     public final int screenId;
     public final b0_2 uiState;
 

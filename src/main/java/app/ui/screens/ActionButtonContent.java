@@ -7,7 +7,6 @@ import J.l_2;
 import J.p_2;
 
 import E2.Function0;
-import E2.Function2;
 
 import androidx.lifecycle.ViewModel;
 
@@ -18,6 +17,7 @@ import app.parent.requests.ParentRequestsViewModel;
 import app.parent.requests.RequestComposables;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the reject button for one item. kind uses the same mapping as SubmitAction2 (0, 1, any

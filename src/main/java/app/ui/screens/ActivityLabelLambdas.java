@@ -2,9 +2,10 @@ package app.ui.screens;
 
 import G.A2_2;
 import G.Y0_2;
+import kotlin.jvm.functions.Function2;
 
 // Icon and label content lambdas of the activities screen, chosen by index.
-public final class ActivityLabelLambdas implements E2.e_2 {
+public final class ActivityLabelLambdas implements Function2 {
 
     public static final ActivityLabelLambdas backIcon = new ActivityLabelLambdas(0);
     public static final ActivityLabelLambdas classLabel = new ActivityLabelLambdas(1);

@@ -19,12 +19,13 @@ import com.garraria.alllogins.data.api.Student;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda bodies shared by several screens; {@code which} picks the body
  * and {@code first} / {@code second} are the captured values it works on.
  */
-public final class ComposeContentLambda implements E2.e_2 {
+public final class ComposeContentLambda implements Function2 {
 
     /**
      * Chooses the body in invoke; 0 to 11 are inline, 12 to 19 go to the private methods, and any
@@ -367,7 +368,7 @@ public final class ComposeContentLambda implements E2.e_2 {
                 G.A_2 colors = G.B_2.a(p2.a_2.c, textColor, composer, 12);
                 x.d_2 shape = x.e_2.a(100);
                 composer.R(1676736768);
-                E2.e_2 onPay = (E2.e_2) this.second;
+                Function2 onPay = (Function2) this.second;
                 // The handler captures onPay, row and summary. A change in any one of them
                 // rebuilds it, and any new capture must be added to this check as well.
                 boolean changed = composer.g(onPay) | composer.g(row) | composer.i(summary);

@@ -2,12 +2,13 @@ package app.ui.screens;
 
 import G.G1_2;
 import G.e2_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the stored content through G1_2.h. kind only selects a switch branch, and every branch
  * does the same thing.
  */
-public final class ContentSlotLambda implements E2.e_2 {
+public final class ContentSlotLambda implements Function2 {
     public final int kind;
     public final e2_2 content;
 

@@ -16,13 +16,14 @@ import com.garraria.alllogins.data.api.Activity;
 import com.garraria.alllogins.data.api.FeePayment;
 import com.garraria.alllogins.data.api.FeePaymentFee;
 import com.garraria.alllogins.data.api.FeePaymentStudent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One of two cards, chosen by variant: 0 renders an Activity and any other value renders a
  * FeePayment. The item must match that choice, or the cast inside invoke throws a
  * ClassCastException.
  */
-public final class DetailContent implements E2.e_2 {
+public final class DetailContent implements Function2 {
     public final int variant;
     public final Object item;
     public final boolean showExtra;

@@ -1,7 +1,9 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function2;
+
 /** Dismiss-button slot of the activity upload sheet (kind 1): TextButton(onDismiss) { "Cancel" }. */
-public final class DismissButtonContent implements E2.e_2 {
+public final class DismissButtonContent implements Function2 {
     public final E2.a_2 onDismiss;
     public final int kind;
 

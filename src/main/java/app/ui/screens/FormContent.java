@@ -1,12 +1,13 @@
 package app.ui.screens;
 
 import J.b0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Upload form button. The button is disabled while uploading, and its label then reads
  * "Uploading…".
  */
-public final class FormContent implements E2.e_2 {
+public final class FormContent implements Function2 {
     public final E2.g_2 callback;
     public final boolean uploading;
     public final b0_2 firstState;

@@ -1,9 +1,10 @@
 package app.ui.screens;
 
 import com.garraria.alllogins.data.api.DaycareFeePlan;
+import kotlin.jvm.functions.Function2;
 
 /** The plan form's confirm label (kind 4): "Create" for a new plan, "Save" when editing one. */
-public final class PlanDetailsLambda implements E2.e_2, E2.f_2 {
+public final class PlanDetailsLambda implements Function2<Object, Object, Object>, E2.f_2 {
     private final DaycareFeePlan plan;
 
     public PlanDetailsLambda(int kind, DaycareFeePlan plan) { this.plan = plan; }

@@ -1,7 +1,9 @@
 package app.ui.screens;
 
+import kotlin.jvm.functions.Function2;
+
 /** A composable's restart block: calls it again on the composer with its changed flags (| 1); the subclasses name the composable. */
-public class RestartBlock implements E2.e_2 {
+public class RestartBlock implements Function2 {
     /** The composable call: (composer, changed flags). */
     public interface Call { void run(Object composer, int flags); }
 

@@ -42,11 +42,12 @@ import com.garraria.alllogins.data.api.Notice;
 import com.garraria.alllogins.data.api.Student;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for several screens; {@code kind} selects which one is rendered.
  */
-public final class ScreenLambda implements E2.e_2 {
+public final class ScreenLambda implements Function2 {
     /**
      * Meaning of owner, holder and subject depends on kind; invoke casts each one to the type its
      * branch expects, so a mismatch fails with ClassCastException only when that branch first

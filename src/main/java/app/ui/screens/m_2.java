@@ -1,9 +1,10 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /** A top bar's navigation icon: the back button that runs onBack (the kind only tells the screens apart). */
-public final class m_2 implements E2.e_2 {
+public final class m_2 implements Function2 {
     public final E2.a_2 onBack;
     public final int kind;
 

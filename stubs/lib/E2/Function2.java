@@ -1,5 +1,0 @@
-package E2;
-
-/** Stand-in: another name of kotlin's Function2 (see e_2). */
-public interface Function2 extends functions.Function2 {
-}
