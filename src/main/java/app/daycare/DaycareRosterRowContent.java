@@ -264,7 +264,7 @@ public final class DaycareRosterRowContent implements Function2 {
                         // own branch.
                         composer.R(1832802315);
                         composer.q(false);
-                        throw new A1.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.R(1832830600);
                     RosterScreens.StatusText("✓ Picked up", ColorTokens.success, composer, 54);

@@ -162,7 +162,7 @@ import semantics.SemanticsNode;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyKey;
 
-import serialization.SerializationException;
+import kotlinx.serialization.SerializationException;
 
 import shapes.RoundedCornerShape;
 import shapes.RoundedCornerShapeKt;

@@ -316,7 +316,7 @@ public final class ParentRequestsLambda extends F2.m_2 implements E2.c_2 {
                 return new L_2(context, 7, callbacks);
             }
             case 21: {
-                Q2.w_2 coroutineScope = (Q2.w_2) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
                 V_2 onDispose = new V_2(8, (S_2) this.captured);
                 return new v0.r0((A.G_2) this.receiver, onDispose);
             }
