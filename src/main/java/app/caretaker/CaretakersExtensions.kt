@@ -20,13 +20,13 @@ fun CaretakersViewModel.httpErrorMessage(code: Int): String = CaretakersViewMode
 /** The caretakers screen's toast effect: shows the pending toast in [snackbar], then clears it. */
 class CaretakersToast(
     private val state: androidx.compose.runtime.State<CaretakersUi>,
-    private val snackbar: G.AttendanceRepository,
+    private val snackbar: androidx.compose.material3.SnackbarHostState,
     private val viewModel: CaretakersViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val toast = state.value.toast ?: return
-        snackbar.showToast(toast)
+        snackbar.showSnackbar(toast)
         viewModel.stateFlow.update { it.copy(toast = null) }
     }
 }

@@ -1,20 +1,20 @@
 package app.home
 
 import app.flow.MutableUiState
-import app.students.StudentRepository
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal suspend fun resolveRoleJob(
     scope: CoroutineScope,
     stateHolder: androidx.compose.runtime.State<MovementsUiState>,
-    repository: StudentRepository,
+    snackbarHostState: SnackbarHostState,
     viewModel: MovementsViewModel,
 ) {
-    // Without a pending toast there is nothing to resolve, and the toast is cleared only after
-    // resolveRole returns.
+    // Without a pending toast there is nothing to show, and the toast is cleared only after
+    // showSnackbar returns.
     val toast = stateHolder.value.toast ?: return
-    repository.resolveRole(toast)
+    snackbarHostState.showSnackbar(toast)
     viewModel.state.update { prev ->
         prev.copy(toast = null)
     }
@@ -23,8 +23,8 @@ internal suspend fun resolveRoleJob(
 /** The toast effect as the coroutine block the movements screen's LaunchedEffect runs. */
 class ResolveRoleJob(
     private val stateHolder: androidx.compose.runtime.State<MovementsUiState>,
-    private val repository: StudentRepository,
+    private val snackbarHostState: SnackbarHostState,
     private val viewModel: MovementsViewModel,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = resolveRoleJob(scope, stateHolder, repository, viewModel)
+    override suspend fun invoke(scope: CoroutineScope) = resolveRoleJob(scope, stateHolder, snackbarHostState, viewModel)
 }
