@@ -71,7 +71,7 @@ import app.chat.activeChat
 import app.chat.snackbarMessage
 import app.fees.snackbarMessage
 import app.fees.state
-import app.attendance2.LocationRefresher as k_2
+import app.attendance2.StaffAttendanceToast as k_2
 import o.o0_2
 import o.t0_2
 import o0.A_2
@@ -2129,7 +2129,7 @@ abstract class ScreenComposables {
                 val invalid = composer.g(uiState) or composer.i(messagesViewModel)
                 var messageCache = composer.H()
                 if (invalid || messageCache === empty) {
-                    messageCache = app.chat.ThreadOpener(uiState, snackbarHostState, messagesViewModel, null)
+                    messageCache = app.chat.MessagesToast(uiState, snackbarHostState, messagesViewModel, null)
                     composer.b0(messageCache)
                 }
                 val showMessage = messageCache as suspend (Any?) -> Unit
@@ -3041,7 +3041,7 @@ abstract class ScreenComposables {
                 val invalid = composer.g(uiState) or composer.i(feesViewModel)
                 var messageCache = composer.H()
                 if (invalid || messageCache === empty) {
-                    messageCache = app.fees.PaymentFetchJob(uiState, snackbarHostState, feesViewModel, null)
+                    messageCache = app.fees.ParentFeesToast(uiState, snackbarHostState, feesViewModel, null)
                     composer.b0(messageCache)
                 }
                 val showMessage = messageCache as suspend (Any?) -> Unit

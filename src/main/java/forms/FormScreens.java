@@ -4,7 +4,7 @@ package forms;
 public final class FormScreens {
     private FormScreens() {}
 
-    /** Route "movements": the MovementsComposables top bar (ComposeContentLambda 13), FeeScreenContent kind 2 and the toast (ResolveRoleJob). */
+    /** Route "movements": the MovementsComposables top bar (ComposeContentLambda 13), FeeScreenContent kind 2 and the toast (MovementsToast). */
     public static void renderDetailScreen(E2.a_2 onBack, J.p_2 composer, int changed) {
         app.home.MovementsViewModel vm = (app.home.MovementsViewModel) androidx.lifecycle.viewmodel.compose.ViewModelComposeKt.viewModelOf(
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.home.MovementsViewModel.class), composer, null, null);
@@ -16,7 +16,7 @@ public final class FormScreens {
             composer.b0(hostState);
         }
         composer.q(false);
-        J.d_2.e(new app.home.ResolveRoleJob(state, (G.e2_2) hostState, vm), composer, ((app.home.MovementsUiState) state.getValue()).toast);
+        J.d_2.e(new app.home.MovementsToast(state, (G.e2_2) hostState, vm), composer, ((app.home.MovementsUiState) state.getValue()).toast);
         material.ScaffoldKt.a(null, new app.ui.screens.ComposeContentLambda(onBack, 13, vm), null, new app.ui.screens.ContentSlotLambda((G.e2_2) hostState, 0),
                 null, 0, app.theme.ColorTokens.background, 0L, null, new app.dashboard.FeeScreenContent(vm, 2, state), composer, 0, 0);
     }
@@ -33,7 +33,7 @@ public final class FormScreens {
     /**
      * Route "settings_editor": top bar ui/screens/ScreenLambda kind 15, body ScreenContentLambda's settings branch (the
      * groups, Edit for an Owner), the value dialog of the setting being edited (Save runs ScreenActions' SaveSetting
-     * branch) and the toast effect TokenRefresh.
+     * branch) and the toast effect SettingsToast.
      */
     public static void renderSettingEditor(E2.a_2 onBack, J.p_2 composer, int changed) {
         app.settings.SettingsViewModel vm = (app.settings.SettingsViewModel) androidx.lifecycle.viewmodel.compose.ViewModelComposeKt.viewModelOf(
@@ -44,7 +44,7 @@ public final class FormScreens {
         Object editing = composer.H();
         if (editing == J.l_2.a) { editing = new standin.StateImpl(null); composer.b0(editing); }
         app.settings.SettingsUiState ui = (app.settings.SettingsUiState) state.getValue();
-        runtime.RuntimeKt.e(new app.settings.TokenRefresh(state, (material.SnackbarHostState) snackbar, vm, null), composer, ui.toast);
+        runtime.RuntimeKt.e(new app.settings.SettingsToast(state, (material.SnackbarHostState) snackbar, vm, null), composer, ui.toast);
         material.ScaffoldKt.a(null, new app.ui.screens.ScreenLambda(onBack, vm, state, 15), null,
                 new app.ui.screens.ContentSlotLambda((material.SnackbarHostState) snackbar, 0), null, 0, app.theme.ColorTokens.background, 0L, null,
                 new app.ui.screens.ScreenContentLambda(vm, state, editing, 5), composer, 0, 0);

@@ -264,7 +264,7 @@ public abstract class AttendanceScreenKt {
             if (invalid || rememberedValue2 == empty) {
 
 
-                rememberedValue2 = new SyncSelectedClassJob(state, hostState, vm, null);
+                rememberedValue2 = new MarkAttendanceToast(state, hostState, vm, null);
                 composer.b0(rememberedValue2);
             }
             composer.q(false);

@@ -3,9 +3,9 @@ package app.attendance
 import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.flow.StateFlow
 
-// syncSelectedClassJob — shows the pending toast in the snackbar, then
+// markAttendanceToast — shows the pending toast in the snackbar, then
 // clears it from the UI state.
-suspend fun syncSelectedClassJob(
+suspend fun markAttendanceToast(
     stateHolder: androidx.compose.runtime.State<MarkAttendanceUi>,
     snackbarHostState: SnackbarHostState,
     viewModel: MarkAttendanceViewModel,
@@ -20,7 +20,7 @@ suspend fun syncSelectedClassJob(
 
 /** The sync as the toast effect the attendance screen launches; the screen casts it to kotlin's Function2,
  * so invoke(scope, continuation) starts the suspend body itself. */
-class SyncSelectedClassJob(
+class MarkAttendanceToast(
     private val state: androidx.compose.runtime.State<MarkAttendanceUi>,
     private val snackbarHostState: SnackbarHostState,
     private val viewModel: MarkAttendanceViewModel,
@@ -28,5 +28,5 @@ class SyncSelectedClassJob(
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { syncSelectedClassJob(state, snackbarHostState, viewModel) } as (Any?) -> Any?)(continuation)
+        (suspend { markAttendanceToast(state, snackbarHostState, viewModel) } as (Any?) -> Any?)(continuation)
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 import androidx.compose.material3.SnackbarHostState
 
 /** Shows the pending toast, then clears it from the state. */
-internal class ThreadOpener(
+internal class MessagesToast(
   private val stateHolder: androidx.compose.runtime.State<MessagesUi>,
   private val snackbarHostState: SnackbarHostState,
   private val model: MessagesViewModel,

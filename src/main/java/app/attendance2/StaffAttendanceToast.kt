@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.flow.update
 
 /** Shows the pending toast from state, then clears it. */
-internal class LocationRefresher(
+internal class StaffAttendanceToast(
     private val uiState: androidx.compose.runtime.State<AttendanceUiState>,
     private val snackbarHostState: SnackbarHostState,
     private val viewModel: AttendanceViewModel,

@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal suspend fun resolveRoleJob(
+internal suspend fun movementsToast(
     scope: CoroutineScope,
     stateHolder: androidx.compose.runtime.State<MovementsUiState>,
     snackbarHostState: SnackbarHostState,
@@ -21,10 +21,10 @@ internal suspend fun resolveRoleJob(
 }
 
 /** The toast effect as the coroutine block the movements screen's LaunchedEffect runs. */
-class ResolveRoleJob(
+class MovementsToast(
     private val stateHolder: androidx.compose.runtime.State<MovementsUiState>,
     private val snackbarHostState: SnackbarHostState,
     private val viewModel: MovementsViewModel,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = resolveRoleJob(scope, stateHolder, snackbarHostState, viewModel)
+    override suspend fun invoke(scope: CoroutineScope) = movementsToast(scope, stateHolder, snackbarHostState, viewModel)
 }

@@ -3,7 +3,7 @@ package app.fees
 import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.flow.update
 
-class PaymentFetchJob(
+class ParentFeesToast(
     private val lazyState: androidx.compose.runtime.State<ParentFeesUiState>,
     private val snackbarHostState: SnackbarHostState,
     private val viewModel: ParentFeesViewModel,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  * Shows the pending toast in [snackbarHostState], then clears it from the view model state.
  * Does nothing when no toast is pending.
  */
-class TokenRefresh(
+class SettingsToast(
     private val state: State<SettingsUiState>,
     private val snackbarHostState: SnackbarHostState,
     private val viewModel: SettingsViewModel,
