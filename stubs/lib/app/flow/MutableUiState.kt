@@ -7,6 +7,3 @@ interface MutableUiState<T> : kotlinx.coroutines.flow.MutableStateFlow<T>
 object UiStateFactory {
     @JvmStatic fun <T> create(value: T): T2.S_2<T> = T2.c(value)
 }
-
-/** asStateFlow() wrapper under the name StudentRepository. */
-class StudentRepository<T>(state: kotlinx.coroutines.flow.MutableStateFlow<T>) : T2.B_2<T>(state)

@@ -13,7 +13,6 @@ import com.garraria.alllogins.BunnyApp;
 import coroutines.BuildersKt;
 
 import app.flow.MutableUiState;
-import app.flow.StudentRepository;
 import app.flow.UiStateFactory;
 
 import shared.ComposeHelpers;
@@ -21,7 +20,7 @@ import shared.ComposeHelpers;
 public final class CaretakersViewModel extends ViewModel {
     public final BunnyApp container;
     public final MutableUiState<CaretakersUi> stateFlow;
-    public final StudentRepository uiState;
+    public final T2.B_2 uiState;
 
     /**
      * Starts in the loading state with an empty role and empty collections, then starts the first
@@ -33,7 +32,7 @@ public final class CaretakersViewModel extends ViewModel {
         ActiveFilter activeFilter = ActiveFilter.EMPTY;
         MutableUiState mutableUiState = UiStateFactory.create(new CaretakersUi(true, null, "", activeFilter, activeFilter, SortOrder.EMPTY, null, null));
         this.stateFlow = mutableUiState;
-        this.uiState = new StudentRepository(mutableUiState);
+        this.uiState = new T2.B_2(mutableUiState);
         loadCaretakers();
     }
 

@@ -2,7 +2,6 @@ package app.dashboard.ui;
 
 import coroutines.BuildersKt;
 
-import app.flow.StudentRepository;
 import app.flow.UiStateFactory;
 import app.flow.MutableUiState;
 
@@ -15,15 +14,15 @@ import app.ui.school.AppContainer;
 
 public final class ReportsViewModel extends ViewModel {
     public final BunnyApp app = AppContainer.app();
-    public final StudentRepository reportsRepository;
+    public final T2.B_2 readOnlyState;
     public final MutableUiState<ReportsUiState> state;
 
     public ReportsViewModel() {
         // The model starts in the loading state with no error and no data.
         MutableUiState initialState = UiStateFactory.create(new ReportsUiState(true, null, null));
         this.state = initialState;
-        // The repository receives the same state holder that this model exposes.
-        this.reportsRepository = new StudentRepository(initialState);
+        // The read-only view wraps the same state holder that this model exposes.
+        this.readOnlyState = new T2.B_2(initialState);
         // Called last, so every field above is set before the loader runs.
         loadReports();
     }
