@@ -7,10 +7,9 @@ import kotlinx.coroutines.CancellationException
 import retrofit2.HttpException
 
 /**
- * The caretakers load, under the name CaretakersViewModel.loadCaretakers launches it by: the
- * caller's role, the caretakers, the classes and each caretaker's assigned class ids.
+ * The caretakers load that CaretakersViewModel.loadCaretakers launches: the caller's role, the caretakers, the classes and each caretaker's assigned class ids.
  */
-class LoginViewModel(
+class CaretakersLoader(
     private val viewModel: CaretakersViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {

@@ -48,6 +48,6 @@ public final class CaretakersViewModel extends ViewModel {
 
     public final void loadCaretakers() {
         // Runs in the view model scope, so the load is cancelled when the view model is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoginViewModel(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new CaretakersLoader(this, null), 3);
     }
 }
