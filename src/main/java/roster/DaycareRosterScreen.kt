@@ -12,7 +12,7 @@ import app.daycare.ContentLambda
 import app.daycare.DaycareItemTitleLambda
 import app.daycare.DaycareUi
 import app.daycare.FeeAssignContent
-import app.daycare.LoadRosterFunction
+import app.daycare.SaveLogAction
 import app.daycare.RosterPanelLambda
 import app.daycare.RosterViewModel
 import app.daycare.enrollChildInDaycare
@@ -56,7 +56,7 @@ fun DaycareRosterScreen(onBack: E2.a_2) {
     logTarget.value?.let { item ->
         val fields = remember(item) { listOf(item.log?.meal, item.log?.nap, item.log?.diaper, item.log?.notes).map { mutableStateOf(it ?: "") as J.b0_2<String> } }
         val busy = (state.value as DaycareUi).busyForId == item.studentId
-        G.G1_2.a(null, ContentLambda(LoadRosterFunction(vm, item, logTarget), busy, fields[0], fields[1], fields[2], fields[3]), null,
+        G.G1_2.a(null, ContentLambda(SaveLogAction(vm, item, logTarget), busy, fields[0], fields[1], fields[2], fields[3]), null,
             cancel(logTarget), null, DaycareItemTitleLambda(item, 1), RosterPanelLambda(fields[3], fields[0], fields[1], fields[2], 0),
             null, 0L, 0L, 0L, 0L, 0f, null, c(), 0, 0, 0)
     }

@@ -36,12 +36,12 @@ public final class ContentLambda implements Function2 {
             // The ValueReadAction is rebuilt only when g reports a changed callback or H() returns
             // J.l_2.a. Otherwise the stored instance is reused as the click handler.
             if (changed || object == J.l_2.a) {
-                b0_2 plate = this.firstState;
-                b0_2 vehicle = this.secondState;
+                b0_2 meal = this.firstState;
+                b0_2 nap = this.secondState;
                 E2.g_2 callback = this.callback;
-                b0_2 driver = this.thirdState;
-                b0_2 phone = this.fourthState;
-                object = new ValueReadAction(callback, plate, vehicle, driver, phone);
+                b0_2 diaper = this.thirdState;
+                b0_2 notes = this.fourthState;
+                object = new ValueReadAction(callback, meal, nap, diaper, notes);
                 composer.b0(object);
             }
             E2.a_2 onClick = (E2.a_2) object;

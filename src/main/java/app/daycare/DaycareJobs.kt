@@ -11,19 +11,19 @@ open class RosterJob(private val block: suspend () -> Unit) : suspend (Coroutine
 }
 
 /** Loads the roster (RosterViewModel.loadRoster). */
-class StudentDetailViewModel(owner: RosterViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) :
+class LoadRosterJob(owner: RosterViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) :
     RosterJob({ loadDaycareRoster(owner) })
 
 /** Drops a child off (check-in). */
-class StudentState(owner: RosterViewModel, childId: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) :
+class DropOffJob(owner: RosterViewModel, childId: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) :
     RosterJob({ owner.checkin(childId) })
 
 /** Picks a child up (check-out). */
-class StudentArchiveState(owner: RosterViewModel, childId: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) :
+class PickUpJob(owner: RosterViewModel, childId: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) :
     RosterJob({ owner.checkout(childId) })
 
 /** Saves the daily log: meal, nap, diaper and notes. */
-class LoadRosterCoroutine(
+class SaveLogJob(
     owner: RosterViewModel,
     childId: Long,
     meal: String?,

@@ -68,6 +68,6 @@ public final class RosterViewModel extends W_2 {
      * Every call launches a new load.
      */
     public final void loadRoster() {
-        Q2.y_2.s(Q_2.j(this), null, null, new StudentDetailViewModel(this, null), 3);
+        Q2.y_2.s(Q_2.j(this), null, null, new LoadRosterJob(this, null), 3);
     }
 }

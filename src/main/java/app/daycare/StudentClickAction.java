@@ -27,14 +27,14 @@ public final class StudentClickAction implements Function0 {
             // viewModelScope, which the library cancels when the view model is cleared.
             long studentId = this.item.getStudentId();
             RosterViewModel viewModel = this.viewModel;
-            Q2.y_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new StudentState(viewModel, studentId, null), 3);
+            Q2.y_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new DropOffJob(viewModel, studentId, null), 3);
             return Unit.INSTANCE;
          }
          // Every kind other than 0 runs the archive job.
          default: {
             long studentId = this.item.getStudentId();
             RosterViewModel viewModel = this.viewModel;
-            Q2.y_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new StudentArchiveState(viewModel, studentId, null), 3);
+            Q2.y_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new PickUpJob(viewModel, studentId, null), 3);
             return Unit.INSTANCE;
          }
       }

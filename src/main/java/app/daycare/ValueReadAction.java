@@ -4,17 +4,17 @@ import J.b0_2;
 
 public final class ValueReadAction implements E2.a_2 {
     public final E2.g_2 callback;
-    public final b0_2 plateState;
-    public final b0_2 vehicleState;
-    public final b0_2 driverState;
-    public final b0_2 phoneState;
+    public final b0_2 mealState;
+    public final b0_2 napState;
+    public final b0_2 diaperState;
+    public final b0_2 notesState;
 
     public ValueReadAction(E2.g_2 callback, b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4) {
         this.callback = callback;
-        this.plateState = mutableState;
-        this.vehicleState = mutableState2;
-        this.driverState = mutableState3;
-        this.phoneState = mutableState4;
+        this.mealState = mutableState;
+        this.napState = mutableState2;
+        this.diaperState = mutableState3;
+        this.notesState = mutableState4;
     }
 
     /**
@@ -23,11 +23,11 @@ public final class ValueReadAction implements E2.a_2 {
      */
     @Override
     public final Object b() {
-        String plate = (String) this.plateState.getValue();
-        String vehicle = (String) this.vehicleState.getValue();
-        String driver = (String) this.driverState.getValue();
-        String phone = (String) this.phoneState.getValue();
-        this.callback.f(plate, vehicle, driver, phone);
+        String meal = (String) this.mealState.getValue();
+        String nap = (String) this.napState.getValue();
+        String diaper = (String) this.diaperState.getValue();
+        String notes = (String) this.notesState.getValue();
+        this.callback.f(meal, nap, diaper, notes);
         return kotlin.Unit.INSTANCE;
     }
 }
