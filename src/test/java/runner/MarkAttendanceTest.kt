@@ -92,6 +92,23 @@ class MarkAttendanceTest {
     }
 
     @Test
+    fun anEarlierPicksLoadAnsweringLastLeavesTheClassNowPicked() = AppDriver().use { app ->
+        app.server.model.klass(3)!!["TeacherId"] = 1L
+        app.openAttendance("teacher")
+        app.pickClass("Nursery · A")
+        app.tapIn("Class")
+        @Suppress("UNCHECKED_CAST")
+        val picks = listOf("— all classes —", "Daycare Toddlers").map { label -> nodes().last { it.onClick != null && label in it.allText() }.onClick as () -> Any? }
+        // Both picks land before any answer: all classes takes two requests in turn, Daycare Toddlers one.
+        picks.forEach { it() }
+        app.settle()
+        val s = app.screen()
+        assertTrue(s, "TextField [Class] = \"Daycare Toddlers\"" in s)
+        assertTrue(s, "Diya Sharma" in s && "Zoya Iyer" in s)
+        assertFalse(s, "Aarav Sharma" in s)
+    }
+
+    @Test
     fun changingTheDateLoadsThatDaysMarks() = AppDriver().use { app ->
         app.openAttendance("teacher")
         assertNull(selected("Meera Iyer"))

@@ -33,6 +33,8 @@ public final class MarkAttendanceViewModel extends ViewModel {
     public final BunnyApp app;
     public final S_2 _uiState;
     public final S_2<MarkAttendanceUi> uiState;
+    /** The roster load last launched by submit. */
+    public kotlinx.coroutines.Job loadJob;
 
     public MarkAttendanceViewModel() {
         BunnyApp.Companion.getClass();
@@ -105,7 +107,10 @@ public final class MarkAttendanceViewModel extends ViewModel {
         if (markAttendanceUi.classes.isEmpty()) {
             return;
         }
-        BuildersKt.s(ViewModelKt.j(this), null, null, new LoadAttendanceJob(this, markAttendanceUi, null), 3);
+        // A new load cancels the one still running, so a slower earlier load can't overwrite the
+        // rosters and marks of the class now selected.
+        if (this.loadJob != null) this.loadJob.cancel(null);
+        this.loadJob = BuildersKt.s(ViewModelKt.j(this), null, null, new LoadAttendanceJob(this, markAttendanceUi, null), 3);
     }
 
     /** Selects a class by id, clears the marks and reloads. */
