@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CancellationException
 
 /**
- * Enrols one child in daycare with the given fee plan and optional custom
- * amount. Reloads the roster on success.
+ * Enrols one child in daycare with the given fee plan and optional daily
+ * hours (the enrol form's daily hours field). Reloads the roster on success.
  */
 internal suspend fun enrollChildInDaycare(
     owner: RosterViewModel,
     childId: Long,
     plan: DaycareFeePlan,
-    customAmount: Double?,
+    dailyHours: Double?,
 ) {
     // Marks only this child's row busy. Every branch below, success, rejection or thrown
     // exception, resets busyForId to null.
@@ -26,7 +26,7 @@ internal suspend fun enrollChildInDaycare(
                 isDaycare = true,
                 planType = plan.planType,
                 feePlanId = plan.id,
-                dailyHours = customAmount,
+                dailyHours = dailyHours,
             )
         )
         if (response.success) {
